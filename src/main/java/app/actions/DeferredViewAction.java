@@ -1,0 +1,36 @@
+package app.actions;
+
+import android.widget.Toast;
+
+/**
+ * Work posted back to the UI thread for an ActionClickListener4. It reads the owner's view and
+ * activity when it runs, not when it is created.
+ */
+public final class DeferredViewAction implements Runnable {
+    public final int action;
+    public final ActionClickListener4 owner;
+
+    public DeferredViewAction(ActionClickListener4 owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            // 0 is View.VISIBLE. Actions 0 and 1 both make the view visible again but leave alpha
+            // and scale as they are.
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            case 1:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                // Any action other than 0 or 1 shows a toast; a duration of 0 is
+                // Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.activity, "zxtrjgratfctutze", 0).show();
+                return;
+        }
+    }
+}

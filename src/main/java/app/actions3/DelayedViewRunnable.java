@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * This must run on the UI thread because both modes touch the UI. ButtonActionListener posts it
+ * through runOnUiThread or a main-looper Handler.
+ */
+public final class DelayedViewRunnable implements Runnable {
+    public final ButtonActionListener outer;
+    public final int mode;
+
+    public DelayedViewRunnable(ButtonActionListener buttonActionListener, int i) {
+        this.mode = i;
+        this.outer = buttonActionListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Duration 0 equals Toast.LENGTH_SHORT.
+                Toast.makeText(this.outer.activity, "tulkeibbdsinhuqeagyeevlo", 0).show();
+                return;
+            default:
+                this.outer.view.setVisibility(View.VISIBLE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+import com.calbevik.common.base.BaseIndexClickListener;
+import com.talvalix.zdldqlliandianqizd.ddd.screens4.ThemeSelectActivity;
+
+/**
+ * Mode 0 shows one message, and every other mode shows the other.
+ */
+public final class ToastRunnable4 implements Runnable {
+    public final int mode;
+    public final BaseIndexClickListener outer;
+
+    public ToastRunnable4(BaseIndexClickListener baseIndexClickListener, int i) {
+        this.mode = i;
+        this.outer = baseIndexClickListener;
+    }
+
+    @Override
+    public final void run() {
+        BaseIndexClickListener listener;
+        int mode = this.mode;
+        if (mode == 0) {
+            listener = this.outer;
+            // The cast throws ClassCastException unless listener.activity is a
+            // ThemeSelectActivity. The same cast applies in both branches.
+            Toast.makeText((ThemeSelectActivity) listener.activity, "rczmpnkeuocyvpelwq", Toast.LENGTH_SHORT).show();
+        } else {
+            listener = this.outer;
+            Toast.makeText((ThemeSelectActivity) listener.activity, "nfwsfdydigbmletchvrmv", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

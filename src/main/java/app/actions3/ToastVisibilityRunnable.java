@@ -1,0 +1,33 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Runnable holding one of two UI actions, chosen by mode. Both touch views, so it must run on the
+ * main thread.
+ */
+public final class ToastVisibilityRunnable
+implements Runnable {
+    public final int mode;
+    public final ActionClickListener4 listener;
+
+    public ToastVisibilityRunnable(ActionClickListener4 actionClickListener4, int n) {
+        this.mode = n;
+        this.listener = actionClickListener4;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0: {
+                // 0 here is Toast.LENGTH_SHORT.
+                Toast.makeText(this.listener.activity, "zatxrcowjrqqafq", 0).show();
+                break;
+            }
+            default: {
+                // 0 is View.VISIBLE. Every mode other than 0 lands here.
+                this.listener.view.setVisibility(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+public final class DeferredTask implements Runnable {
+    public final int variant;
+    public final ClickDispatcher target;
+
+    public DeferredTask(ClickDispatcher clickDispatcher, int i) {
+        this.variant = i;
+        this.target = clickDispatcher;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Only variant 0 shows the toast; any other value makes the target's view visible, since 0
+        // is View.VISIBLE.
+        switch (this.variant) {
+            case 0:
+                Toast.makeText(this.target.activity, "nqqrynusjdbjmuba", 0).show();
+                return;
+            default:
+                ClickDispatcher clickDispatcher = this.target;
+                clickDispatcher.view.setVisibility(0);
+                return;
+        }
+    }
+}

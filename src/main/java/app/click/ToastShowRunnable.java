@@ -1,0 +1,32 @@
+package app.click;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SingleButtonActivity;
+
+/**
+ * Mode 0 shows a short toast; any other mode makes holder.view visible.
+ */
+public final class ToastShowRunnable implements Runnable {
+
+    private final int mode;
+    private final ViewActionListener holder;
+
+    public ToastShowRunnable(ViewActionListener holder, int mode){
+        this.mode = mode;
+        this.holder = holder;
+    }
+    @Override
+    public final void run(){
+        switch (mode){
+            default:
+                holder.view.setVisibility(View.VISIBLE);
+                break;
+            case 0 :
+                // The cast requires holder.activity to be a SingleButtonActivity; any other type
+                // throws ClassCastException here.
+                Toast.makeText((SingleButtonActivity) holder.activity, "fjpwjnsrsnpwqgprjknwf", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

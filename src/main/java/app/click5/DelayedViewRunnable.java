@@ -1,0 +1,27 @@
+package app.click5;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class DelayedViewRunnable implements Runnable {
+    public final ActionClickListener host;
+    public final int mode;
+    public DelayedViewRunnable(ActionClickListener context, int mode) {
+        this.mode = mode;
+        this.host = context;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 reveals the host's target view. Any other mode shows a toast instead, where
+        // duration 0 is Toast.LENGTH_SHORT.
+        switch (mode) {
+            case 0:
+                this.host.targetView.setVisibility(View.VISIBLE);
+                return;
+            default:
+                Toast.makeText(host.activity, "ufruljwugcececnukrdqkcj", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,360 @@
+package app.clicker.overlay;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import prefs.AccessibilityHolder;
+
+import com.talvalix.adtakuapp.LCAppcation;
+import com.talvalix.adtakuapp.R;
+import com.talvalix.zdldqlliandianqizd.bean.MarkPoint;
+import com.talvalix.zdldqlliandianqizd.bean.SwipeLine;
+
+import app.dialog.DialogTask;
+import util.CrashLogger;
+import widget.LineView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Owns every overlay window: the menu, marks, swipe lines and popups. markPoints and swipeLines
+ * keep the mark and line views so they can be hidden or detached together.
+ */
+public final class OverlayController {
+    public static OverlayController instance;
+    public final LCAppcation app;
+    public final WindowManager.LayoutParams baseParams;
+    public final int dialog2SizePx;
+    public int defaultInterval = 500;
+    public View dialogView;
+    public View hintView;
+    public int intervalLevel = 0;
+    public View menuView;
+    public int touchStartX;
+    public int touchStartY;
+    public int touchLastX;
+    public int touchLastY;
+    public final ArrayList<MarkPoint> markPoints = new ArrayList<>();
+    public int markCounter = 1;
+    public final int markSizePx;
+    public boolean overlayShown = false;
+    public View popupView;
+    public final ArrayList<SwipeLine> swipeLines = new ArrayList<>();
+    public final int strokeWidthPx;
+    public View tipView;
+    public final WindowManager windowManager;
+
+    public OverlayController(LCAppcation lCAppcation) {
+        app = lCAppcation;
+        windowManager = (WindowManager) lCAppcation.getSystemService("window");
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        // 2038 is TYPE_APPLICATION_OVERLAY. Flags 520 combine FLAG_NOT_FOCUSABLE and
+        // FLAG_LAYOUT_NO_LIMITS, so the menu never takes key input and may extend past screen
+        // edges.
+        layoutParams.type = 2038;
+        layoutParams.flags = 520;
+        layoutParams.width = -2;
+        layoutParams.height = -2;
+        // Gravity is top-start, so x and y are offsets from the top-left corner. The menu starts
+        // at (50, 300).
+        layoutParams.gravity = 8388659;
+        layoutParams.x = 50;
+        layoutParams.y = 300;
+        // -3 is PixelFormat.TRANSLUCENT, so transparent pixels show what lies below.
+        layoutParams.format = -3;
+        this.baseParams = layoutParams;
+        // Pixel sizes are fixed at construction from the density at that moment.
+        dialog2SizePx = dpToPx(10);
+        markSizePx = dpToPx(26);
+        strokeWidthPx = dpToPx(2);
+    }
+
+    public final void showMenu() {
+        // Without the overlay permission addView would fail, so the user is sent to this package's
+        // system settings page instead. NEW_TASK is required because the activity starts from an
+        // application context.
+        if (!Settings.canDrawOverlays(this.app)) {
+            Toast.makeText(this.app, "请先开启悬浮窗权限", Toast.LENGTH_SHORT).show();
+            this.app.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION").setData(Uri.parse("package:" + this.app.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if (this.menuView == null || this.menuView.getParent() == null) {
+            this.menuView = LayoutInflater.from(this.app).inflate(R.layout.menu, null);
+            this.menuView.setOnTouchListener(new FloatingButtonTouchListener(this));
+            TextView view = (TextView) this.menuView.findViewById(R.id.tv_marker_set);
+            TextView view2 = (TextView) this.menuView.findViewById(R.id.tv_config);
+            TextView view3 = (TextView) this.menuView.findViewById(R.id.tv_marker_add);
+            TextView view4 = (TextView) this.menuView.findViewById(R.id.tv_marker_swipe);
+            TextView view5 = (TextView) this.menuView.findViewById(R.id.tv_config_save);
+            TextView view6 = (TextView) this.menuView.findViewById(R.id.tv_hide);
+            view.setOnClickListener(new ControlClickListener(0, this, view));
+            view2.setOnClickListener(new DialogTask(this, 2));
+            view3.setOnClickListener(new MarkerToolClickListener(this, 0));
+            view4.setOnClickListener(new MarkerToolClickListener(this, 1));
+            // The label and icon reflect the stored "isShow" value, which defaults to true.
+            if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
+                view6.setText("隐藏");
+                setIconDrawable(view6, 1, true);
+            } else {
+                view6.setText("显示");
+                setIconDrawable(view6, 1, false);
+            }
+            view6.setOnClickListener(new ControlClickListener(1, this, view6));
+            view5.setOnClickListener(new ToolbarClickListener(this, 3));
+            if (this.menuView.getParent() == null) {
+                this.windowManager.addView(this.menuView, this.baseParams);
+            }
+        } else {
+            Toast.makeText(this.app, "悬浮窗已显示", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Attaches a mark view at the point's centre and registers it. The point takes the current
+     * markCounter as its num, with an "a" or "b" label suffix for swipe start or end, and the
+     * counter is then incremented.
+     */
+    public final void addMark(MarkPoint markPoint) {
+        View inflate = LayoutInflater.from(this.app).inflate(R.layout.mark_item, null);
+        TextView textView = (TextView) inflate.findViewById(R.id.mark_typ);
+        if (markPoint.getType() == 1) {
+            textView.setText(String.valueOf(this.markCounter) + "a");
+        } else if (markPoint.getType() == 2) {
+            textView.setText(String.valueOf(this.markCounter) + "b");
+        } else {
+            textView.setText(String.valueOf(this.markCounter));
+        }
+        markPoint.setNum(this.markCounter);
+        WindowManager.LayoutParams createMarkParams = createMarkParams(markPoint.getCenterX(), markPoint.getCenterY());
+        attachTouch(inflate, createMarkParams);
+        // The window is added before visibility is applied. A hidden mark is still attached, only
+        // GONE.
+        this.windowManager.addView(inflate, createMarkParams);
+        if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
+            inflate.setVisibility(0);
+        } else {
+            inflate.setVisibility(8);
+        }
+        markPoint.setMarkParams(createMarkParams);
+        markPoint.setMarkView(inflate);
+        this.markPoints.add(markPoint);
+        this.markCounter++;
+    }
+
+    /**
+     * Only views still attached are removed, since removeView on a detached view throws. This also
+     * resets the counter to 1 and defaultInterval to 500 ms.
+     */
+    public final void clearMarks() {
+        Iterator<MarkPoint> it = this.markPoints.iterator();
+        while (it.hasNext()) {
+            MarkPoint next = it.next();
+            if (!(next.getMarkView() == null || next.getMarkView().getParent() == null)) {
+                this.windowManager.removeView(next.getMarkView());
+            }
+        }
+        this.markPoints.clear();
+        this.markCounter = 1;
+        this.defaultInterval = 500;
+        removeHint();
+    }
+
+    public final void clearSwipes() {
+        Iterator<SwipeLine> it = this.swipeLines.iterator();
+        while (it.hasNext()) {
+            SwipeLine next = it.next();
+            if (!(next.getLineView() == null || next.getLineView().getParent() == null)) {
+                this.windowManager.removeView(next.getLineView());
+            }
+        }
+        this.swipeLines.clear();
+    }
+
+    /**
+     * Only toggles VISIBLE and GONE. The windows stay attached, and entries without a view are
+     * skipped.
+     */
+    public final void setMarksVisible(boolean z) {
+        Iterator<MarkPoint> it = this.markPoints.iterator();
+        while (it.hasNext()) {
+            MarkPoint next = it.next();
+            if (z && next.getMarkView() != null) {
+                next.getMarkView().setVisibility(0);
+            } else if (!z && next.getMarkView() != null) {
+                next.getMarkView().setVisibility(8);
+            }
+        }
+        Iterator<SwipeLine> it2 = this.swipeLines.iterator();
+        while (it2.hasNext()) {
+            SwipeLine next2 = it2.next();
+            if (z && next2.getLineView() != null) {
+                next2.getLineView().setVisibility(0);
+            } else if (!z && next2.getLineView() != null) {
+                next2.getLineView().setVisibility(8);
+            }
+        }
+    }
+
+    /**
+     * hintView is set to null only when it was attached. A detached one is kept.
+     */
+    public final void removeHint() {
+        if (this.hintView != null && this.hintView.getParent() != null) {
+            this.windowManager.removeView(this.hintView);
+            this.hintView = null;
+        }
+    }
+
+    /**
+     * Takes the mark centre and returns params for its top-left corner. Example: centre (540, 960)
+     * with a 72 px mark gives x 504, y 924.
+     */
+    public final WindowManager.LayoutParams createMarkParams(int i, int i2) {
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.type = this.baseParams.type;
+        // Flag 8 is FLAG_NOT_FOCUSABLE, so marks never take key focus.
+        layoutParams.flags = 8;
+        layoutParams.width = this.markSizePx;
+        layoutParams.height = this.markSizePx;
+        layoutParams.gravity = 8388659;
+        layoutParams.x = i - (this.markSizePx / 2);
+        layoutParams.y = i2 - (this.markSizePx / 2);
+        layoutParams.format = -3;
+        return layoutParams;
+    }
+
+    /**
+     * No flags are set, so windows using these params can take focus, which text input needs.
+     * Gravity 17 centres them.
+     */
+    public final WindowManager.LayoutParams createPanelParams() {
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.type = this.baseParams.type;
+        layoutParams.width = -2;
+        layoutParams.height = -2;
+        layoutParams.gravity = 17;
+        layoutParams.format = -3;
+        return layoutParams;
+    }
+
+    public final void attachTouch(View view, WindowManager.LayoutParams layoutParams) {
+        // The holders are created per view, so each mark keeps separate drag state. AtomicInteger
+        // serves as a mutable box the listener can update.
+        AtomicInteger startX = new AtomicInteger();
+        AtomicInteger startY = new AtomicInteger();
+        AtomicInteger lastX = new AtomicInteger();
+        AtomicInteger lastY = new AtomicInteger();
+        view.setOnTouchListener(new MarkerDragListener(this, startX, startY, lastX, layoutParams, lastY, view));
+    }
+
+    /**
+     * Line endpoints are copied once from the current centres.
+     */
+    public final void addSwipeLine(MarkPoint markPoint, MarkPoint markPoint2) {
+        if (markPoint == null || markPoint2 == null) {
+            CrashLogger.showMessage("起点/终点标点不能为空");
+            return;
+        }
+        LineView lineView = new LineView(this.app);
+        lineView.startX = markPoint.getCenterX();
+        lineView.startY = markPoint.getCenterY();
+        lineView.endX = markPoint2.getCenterX();
+        lineView.endY = markPoint2.getCenterY();
+        // Example with a 72 px mark: radii 18 and 24, and endInset 18 + 24 + 10 = 52.
+        lineView.smallRadius = this.markSizePx / 4;
+        lineView.largeRadius = this.markSizePx / 3;
+        lineView.endInset = lineView.smallRadius + lineView.largeRadius + 10;
+        lineView.linePaint = new Paint();
+        lineView.linePaint.setAntiAlias(true);
+        lineView.linePaint.setStrokeWidth((float) this.strokeWidthPx);
+        lineView.linePaint.setStyle(Paint.Style.STROKE);
+        // Both gradient colours are white, so the line draws in one solid colour.
+        Shader linearGradient = new LinearGradient((float) lineView.startX, (float) lineView.startY, (float) lineView.endX, (float) lineView.endY, lineView.getResources().getColor(R.color.white), lineView.getResources().getColor(R.color.white), Shader.TileMode.CLAMP);
+        lineView.linePaint.setShader(linearGradient);
+        lineView.fillPaint = new Paint();
+        lineView.fillPaint.setAntiAlias(true);
+        lineView.fillPaint.setStyle(Paint.Style.FILL);
+        lineView.setClickable(false);
+        lineView.setFocusable(false);
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.type = this.baseParams.type;
+        // 536 adds FLAG_NOT_TOUCHABLE to the base flags. The full-screen line window therefore
+        // passes touches through to the marks and apps below.
+        layoutParams.flags = 536;
+        layoutParams.width = -1;
+        layoutParams.height = -1;
+        layoutParams.format = -3;
+        this.windowManager.addView(lineView, layoutParams);
+        if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
+            lineView.setVisibility(0);
+        } else {
+            lineView.setVisibility(8);
+        }
+        // The line is keyed by the two nums, which are equal for swipes made by the toolbar.
+        this.swipeLines.add(new SwipeLine(markPoint.getNum(), markPoint2.getNum(), lineView, layoutParams));
+    }
+
+    /**
+     * i = 0 picks one icon pair and any other value the other pair. z picks which icon of the pair
+     * is used.
+     */
+    public final void setIconDrawable(TextView textView, int i, boolean z) {
+        Drawable drawable;
+        if (z) {
+            if (i == 0) {
+                drawable = this.app.getResources().getDrawable(R.drawable.ic_mark);
+            } else {
+                drawable = this.app.getResources().getDrawable(R.drawable.ic_sign);
+            }
+        } else if (i == 0) {
+            drawable = this.app.getResources().getDrawable(R.drawable.ic_swipe);
+        } else {
+            drawable = this.app.getResources().getDrawable(R.drawable.ic_mark2);
+        }
+        // setCompoundDrawables uses the drawable's existing bounds, so they must be set first or
+        // the icon is not drawn.
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        textView.setCompoundDrawables((Drawable) null, drawable, (Drawable) null, (Drawable) null);
+    }
+
+    // Real screen size minus the navigation bar height when the bar is shown
+    public final Point getScreenSize() {
+        Point point = new Point();
+        this.windowManager.getDefaultDisplay().getRealSize(point);
+        Context context = this.app;
+        Resources resources = context.getResources();
+        // These lookups return 0 when the resource is missing, and then no bar height is
+        // subtracted. Example: a real height of 2400 with a 126 px bar gives 2274.
+        int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        int i = 0;
+        if (identifier > 0) {
+            Resources resources2 = context.getResources();
+            int identifier2 = resources2.getIdentifier("config_showNavigationBar", "bool", "android");
+            if (identifier2 > 0 ? resources2.getBoolean(identifier2) : false) {
+                i = resources.getDimensionPixelSize(identifier);
+            }
+        }
+        point.y -= i;
+        return point;
+    }
+
+    /**
+     * Rounds to nearest. 26 dp at density 2.75 is 71.5, and adding 0.5 then truncating gives 72.
+     */
+    public final int dpToPx(int i) {
+        return (int) ((((float) i) * this.app.getResources().getDisplayMetrics().density) + 0.5f);
+    }
+}

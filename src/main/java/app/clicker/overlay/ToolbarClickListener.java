@@ -1,0 +1,197 @@
+package app.clicker.overlay;
+
+import android.graphics.Point;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import prefs.AccessibilityHolder;
+
+import com.talvalix.adtakuapp.LCAppcation;
+import com.talvalix.adtakuapp.R;
+import com.talvalix.zdldqlliandianqizd.bean.MarkMap;
+import com.talvalix.zdldqlliandianqizd.bean.MarkPoint;
+import com.talvalix.zdldqlliandianqizd.bean.Referesh;
+
+import app.events.EventBusHelper;
+import util.CrashLogger;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * One click handler for several overlay buttons. The action value picks the branch, and most
+ * branches end by detaching the popup, tip or dialog window that hosted the button.
+ */
+public final class ToolbarClickListener implements View.OnClickListener {
+    public final int action;
+    public final OverlayController owner;
+
+    public ToolbarClickListener(OverlayController overlayController, int i) {
+        this.action = i;
+        this.owner = overlayController;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String str;
+        switch (this.action) {
+            case 0:
+                this.owner.windowManager.removeView(this.owner.popupView);
+                return;
+            case 1:
+                this.owner.windowManager.removeView(this.owner.popupView);
+                return;
+            case 2:
+                // Level 0 maps to 500 ms and level 1 to 1000 ms. Any other level, not only 2, gets
+                // 1500 ms. The chosen level takes effect only when this button is pressed.
+                if (this.owner.intervalLevel == 0) {
+                    this.owner.defaultInterval = 500;
+                } else if (this.owner.intervalLevel == 1) {
+                    this.owner.defaultInterval = 1000;
+                } else {
+                    this.owner.defaultInterval = 1500;
+                }
+                this.owner.windowManager.removeView(this.owner.popupView);
+                return;
+            case 3:
+                // With no marks, nothing is written to the database.
+                if (this.owner.markPoints.isEmpty()) {
+                    CrashLogger.showMessage("请先添加标点");
+                    return;
+                }
+                // Save all marks under the first non-empty mark name, or a timestamped one
+                int i = 0;
+                String str2 = null;
+                for (int i2 = 0; i2 < this.owner.markPoints.size(); i2++) {
+                    if (!TextUtils.isEmpty(((MarkPoint) this.owner.markPoints.get(i2)).getName())) {
+                        str2 = ((MarkPoint) this.owner.markPoints.get(i2)).getName();
+                        break;
+                    }
+                }
+                // One timestamp string is stored on the map and on every point, so all of them
+                // share the same save time.
+                long currentTimeMillis = System.currentTimeMillis();
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                String format = simpleDateFormat.format(new Date(currentTimeMillis));
+                // Generated names have second precision. Two unnamed saves within one second
+                // resolve to the same name, and the second overwrites the first.
+                if (TextUtils.isEmpty(str2)) {
+                    long currentTimeMillis2 = System.currentTimeMillis();
+                    SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
+                    str = "连点" + simpleDateFormat2.format(new Date(currentTimeMillis2));
+                } else {
+                    str = str2;
+                }
+                // There is one map row per name. An existing row only gets its time and interval
+                // refreshed.
+                MarkMap pointMapForName = LCAppcation.instance.database.myMarkMap().getPointMapForName(str);
+                if (pointMapForName != null) {
+                    pointMapForName.setTime(format);
+                    pointMapForName.setInterval(this.owner.defaultInterval);
+                    LCAppcation.instance.database.myMarkMap().updatePointMap(pointMapForName);
+                } else {
+                    LCAppcation.instance.database.myMarkMap().insertPointMap(new MarkMap(str, format, this.owner.defaultInterval));
+                }
+                // Points saved earlier under this name are deleted before the current ones are
+                // inserted, so a save replaces rather than appends.
+                LCAppcation.instance.database.myPointDao().deleteMarkPoint(str);
+                // This renames the in-memory points as well, not only the stored copies.
+                while (i < this.owner.markPoints.size()) {
+                    ((MarkPoint) this.owner.markPoints.get(i)).setName(str);
+                    ((MarkPoint) this.owner.markPoints.get(i)).setTime(format);
+                    LCAppcation.instance.database.myPointDao().insertMarkPoint((MarkPoint) this.owner.markPoints.get(i));
+                    i++;
+                }
+                // Posted only after all writes, so listeners reload complete data.
+                EventBusHelper.getInstance().post(new Referesh());
+                // The menu is detached only while attached, since removing a detached view throws.
+                if (!(this.owner.menuView == null || this.owner.menuView.getParent() == null)) {
+                    this.owner.windowManager.removeView(this.owner.menuView);
+                    this.owner.menuView = null;
+                }
+                // Marks and swipe lines are cleared after saving, which also resets the mark
+                // counter and defaultInterval.
+                this.owner.clearMarks();
+                this.owner.clearSwipes();
+                this.owner.removeHint();
+                return;
+            case 4:
+                this.owner.windowManager.removeView(this.owner.tipView);
+                return;
+            case 5:
+                this.owner.removeHint();
+                this.owner.hintView = new View(this.owner.app);
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+                layoutParams.type = this.owner.baseParams.type;
+                layoutParams.flags = 520;
+                layoutParams.width = -1;
+                layoutParams.height = -1;
+                layoutParams.format = -3;
+                // A new tap mark starts at the centre of the usable screen. For example, 1080 x
+                // 2274 gives (540, 1137).
+                Point e = this.owner.getScreenSize();
+                int i3 = e.x / 2;
+                int i4 = e.y / 2;
+                View inflate = LayoutInflater.from(this.owner.app).inflate(R.layout.mark_item, null);
+                ((TextView) inflate.findViewById(R.id.mark_typ)).setText(String.valueOf(this.owner.markCounter));
+                WindowManager.LayoutParams markParams = this.owner.createMarkParams(i3, i4);
+                MarkPoint markPoint = new MarkPoint(this.owner.markCounter, i3, i4, inflate, markParams);
+                markPoint.setDuration(200);
+                markPoint.setInterval(500);
+                markPoint.setLoopCount(1);
+                markPoint.setDistance(5);
+                this.owner.markPoints.add(markPoint);
+                this.owner.markCounter++;
+                this.owner.attachTouch(inflate, markParams);
+                // Visibility follows the stored "isShow" setting and defaults to shown.
+                if (((Boolean) AccessibilityHolder.getValue(Boolean.TRUE, "isShow")).booleanValue()) {
+                    inflate.setVisibility(0);
+                } else {
+                    inflate.setVisibility(8);
+                }
+                this.owner.windowManager.addView(inflate, markParams);
+                this.owner.windowManager.removeView(this.owner.tipView);
+                return;
+            case 6:
+                Point e2 = this.owner.getScreenSize();
+                MarkPoint markPoint2 = new MarkPoint();
+                markPoint2.setType(1);
+                // Start and end sit 250 px left and right of centre. On a 1080 px wide screen that
+                // is x = 290 and x = 790.
+                markPoint2.setCenterX((e2.x / 2) - 250);
+                markPoint2.setCenterY(e2.y / 2);
+                markPoint2.setDuration(200);
+                markPoint2.setInterval(500);
+                markPoint2.setLoopCount(1);
+                markPoint2.setDistance(5);
+                this.owner.addMark(markPoint2);
+                // Start and end of a swipe share one mark number
+                this.owner.markCounter--;
+                // Example: with the counter at 3, the start is labelled 3a and the counter goes to
+                // 4, then back to 3. The end is labelled 3b and the counter ends at 4.
+                MarkPoint markPoint3 = new MarkPoint();
+                markPoint3.setType(2);
+                markPoint3.setCenterX((e2.x / 2) + 250);
+                markPoint3.setCenterY(e2.y / 2);
+                markPoint3.setDuration(200);
+                markPoint3.setInterval(500);
+                markPoint3.setLoopCount(1);
+                markPoint3.setDistance(5);
+                this.owner.addMark(markPoint3);
+                // The line is built only after both points have their num set by addMark.
+                this.owner.addSwipeLine(markPoint2, markPoint3);
+                this.owner.windowManager.removeView(this.owner.tipView);
+                return;
+            case 7:
+                this.owner.windowManager.removeView(this.owner.dialogView);
+                return;
+            default:
+                this.owner.windowManager.removeView(this.owner.dialogView);
+                return;
+        }
+    }
+}

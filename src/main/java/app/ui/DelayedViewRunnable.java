@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.widget.Toast;
+
+/** Runnable: either shows a toast or makes the owner's view visible. */
+public final class DelayedViewRunnable implements Runnable {
+    public final int kind;
+    public final ActivityClickListener owner;
+
+    public DelayedViewRunnable(ActivityClickListener owner, int kind) { this.kind = kind; this.owner = owner; }
+
+    /**
+     * Kind 0 shows a short toast (duration 0 is LENGTH_SHORT). Any other kind sets the owner's
+     * view to VISIBLE, which is 0.
+     */
+    @Override public void run() {
+        switch (kind) {
+            case 0: {
+
+                Toast.makeText(owner.activity, "hmxttiolghcvyncokvdvwycjv", 0).show();
+                break;
+            }
+
+            default: {
+
+                owner.view.setVisibility(0);
+                break;
+            }
+        }
+    }
+}

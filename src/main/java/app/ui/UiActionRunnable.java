@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.widget.Toast;
+
+/**
+ * Deferred UI action for a ButtonClickListener. Mode 0 makes the host's view visible, and any
+ * other mode shows a short toast.
+ */
+public final class UiActionRunnable implements Runnable {
+    public final int mode;
+    public final ButtonClickListener host;
+
+    public UiActionRunnable(ButtonClickListener host, int mode) {
+        this.host = host;
+        this.mode = mode;
+    }
+
+    /**
+     * Callers post this to the main looper or run it on the UI thread, as it touches a view or a
+     * toast.
+     */
+    @Override public final void run() {
+        switch (mode) {
+            case 0:
+                host.view.setVisibility(0);
+                break;
+            default:
+                Toast.makeText(host.activity, "zuwtpqsgerhymmgu", 0).show();
+                break;
+        }
+    }
+}
