@@ -11,7 +11,7 @@ import app.click2.DelayedAction;
 import app.click2.SleepRunnable;
 import app.click2.VersionedDbHelper2;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens.AyluaansoudfbjxzpnoActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.FlipperActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener implements View.OnClickListener
 {
     public final int mode;
-    public final AyluaansoudfbjxzpnoActivity activity;
+    public final FlipperActivity activity;
     public final View view;
 
-    public ActionClickListener(AyluaansoudfbjxzpnoActivity activity, View view, int mode)
+    public ActionClickListener(FlipperActivity activity, View view, int mode)
     {
         this.mode = mode;
         this.activity = activity; this.view = view;
@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener
                 try
                 {
                     db.execSQL("SELECT * FROM crnuckqldxksyqpin WHERE name = ?", 
-                            new String[] { "yiebvrtanarlfzwpw", "rbucbjbwavudhmdagjmxhzpd" });
+                            new String[] { "yiebvrtanarlfzwpw" });
                 }
                 finally
                 {
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener
                 try
                 {
                     db1.execSQL("DELETE FROM rxvddtazhpntutjlrhcuydnts WHERE name = ?", 
-                            new String[] { "pfdpkfzqagrrpznwyofmjc", "abezzuwhxkqjiqlmxi" });
+                            new String[] { "pfdpkfzqagrrpznwyofmjc" });
                 }
                 finally
                 {
@@ -152,12 +152,12 @@ public final class ActionClickListener implements View.OnClickListener
             }
             case 2:
             {
-                SQLiteOpenHelper helper = new AppDbHelper(activity, "cyieomxntmwmkuy.db", null, 1, 0);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "cyieomxntmwmkuy.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
                     db.execSQL("SELECT * FROM eufortrysxdamsjbqf WHERE name = ?", 
-                            new String[] { "dbgimjogadljzhenuwfwxzkf", "uobeczodvshkyjaihh" });
+                            new String[] { "dbgimjogadljzhenuwfwxzkf" });
                 }
                 finally
                 {
@@ -256,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener
                     file.delete();
                 }
                 view.animate().translationX(80.0F).translationY(85.0F).setDuration(569L).start();
-                SQLiteOpenHelper helper = new AppDbHelper(activity, "kfuuuntptasccqzopcpq.db", null, 1, 2);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "kfuuuntptasccqzopcpq.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
@@ -272,12 +272,12 @@ public final class ActionClickListener implements View.OnClickListener
                 // already started.
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new DelayedAction(28, this), 635L);
-                SQLiteOpenHelper helper1 = new AppDbHelper(activity, "rzlgrittuweswlvdaiw.db", null, 1, 3);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper(activity, "rzlgrittuweswlvdaiw.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try
                 {
                     db1.execSQL("DELETE FROM bhvizqmhigqqupmbnn WHERE name = ?", 
-                            new String[] { "hhwcmjtjmbfszgayflbvw", "dboghdcjlguaaqevpxwfcszmk" });
+                            new String[] { "hhwcmjtjmbfszgayflbvw" });
                 }
                 finally
                 {

@@ -108,7 +108,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         dbHelper = new KeyValueDbHelper(activity, "xdltqwcbnvoathibvzlaay.db", null, 1, 13);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wgqvilldsemnoetjnpmqkke WHERE name = ?", new String[]{"eqdnxnktyalxjwjdyaudfjhkh", "gjzulfttmbjunannwuijkbrg"});
+            db.execSQL("SELECT * FROM wgqvilldsemnoetjnpmqkke WHERE name = ?", new String[]{"eqdnxnktyalxjwjdyaudfjhkh"});
         } finally {
             if (db != null) {
                 db.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         dbHelper = new KeyValueDbHelper(activity, "yapuimvrpedyamiukiqtixxid.db", null, 1, 14);
         db1 = dbHelper.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM qdloezvopjuvwirfluiwzby WHERE name = ?", new String[]{"woifsuwrxixasxioauirfad", "vyoccdqkxfzbovqxdonpzlo"});
+            db1.execSQL("DELETE FROM qdloezvopjuvwirfluiwzby WHERE name = ?", new String[]{"woifsuwrxixasxioauirfad"});
         } finally {
             if (db1 != null) {
                 db1.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "plygldvjwdyveshgfqup.db", null, 1, 11);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM bdgvlmdjspsngbaaagl WHERE name = ?", new String[]{"fododhoixoybptikolq", "oyhykymriwvelujxw"});
+            db.execSQL("DELETE FROM bdgvlmdjspsngbaaagl WHERE name = ?", new String[]{"fododhoixoybptikolq"});
         } finally {
             if (db != null) {
                 db.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "pzqaughxvcajlbvpinejlvy.db", null, 1, 12);
         db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM uyankfqcxgghzlsdfnydxz WHERE name = ?", new String[]{"szppnreykfmiqwwvsenlux", "njrslslcfwdaxhhdemoaoj"});
+            db2.execSQL("SELECT * FROM uyankfqcxgghzlsdfnydxz WHERE name = ?", new String[]{"szppnreykfmiqwwvsenlux"});
         } finally {
             if (db2 != null) {
                 db2.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "ofhuxfhqpxceafwzlih.db", null, 1, 10);
         db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM rusbsceeojmceuyanf WHERE name = ?", new String[]{"vcpyjatgsiuehxtrgztdk", "xgepkshrweipxztud"});
+            db2.execSQL("DELETE FROM rusbsceeojmceuyanf WHERE name = ?", new String[]{"vcpyjatgsiuehxtrgztdk"});
         } finally {
             if (db2 != null) {
                 db2.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "ewzeragvbnjgijlxeauztgk.db", null, 1, 9);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dsvrgebjoiujbolhirwuvdlxm WHERE name = ?", new String[]{"ebuahxzllbpqwbgzk", "xorrvrdsxgbwipjwqpwfejcz"});
+            db.execSQL("SELECT * FROM dsvrgebjoiujbolhirwuvdlxm WHERE name = ?", new String[]{"ebuahxzllbpqwbgzk"});
         } finally {
             if (db != null) {
                 db.close();
@@ -476,7 +476,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "dpctudyamoaehkjzdfsfwvn.db", null, 1, 4);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yzcdzxmkxtfqstycmmztb WHERE name = ?", new String[]{"qqzoptkstkzhgdhywulobhl", "gbbgelukeekczkbvcivdfu"});
+            db.execSQL("SELECT * FROM yzcdzxmkxtfqstycmmztb WHERE name = ?", new String[]{"qqzoptkstkzhgdhywulobhl"});
         } finally {
             if (db != null) {
                 db.close();
@@ -496,7 +496,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "qynfoacxmqemqbajiutvif.db", null, 1, 5);
         db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM pbcrgexojbetecz WHERE name = ?", new String[]{"jgsxpbnmqzpcsmm", "foxnweiltrmdidsrxewj"});
+            db2.execSQL("SELECT * FROM pbcrgexojbetecz WHERE name = ?", new String[]{"jgsxpbnmqzpcsmm"});
         } finally {
             if (db2 != null) {
                 db2.close();
@@ -544,7 +544,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "hlruebgoghtjlcsfw.db", null, 1, 8);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM midbtzwtepceadvm WHERE name = ?", new String[]{"lyvzyaqimagczpghyfjito", "insqwgokmlkihgibqs"});
+            db.execSQL("DELETE FROM midbtzwtepceadvm WHERE name = ?", new String[]{"lyvzyaqimagczpghyfjito"});
         } finally {
             if (db != null) {
                 db.close();
@@ -597,7 +597,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "jpijriktzrgaklvcmesrix.db", null, 1, 6);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lycgukgjanqwlsyxtyoxwpqwb WHERE name = ?", new String[]{"vnipygxtlenroceqd", "jsxajhogxlqnpskflkvhuwsb"});
+            db.execSQL("DELETE FROM lycgukgjanqwlsyxtyoxwpqwb WHERE name = ?", new String[]{"vnipygxtlenroceqd"});
         } finally {
             if (db != null) {
                 db.close();

@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 AppDatabaseHelper helper_12 = new AppDatabaseHelper(activity, "jgsthkqhvtlaxuuthdintpvhz.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db_12 = helper_12.getWritableDatabase();
                 try {
-                    db_12.execSQL("DELETE FROM unywfgnyzvozlcnyzfrjj WHERE name = ?", new String[] { "faaagyxqlnbjrfdr", "ivmerqtoviuemufrglczwu" });
+                    db_12.execSQL("DELETE FROM unywfgnyzvozlcnyzfrjj WHERE name = ?", new String[] { "faaagyxqlnbjrfdr" });
                 } finally {
                     db_12.close();
                     helper_12.close();

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.effects.ViewEffects;
+import app.click.AppUtils;
 
 import com.talvalix.zdldqlliandianqizd.ddd.screens.RatingDateActivity;
 
@@ -68,7 +68,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // declared, startActivity throws and the rest of this case is skipped.
                 intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GjowdvvxrqqyenkvActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "kypmkqwjslthuhnhzfa.db", null, 1, 1);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "kypmkqwjslthuhnhzfa.db", null, 1, 1);
                 // Opening may create the database file. An exception from opening or from execSQL
                 // is not caught here and escapes onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -105,10 +105,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(12));
                 service.shutdown();
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "pletmpsdyedogdhznhgxcuhma.db", null, 1, 2);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "pletmpsdyedogdhznhgxcuhma.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjokmnaesnyasqjwremqyea WHERE name = ?", new String[]{"licrpceauxavpiwteqxnlsacr", "noktldduxpvnjtfeupmyhbevy"});
+                    database.execSQL("SELECT * FROM kjokmnaesnyasqjwremqyea WHERE name = ?", new String[]{"licrpceauxavpiwteqxnlsacr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // A scale of 1.4953258 draws the view at about 150% of its width and height.
                 target.animate().scaleX(1.4953258F).scaleY(1.4953258F).setDuration(853L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "uzsyqyzwgwbgurlgqnzpcxvih.db", null, 1, 3);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "uzsyqyzwgwbgurlgqnzpcxvih.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ckpftbpyaejdaolukqsxn SET value = ? WHERE name = ?", new String[]{"adpjrxrtlsfmjrzuhxdilgpsv", "jqzrvefmbihgavsnlywjdz"});
@@ -160,10 +160,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 service.execute(new SleepRunnable(14));
                 service.shutdown();
                 RatingDateActivity host = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(host, "ovkijhcebyljoeeut.db", null, 1, 4);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(host, "ovkijhcebyljoeeut.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ubsmuhgfsdukudu WHERE name = ?", new String[]{"mphbfwqpwqbgnuwrakzbh", "fhzyyzcqpekwypyrzfuhuv"});
+                    database.execSQL("SELECT * FROM ubsmuhgfsdukudu WHERE name = ?", new String[]{"mphbfwqpwqbgnuwrakzbh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -173,10 +173,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 host.startActivity(intent);
                 View target = this.view;
                 target.animate().alpha(0.22748822F).setDuration(600L).start();
-                SQLiteOpenHelper secondHelper = new VersionedDbHelper(host, "dsepmwkoxanzkxka.db", null, 1, 5);
+                SQLiteOpenHelper secondHelper = new AppDatabaseHelper(host, "dsepmwkoxanzkxka.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cilkmnyxqpaouzllu WHERE name = ?", new String[]{"likgnkxlagakcqzptq", "syucsmfjlsmtfdgftwrz"});
+                    secondDatabase.execSQL("DELETE FROM cilkmnyxqpaouzllu WHERE name = ?", new String[]{"likgnkxlagakcqzptq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -258,10 +258,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(14);
                 target.animate().translationX(132.0F).translationY(116.0F).setDuration(718L).start();
                 Activity host = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(host, "pdmeypibasvdxrsbgucxait.db", null, 1, 6);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(host, "pdmeypibasvdxrsbgucxait.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vrnaekurgvvefnz WHERE name = ?", new String[]{"livuxnbvyvqhhdzruz", "pzezyzzxurvwlepndxhi"});
+                    database.execSQL("DELETE FROM vrnaekurgvvefnz WHERE name = ?", new String[]{"livuxnbvyvqhhdzruz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -278,10 +278,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 service.execute(new SleepRunnable(15));
                 service.shutdown();
                 RatingDateActivity host = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(host, "bmrmharudqkdhmofgxseb.db", null, 1, 7);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(host, "bmrmharudqkdhmofgxseb.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efnrgreyazdftfc WHERE name = ?", new String[]{"qsdmcqjiuvmtlarxkrdmfdr", "lchzqsafnyqkfwkmnfohw"});
+                    database.execSQL("SELECT * FROM efnrgreyazdftfc WHERE name = ?", new String[]{"qsdmcqjiuvmtlarxkrdmfdr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = ViewEffects.rotateAndNewIntent(target, 403L, 359.0F);
+                Intent intent = AppUtils.animateRotate(target, 403L, 359.0F);
                 intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.BurkkuzfbohpwjosyomActivity");
                 context.startActivity(intent);
                 // Scale is separate from the rotation started by the call above, so both
@@ -337,10 +337,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 service.execute(new SleepRunnable(16));
                 service.shutdown();
                 RatingDateActivity host = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(host, "ogqhbmocsnqbjghvmqhbf.db", null, 1, 8);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(host, "ogqhbmocsnqbjghvmqhbf.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bwjojnrnfdqqnexhbodwmvx WHERE name = ?", new String[]{"apqqqsfhxjxugtfesefejlca", "jefhnmmhhlfancojrozamsn"});
+                    database.execSQL("SELECT * FROM bwjojnrnfdqqnexhbodwmvx WHERE name = ?", new String[]{"apqqqsfhxjxugtfesefejlca"});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             default: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "bbsogzsnyabrntjidanfhr.db", null, 1, 9);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "bbsogzsnyabrntjidanfhr.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO vrfslxlircpwyyvhwjdpe (name, value) VALUES (?, ?)", new String[]{"hxqxglfsectfotzffa", "jlzkjthynydgldvtzhcdivms"});
@@ -369,7 +369,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable(18));
                 service.shutdown();
-                SQLiteOpenHelper secondHelper = new VersionedDbHelper(context, "gblcurcxuguoednr.db", null, 1, 10);
+                SQLiteOpenHelper secondHelper = new AppDatabaseHelper(context, "gblcurcxuguoednr.db", null, 1, 10);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO djssfcfpmztxwxwmfhcnajt (name, value) VALUES (?, ?)", new String[]{"pvzyrzjkiduiodlkpvty", "brwkrfldzckghpnuaghhlxje"});
@@ -393,10 +393,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper thirdHelper = new VersionedDbHelper(context, "zlidvrujuebjwaskxckx.db", null, 1, 11);
+                SQLiteOpenHelper thirdHelper = new AppDatabaseHelper(context, "zlidvrujuebjwaskxckx.db", null, 1, 11);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM hnczrbtxhynjdgxxkrpoo WHERE name = ?", new String[]{"igtvolvoakqqqjeunn", "nvjbuldsdxwyoikttxcwftrcs"});
+                    thirdDatabase.execSQL("DELETE FROM hnczrbtxhynjdgxxkrpoo WHERE name = ?", new String[]{"igtvolvoakqqqjeunn"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

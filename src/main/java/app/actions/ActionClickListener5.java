@@ -54,7 +54,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick, so the rest of this case is skipped.
                 try {
-                    drillResearcherId.execSQL("SELECT * FROM ljpcmyzizlhklyckzwfa WHERE name = ?", new String[]{"xutexquixqafnwkkobmfmdcf", "aczncqzyiyrexuyomygrrzrpz"});
+                    drillResearcherId.execSQL("SELECT * FROM ljpcmyzizlhklyckzwfa WHERE name = ?", new String[]{"xutexquixqafnwkkobmfmdcf"});
 
                 } finally {
                     drillResearcherId.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase captain = captainHelper.getWritableDatabase();
 
                 try {
-                    captain.execSQL("SELECT * FROM qiemypanibjwxjltrc WHERE name = ?", new String[]{"gmkykuleqxjgcsebwb", "bybwciduwmhztye"});
+                    captain.execSQL("SELECT * FROM qiemypanibjwxjltrc WHERE name = ?", new String[]{"gmkykuleqxjgcsebwb"});
 
                 } finally {
                     captain.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // does not wait. onClick returns while the task may still be running on a pool
                 // thread.
                 ScheduledExecutorService majorExecutorService = Executors.newScheduledThreadPool(4);
-                majorExecutorService.execute(new ActionClickRunnable2(1));
+                majorExecutorService.execute(new DelayRunnable(1));
                 majorExecutorService.shutdown();
 
 
@@ -158,12 +158,12 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             break;
             case 2: {
                 Context context = activity;
-                VersionedDbHelper photoOfficerHelper = new VersionedDbHelper(context, "citqudzgoerqvcjjweku.db", null, 1, 28);
+                AppDatabaseHelper photoOfficerHelper = new AppDatabaseHelper(context, "citqudzgoerqvcjjweku.db", null, 1, 28);
 
                 SQLiteDatabase photoOfficer = photoOfficerHelper.getWritableDatabase();
 
                 try {
-                    photoOfficer.execSQL("SELECT * FROM gswlkyfwjknzhqfvkubd WHERE name = ?", new String[]{"mcxebvyfdcxaepztjs", "phrbpjzkhjfiounnl"});
+                    photoOfficer.execSQL("SELECT * FROM gswlkyfwjknzhqfvkubd WHERE name = ?", new String[]{"mcxebvyfdcxaepztjs"});
 
                 } finally {
                     photoOfficer.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
 
                 ScheduledExecutorService lieutenantJuniorGradeExecutorService = Executors.newScheduledThreadPool(1);
-                lieutenantJuniorGradeExecutorService.execute(new ActionClickRunnable2(0));
+                lieutenantJuniorGradeExecutorService.execute(new DelayRunnable(0));
                 lieutenantJuniorGradeExecutorService.shutdown();
 
 
@@ -210,7 +210,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 if (logisticsOfficer.exists()) {
                     logisticsOfficer.delete();
                 }
-                VersionedDbHelper administrativeOfficerHelper = new VersionedDbHelper(context, "ekbqzmvarapnoajvklf.db", null, 1, 29);
+                AppDatabaseHelper administrativeOfficerHelper = new AppDatabaseHelper(context, "ekbqzmvarapnoajvklf.db", null, 1, 29);
 
                 SQLiteDatabase administrativeOfficer = administrativeOfficerHelper.getWritableDatabase();
 
@@ -278,7 +278,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase alternateStaffId = alternateStaffIdHelper.getWritableDatabase();
 
                 try {
-                    alternateStaffId.execSQL("SELECT * FROM sgfbduoquqvjjhce WHERE name = ?", new String[]{"jjqtqvtmsnpmiupda", "vvstmrgoptudvas"});
+                    alternateStaffId.execSQL("SELECT * FROM sgfbduoquqvjjhce WHERE name = ?", new String[]{"jjqtqvtmsnpmiupda"});
 
                 } finally {
                     alternateStaffId.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // about 820 ms later even if the activity has finished meanwhile. It holds this
                 // listener, which keeps the activity and view reachable until it runs.
                 Handler teacherRealnameHandler = new Handler(Looper.getMainLooper());
-                teacherRealnameHandler.postDelayed(new ActionClickRunnable(17, this), 820);
+                teacherRealnameHandler.postDelayed(new ViewActionRunnable(17, this), 820);
 
 
                 Intent alternativeTellteurIntent = new Intent();
@@ -329,7 +329,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase deputyHeadmasterId = deputyHeadmasterIdHelper.getWritableDatabase();
 
                 try {
-                    deputyHeadmasterId.execSQL("SELECT * FROM jqqgzpyoavghlycrjow WHERE name = ?", new String[]{"churnynjrxbmkvdotzlmrvwr", "sfytdesvmiipueutfvkmor"});
+                    deputyHeadmasterId.execSQL("SELECT * FROM jqqgzpyoavghlycrjow WHERE name = ?", new String[]{"churnynjrxbmkvdotzlmrvwr"});
 
                 } finally {
                     deputyHeadmasterId.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 Handler collegeTeacherRealnameHandler = new Handler(Looper.getMainLooper());
                 // Same pattern as above, with a 900 ms delay on the main looper. The posted
                 // runnable keeps this listener alive until it runs.
-                collegeTeacherRealnameHandler.postDelayed(new ActionClickRunnable(18, this), 900);
+                collegeTeacherRealnameHandler.postDelayed(new ViewActionRunnable(18, this), 900);
 
                 new File(context.getFilesDir(), "swmjwgauzkmrpflehknfmizib.txt");
 
@@ -350,14 +350,14 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 Context context = activity;
                 collegeTeacherIdFile = new File(context.getFilesDir(), "npubrjlpjapozdqdtv.txt");
                 ScheduledExecutorService collegeTeacherIdExecutorService = Executors.newScheduledThreadPool(1);
-                collegeTeacherIdExecutorService.execute(new ActionClickRunnable2(2));
+                collegeTeacherIdExecutorService.execute(new DelayRunnable(2));
                 collegeTeacherIdExecutorService.shutdown();
 
                 new File(context.getFilesDir(), "wctdowdilstjiuvpb.txt");
 
                 // The component set on the next line overrides whatever target the returned intent
                 // carried.
-                Intent seniorIntent = AppUtils.animateAndCreateIntent(view, 117f, 165f, 839);
+                Intent seniorIntent = AppUtils.animateTranslate(view, 117f, 165f, 839);
                 seniorIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.RvclwxalqutzaivkqznhlaftqActivity");
                 context.startActivity(seniorIntent);
 
@@ -395,7 +395,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                         }
                 }
                 ScheduledExecutorService officerCandidatesExecutorService = Executors.newScheduledThreadPool(4);
-                officerCandidatesExecutorService.execute(new ActionClickRunnable2(3));
+                officerCandidatesExecutorService.execute(new DelayRunnable(3));
                 officerCandidatesExecutorService.shutdown();
             }
             break;
@@ -409,7 +409,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 try {
                     // The delete removes only the rows whose name matches the bound value. Zero
                     // matches is not an error.
-                    cadet.execSQL("DELETE FROM xgfodwdtsbcuwcuizkscif WHERE name = ?", new String[]{"upzoqzifntgzltnq", "tzptuyaymecaajghvgihxs"});
+                    cadet.execSQL("DELETE FROM xgfodwdtsbcuwcuizkscif WHERE name = ?", new String[]{"upzoqzifntgzltnq"});
 
                 } finally {
                     cadet.close();
@@ -417,7 +417,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 }
 
                 ScheduledExecutorService futureManagementExecutorService = Executors.newScheduledThreadPool(2);
-                futureManagementExecutorService.execute(new ActionClickRunnable2(4));
+                futureManagementExecutorService.execute(new DelayRunnable(4));
                 futureManagementExecutorService.shutdown();
 
                 Intent managementProfessionalIntent = new Intent();
@@ -444,7 +444,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             default: {
                 com.kwad.components.ad.feed.widget.s_2.C(view, 0.2710575f, 0.2710575f, 108);
                 ScheduledExecutorService assistantProfessorExecutorService = Executors.newScheduledThreadPool(1);
-                assistantProfessorExecutorService.execute(new ActionClickRunnable2(5));
+                assistantProfessorExecutorService.execute(new DelayRunnable(5));
                 assistantProfessorExecutorService.shutdown();
                 Intent associateProfessorIntent = new Intent();
                 // This is typed as ItemListActivity rather than Context because runOnUiThread
@@ -460,7 +460,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before the last launch below, rather than queueing it.
-                context.runOnUiThread(new ActionClickRunnable(19, this));
+                context.runOnUiThread(new ViewActionRunnable(19, this));
 
 
                 // This is the third launch of the same activity in this branch.

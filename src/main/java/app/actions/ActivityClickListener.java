@@ -4,23 +4,23 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import click2.SleepRunnable;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.MenuActivity;
+import app.click2.SleepRunnable;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.FrameActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity. Action 0 starts the same in-app activity three times. Any other
+ * Click handler for FrameActivity. Action 0 starts the same in-app activity three times. Any other
  * value only sleeps on a worker, deletes a file and animates the view.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final FrameActivity activity;
     public final View view;
 
-    public ActivityClickListener(MenuActivity activity, View view, int action) {
+    public ActivityClickListener(FrameActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -100,11 +100,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Two independent pools are each shut down after one task, so tasks 8 and 9 may
                 // run in either order. rotation is absolute at 141 degrees.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new UiActionRunnable(8));
+                service.execute(new SleepRunnable(8));
                 service.shutdown();
                 this.view.animate().rotation(141.0f).setDuration(967).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new UiActionRunnable(9));
+                service2.execute(new SleepRunnable(9));
                 service2.shutdown();
                 return;
         }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.click.AnimUtil;
+import app.click.AppUtils;
 import com.talvalix.zdldqlliandianqizd.ddd.screens.HostActivity;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // execute run, and the pool's threads end once it finishes. Only one task is
                 // submitted, so the pool size of 3 makes no difference.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new UiActionRunnable(23));
+                executor.execute(new SleepRunnable(23));
                 executor.shutdown();
                 Math.max(119, 252);
                 String.valueOf(119);
@@ -113,7 +113,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(host3, "rmhaslhahhgfpcuzaqwmbwf.db", null, 1, 17);
                 SQLiteDatabase writable2 = helper2.getWritableDatabase();
                 try {
-                    writable2.execSQL("DELETE FROM jibmujywvokfiviqxkbbxtcqj WHERE name = ?", new String[]{"mewqkrnxdakescygkjkh", "moiqdjkajmrlinibdrunlpksh"});
+                    writable2.execSQL("DELETE FROM jibmujywvokfiviqxkbbxtcqj WHERE name = ?", new String[]{"mewqkrnxdakescygkjkh"});
                 } finally {
                     writable2.close();
                     helper2.close();
@@ -141,16 +141,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AppDatabaseHelper(host4, "zqkyvalkvkouzcezbprrkgwt.db", null, 1, 15);
                 SQLiteDatabase writable3 = helper3.getWritableDatabase();
                 try {
-                    writable3.execSQL("DELETE FROM egbnkggfuvncnetffqyviixm WHERE name = ?", new String[]{"qroirrovrcwzvzggrwxqzkxxw", "lwhyurgsujfurcginkjfstnt"});
+                    writable3.execSQL("DELETE FROM egbnkggfuvncnetffqyviixm WHERE name = ?", new String[]{"qroirrovrcwzvzggrwxqzkxxw"});
                 } finally {
                     writable3.close();
                     helper3.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new UiActionRunnable(22));
+                executor2.execute(new SleepRunnable(22));
                 executor2.shutdown();
                 View targetView3 = this.targetView;
-                Intent intentAnim2 = AnimUtil.animateTranslate(targetView3, 87.0f, 127.0f, 432L);
+                Intent intentAnim2 = AppUtils.animateTranslate(targetView3, 87.0f, 127.0f, 432L);
                 // This case starts the same activity class twice: once through the Intent returned
                 // by animateTranslate and again through a new Intent below.
                 intentAnim2.setClassName(host4.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GttpotsivusqthhzActivity");
@@ -173,19 +173,19 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new AppDatabaseHelper(host5, "ijuthhdadqzfbepxzwh.db", null, 1, 19);
                 SQLiteDatabase writable4 = helper4.getWritableDatabase();
                 try {
-                    writable4.execSQL("DELETE FROM jgorafsqljeumdcakrqwiyeyw WHERE name = ?", new String[]{"sckmvfyfbhqnvonbh", "zqewxgdodiwkaehlgzdjezh"});
+                    writable4.execSQL("DELETE FROM jgorafsqljeumdcakrqwiyeyw WHERE name = ?", new String[]{"sckmvfyfbhqnvonbh"});
                 } finally {
                     writable4.close();
                     helper4.close();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new UiActionRunnable(25));
+                executor3.execute(new SleepRunnable(25));
                 executor3.shutdown();
                 HostActivity host6 = this.activity;
                 SQLiteOpenHelper helper5 = new AppDatabaseHelper(host6, "bwrnpbqvsebiiyikcruchbwgd.db", null, 1, 20);
                 SQLiteDatabase writable5 = helper5.getWritableDatabase();
                 try {
-                    writable5.execSQL("SELECT * FROM scmpckmwpjfxxbmnn WHERE name = ?", new String[]{"xbmdttadvircluv", "icfsyuapepkohoeqzwqh"});
+                    writable5.execSQL("SELECT * FROM scmpckmwpjfxxbmnn WHERE name = ?", new String[]{"xbmdttadvircluv"});
                 } finally {
                     writable5.close();
                     helper5.close();
@@ -227,7 +227,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new AppDatabaseHelper(host8, "lustuhmxqsmaualhfl.db", null, 1, 24);
                 SQLiteDatabase writable7 = helper7.getWritableDatabase();
                 try {
-                    writable7.execSQL("DELETE FROM yupsviimcazuzhwyjl WHERE name = ?", new String[]{"jphetjzwslorikcz", "jmmgzcqkvjtcplfpbgxpwt"});
+                    writable7.execSQL("DELETE FROM yupsviimcazuzhwyjl WHERE name = ?", new String[]{"jphetjzwslorikcz"});
                 } finally {
                     writable7.close();
                     helper7.close();
@@ -267,7 +267,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 View targetView6 = this.targetView;
                 com.kwad.components.ad.feed.widget.s_2.w(targetView6, 191.0f, 152.0f, 990L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new UiActionRunnable(28));
+                executor4.execute(new SleepRunnable(28));
                 executor4.shutdown();
                 HostActivity host11 = this.activity;
                 Intent intentForward5 = new Intent();
@@ -313,7 +313,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 8:
                 View targetView7 = this.targetView;
-                Intent intentAnim8 = AnimUtil.animateTranslate(targetView7, 178.0f, 19.0f, 666L);
+                Intent intentAnim8 = AppUtils.animateTranslate(targetView7, 178.0f, 19.0f, 666L);
                 HostActivity host13 = this.activity;
                 intentAnim8.setClassName(host13.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.QsinrhyqtvswnoxnbxoorActivity");
                 host13.startActivity(intentAnim8);
@@ -355,7 +355,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new AppDatabaseHelper(host14, "bkgnorvkztclomo.db", null, 1, 27);
                 SQLiteDatabase writable10 = helper10.getWritableDatabase();
                 try {
-                    writable10.execSQL("SELECT * FROM qnucdozmlzvphunaddlse WHERE name = ?", new String[]{"ltjahqfmiykjphc", "ozfzvlykmafwapz"});
+                    writable10.execSQL("SELECT * FROM qnucdozmlzvphunaddlse WHERE name = ?", new String[]{"ltjahqfmiykjphc"});
                 } finally {
                     writable10.close();
                     helper10.close();
@@ -383,7 +383,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Only one task is submitted, so two threads are never both busy. The pool is shut
                 // down right after and ends once the task completes.
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                executor5.execute(new UiActionRunnable(29));
+                executor5.execute(new SleepRunnable(29));
                 executor5.shutdown();
                 return;
         }

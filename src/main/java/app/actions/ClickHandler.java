@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.click.AppUtils;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.ScreenActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.ClickHandlerActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by action. Values 0 to 8 select a case,
@@ -19,7 +19,7 @@ public final class ClickHandler implements View.OnClickListener {
     */
    public final int action;
 
-   public final ScreenActivity activity;
+   public final ClickHandlerActivity activity;
 
    public final View view;
 
@@ -27,7 +27,7 @@ public final class ClickHandler implements View.OnClickListener {
     * Stores the references as given with no null checks. A null activity or view only fails inside
     * onClick, when a branch first uses it.
     */
-   public ClickHandler(ScreenActivity activity, View view, int action) {
+   public ClickHandler(ClickHandlerActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity; 
       this.view = view;
@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // click can take noticeably longer than later ones.
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("SELECT * FROM xvhwcofyqrvmqfik WHERE name = ?",new String[]{"pxevcrbmjfrgerwektg","vlqxbzqkhelupgjfh"});
+                     db.execSQL("SELECT * FROM xvhwcofyqrvmqfik WHERE name = ?",new String[]{"pxevcrbmjfrgerwektg"});
                   } finally {
                      db.close();
                      dbHelper.close();
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                   SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "aytromkbzlpiomtyuez.db", null, 1, 9);
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("DELETE FROM fbrxslozhmbomrqe WHERE name = ?",new String[]{"fpbvrdqdxsugfyysjqz","rdjqnqrclwqqvvksmhpfnngcw"});
+                     db.execSQL("DELETE FROM fbrxslozhmbomrqe WHERE name = ?",new String[]{"fpbvrdqdxsugfyysjqz"});
                   } finally {
                      db.close();
                      dbHelper.close();
@@ -151,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
                   SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "ndmhwifnorconzyyxbitkc.db", null, 1, 10);
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("DELETE FROM mfumbazytltbospn WHERE name = ?",new String[]{"frtdjjpfsmragxspufa","hddkxbhrqblodwfax"});
+                     db.execSQL("DELETE FROM mfumbazytltbospn WHERE name = ?",new String[]{"frtdjjpfsmragxspufa"});
                   } finally {
                      db.close();
                      dbHelper.close();
@@ -169,7 +169,7 @@ public final class ClickHandler implements View.OnClickListener {
                   SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "wctkuotdnojipjoyvbytrd.db", null, 1, 11);
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("DELETE FROM gyedkozqzfpknfurppo WHERE name = ?",new String[]{"ilwncotvbauxhqfzyux","ueyrsqxovkaqsizkp"});
+                     db.execSQL("DELETE FROM gyedkozqzfpknfurppo WHERE name = ?",new String[]{"ilwncotvbauxhqfzyux"});
                   } finally {
                      db.close();
                      dbHelper.close();
@@ -348,7 +348,7 @@ public final class ClickHandler implements View.OnClickListener {
                   SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "qhhyeshekblfzwcbpmfdqjjme.db", null, 1, 18);
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("SELECT * FROM wuwzfgdsgcbpnibbfd WHERE name = ?",new String[]{"iclfipgcxcysrhgvp","poyapizlslqfgjcew"});
+                     db.execSQL("SELECT * FROM wuwzfgdsgcbpnibbfd WHERE name = ?",new String[]{"iclfipgcxcysrhgvp"});
                   } finally {
                      db.close();
                      dbHelper.close();
@@ -492,7 +492,7 @@ public final class ClickHandler implements View.OnClickListener {
                      SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "nhgaebcxmmanddh.db", null, 1, 23);
                      SQLiteDatabase db = dbHelper.getWritableDatabase();
                      try {
-                        db.execSQL("DELETE FROM jqpyexoybbmhmoahazzldue WHERE name = ?",new String[]{"mljxxswjfxmdhcalcwxsqk","lfqzdphegerytrmeotnb"});
+                        db.execSQL("DELETE FROM jqpyexoybbmhmoahazzldue WHERE name = ?",new String[]{"mljxxswjfxmdhcalcwxsqk"});
                      } finally {
                         db.close();
                         dbHelper.close();
@@ -562,7 +562,7 @@ public final class ClickHandler implements View.OnClickListener {
                   SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "qjcszsspdkspxff.db", null, 1, 24);
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("SELECT * FROM mxqjkcxtpvyttkj WHERE name = ?",new String[]{"mxlextsghnwbuzjblhedp","sdupwfjyyhzoyhkyl"});
+                     db.execSQL("SELECT * FROM mxqjkcxtpvyttkj WHERE name = ?",new String[]{"mxlextsghnwbuzjblhedp"});
                   } finally {
                      db.close();
                      dbHelper.close();

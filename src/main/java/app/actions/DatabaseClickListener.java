@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import click2.SleepRunnable;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.MenuActivity;
+import app.click2.SleepRunnable;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.FrameActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity that writes fixed values into local SQLite databases.
+ * Click handler for FrameActivity that writes fixed values into local SQLite databases.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final FrameActivity activity;
 
-    public DatabaseClickListener(MenuActivity activity, int action) {
+    public DatabaseClickListener(FrameActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

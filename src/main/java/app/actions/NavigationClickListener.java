@@ -213,8 +213,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     String DELETE = "DELETE FROM lyjnbbskfhxelfgafxrzwjlfn WHERE name = ?";
                     db3.execSQL(DELETE, new String[] {
-                            "mlsadplesbkdnsrqgrmcp",
-                            "zmhgpagkcyhxqpyeiykxrxlf",
+                            "mlsadplesbkdnsrqgrmcp"
                     });
                 } finally {
                     db3.close();

@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.click.AnimUtil;
+import app.click.AppUtils;
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.NavigationActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.TextCaseActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,15 +20,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for NavigationActivity. The mode is fixed when the listener is built and selects
+ * Handles clicks for TextCaseActivity. The mode is fixed when the listener is built and selects
  * one of six fixed sequences. Any value other than 0 to 5 takes the default branch.
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final TextCaseActivity activity;
     public final View view;
 
-    public NavigationClickListener2(NavigationActivity activity, View view, int i) {
+    public NavigationClickListener2(TextCaseActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -45,14 +45,14 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // The target is named by class inside this app's own package. It must be declared
                 // in the manifest, or startActivity throws.
                 Intent intent = new Intent();
-                NavigationActivity activity = this.activity;
+                TextCaseActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.ZdgaeeineeeooeqqActivity");
                 activity.startActivity(intent);
                 // A new pool is built on every click. Calling shutdown right after execute still
                 // lets the queued task run, then lets the threads end and refuses any further
                 // tasks.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new UiActionRunnable(3));
+                service.execute(new SleepRunnable(3));
                 service.shutdown();
                 "VFyKp9N1MA30hRub65xznjZcAXW6RM5n35LBOKPLz6zzkn19J9gTMtofRGIgoQ".replace('l', 'o');
                 Intent intent2 = new Intent();
@@ -71,7 +71,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "edjjirwsizksrkiekykpaur.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cjgvhpmbhjkebspybwqclzd WHERE name = ?", new String[]{"okklopuyzgtvfjapaclvisn", "dgkmhernsnsqasv"});
+                    writableDatabase.execSQL("DELETE FROM cjgvhpmbhjkebspybwqclzd WHERE name = ?", new String[]{"okklopuyzgtvfjapaclvisn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -85,11 +85,11 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // The runnable is posted to the main looper, where onClick itself runs. So it runs
                 // only after onClick returns, and no sooner than 750 ms after the post.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(4, this), 750);
-                NavigationActivity activity2 = this.activity;
+                TextCaseActivity activity2 = this.activity;
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity2, "houfeqgbnhjrmfqlfl.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xukknzmweitujnqzkbhcjj WHERE name = ?", new String[]{"wepbcewvzhovhgz", "moesoldxddprafzzkhgqlu"});
+                    writableDatabase2.execSQL("SELECT * FROM xukknzmweitujnqzkbhcjj WHERE name = ?", new String[]{"wepbcewvzhovhgz"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -100,7 +100,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity2, "ypnsvlovpaszszhzrjrdax.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM mevxnpigrlzcygxecdpjjltn WHERE name = ?", new String[]{"libhjgftzugyvqwausgpx", "wtdpkniskiaqklujohmwwbsjm"});
+                    writableDatabase3.execSQL("DELETE FROM mevxnpigrlzcygxecdpjjltn WHERE name = ?", new String[]{"libhjgftzugyvqwausgpx"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -116,7 +116,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 view2.animate().rotation(80.0f).setDuration(59).start();
                 return;
             case 2:
-                NavigationActivity activity3 = this.activity;
+                TextCaseActivity activity3 = this.activity;
                 File file2 = new File(activity3.getFilesDir(), "fpghzelbdktrhqeny.txt");
                 try {
                     // The reader is opened only to be closed again. A missing file is not an
@@ -164,7 +164,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new KeyValueDbHelper(activity3, "buvjrqpygmkvexcdccxbcmvg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM oqzcifvkzjxmyppyqzp WHERE name = ?", new String[]{"yxxlobsslwtysebwjlb", "vyklixbtlrlmmcknoccudgzeg"});
+                    writableDatabase5.execSQL("DELETE FROM oqzcifvkzjxmyppyqzp WHERE name = ?", new String[]{"yxxlobsslwtysebwjlb"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -187,12 +187,12 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 new File(activity3.getFilesDir(), "pbccgvzcraxetqihqidp.txt");
                 return;
             case 3:
-                NavigationActivity activity4 = this.activity;
+                TextCaseActivity activity4 = this.activity;
                 new File(activity4.getFilesDir(), "cyesaweceezqgdnqljhba.txt");
                 SQLiteOpenHelper helper7 = new KeyValueDbHelper(activity4, "ezqvnjxvlnsdspnvuhsiqcant.db", null, 1, 26);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM mufznifwfinmahafrhvicmxe WHERE name = ?", new String[]{"gkqblcscjumqptn", "qyscjrgtmggttbafkkol"});
+                    writableDatabase7.execSQL("SELECT * FROM mufznifwfinmahafrhvicmxe WHERE name = ?", new String[]{"gkqblcscjumqptn"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -206,18 +206,18 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // This pool has a single thread, so the one task runs off the main thread and the
                 // pool winds down after it.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new UiActionRunnable(5));
+                service2.execute(new SleepRunnable(5));
                 service2.shutdown();
                 return;
             case 4:
                 Intent intent8 = new Intent();
-                NavigationActivity activity5 = this.activity;
+                TextCaseActivity activity5 = this.activity;
                 intent8.setClassName(activity5.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.OwoynfekdkahzwwkxktopmActivity");
                 activity5.startActivity(intent8);
                 View view3 = this.view;
-                // The Intent returned by AnimUtil is reused as the second launch request, with
+                // The Intent returned by AppUtils.animateRotate is reused as the second launch request, with
                 // only its target set here.
-                Intent intent9 = AnimUtil.animateAndCreateIntent(view3, 938, 256.0f);
+                Intent intent9 = AppUtils.animateRotate(view3, 938, 256.0f);
                 intent9.setClassName(activity5.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.OwoynfekdkahzwwkxktopmActivity");
                 activity5.startActivity(intent9);
                 File file4 = new File(activity5.getFilesDir(), "dlkfyzznusbkglwhfgzat.txt");
@@ -227,7 +227,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     file4.delete();
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
-                service3.execute(new UiActionRunnable(6));
+                service3.execute(new SleepRunnable(6));
                 service3.shutdown();
                 // The offsets of 181 and 158 pixels are absolute from the layout position, so
                 // repeated clicks do not move the view further. The move takes 499 ms.
@@ -238,7 +238,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent11 = new Intent();
-                NavigationActivity activity6 = this.activity;
+                TextCaseActivity activity6 = this.activity;
                 intent11.setClassName(activity6.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.CfdcmuatiopnvribpuActivity");
                 activity6.startActivity(intent11);
                 new Date().getTime();
@@ -246,8 +246,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(6, this), 83);
                 // The returned executor gets one task and is shut down at once, the same pattern
                 // as the pools built directly elsewhere.
-                ScheduledExecutorService service4 = AnimUtil.animateAndCreateExecutor(this.view, 0.58803004f, 613, 1);
-                service4.execute(new UiActionRunnable(7));
+                ScheduledExecutorService service4 = AppUtils.fadeAndCreatePool(this.view, 0.58803004f, 613, 1);
+                service4.execute(new SleepRunnable(7));
                 service4.shutdown();
                 new File(activity6.getFilesDir(), "nyajxmomsyegzyxojb.txt");
                 "zSIKpg2CnPT1zPq3Ng".replace('l', 'b');
@@ -274,11 +274,11 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // This 800 ms post is made first but fires after the 434 ms one below. Both make
                 // the view visible, so their order changes nothing on screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 800);
-                NavigationActivity activity7 = this.activity;
+                TextCaseActivity activity7 = this.activity;
                 SQLiteOpenHelper helper8 = new KeyValueDbHelper(activity7, "aasxblsxbudyiggmcjceemn.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ezppaogaxmgkelkqaqolpu WHERE name = ?", new String[]{"pgghhozflwppcshd", "yctoxodeadkfiejjlkvxu"});
+                    writableDatabase8.execSQL("SELECT * FROM ezppaogaxmgkelkqaqolpu WHERE name = ?", new String[]{"pgghhozflwppcshd"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens.RbuolvzwqnfolespActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,13 +22,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetOnClickListener implements View.OnClickListener {
     // Selects which of the click actions below runs.
     public final int variant;
-    public final RbuolvzwqnfolespActivity activity;
+    public final RatingActivity activity;
 
     /**
      * The activity serves both as the Context for the database helpers and as the starter of each
      * target activity.
      */
-    public ResetOnClickListener(RbuolvzwqnfolespActivity activity, int i) {
+    public ResetOnClickListener(RatingActivity activity, int i) {
         this.variant = i;
         this.activity = activity;
     }
@@ -39,16 +39,16 @@ public final class ResetOnClickListener implements View.OnClickListener {
             case 0: {
                 // Clicks arrive on the UI thread, and runOnUiThread runs the action at once when
                 // called there, so it finishes before the database is opened.
-                UiThreadAction uiAction = new UiThreadAction(12, this);
-                RbuolvzwqnfolespActivity activity = this.activity;
+                ViewActionRunnable uiAction = new ViewActionRunnable(12, this);
+                RatingActivity activity = this.activity;
                 activity.runOnUiThread(uiAction);
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "xjlinhmqgtnnxjlnwqxgpa.db", null, 1, 18);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "xjlinhmqgtnnxjlnwqxgpa.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // the exception still propagates but no handle stays open.
                 try {
                     writableDatabase.execSQL("SELECT * FROM xguhimwiikxomcwllrgzzs WHERE name = ?",
-                            new String[]{"ggbeiiwhlhtezbb", "hxcisljpmwskeidejztbhn"});
+                            new String[]{"ggbeiiwhlhtezbb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -59,7 +59,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 // Calling shutdown right after execute still lets the queued task run to
                 // completion and then lets the pool thread exit; nothing here waits for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundAction(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 // The same activity is started a second time while the background task may still
                 // be running.
@@ -75,11 +75,11 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // Each database step opens its own helper and closes it before the next step, so
                 // no connection outlives this click.
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "kljpkxhrltsasfibkupnbeq.db", null, 1, 21);
+                SQLiteOpenHelper helper = new AppDatabaseHelper(context, "kljpkxhrltsasfibkupnbeq.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xmxuqrhbacdsrszt WHERE name = ?",
-                            new String[]{"refbycjwnoxdlfuraywxgqe", "hkahocbfxhtgzwiebojawftvv"});
+                            new String[]{"refbycjwnoxdlfuraywxgqe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -103,7 +103,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper1 = new VersionedDbHelper(context, "cdxdkgftvghjbqg.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new AppDatabaseHelper(context, "cdxdkgftvghjbqg.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE jlavgshdewssfglvivfqtym SET value = ? WHERE name = ?",
@@ -115,7 +115,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 // The pool size is an upper bound, and this pool gets a single task before
                 // shutdown.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundAction(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 "Klx7IGKGRPR8dDrjiGgfrAihYmKYYhVAiJZPqnFcEZBNOh7GKt7wXADhdHmsdU243UuMDEN9IB6nCZbrKdQoqJJ7xXx5aNGAldrD65Pu4iCbM7szcbqeijy4WDLC0YaE0BNbJK6guM3CbzrK20DSAs6MqEfCoDfXq8fIqcPdjEReo0Fm"
                         .replace('j', 'b');
@@ -125,7 +125,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 Math.max(730, 187);
                 String.valueOf(730);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new BackgroundAction(27));
+                service1.execute(new SleepRunnable(27));
                 service1.shutdown();
                 return;
             }

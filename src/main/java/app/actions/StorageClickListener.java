@@ -8,7 +8,7 @@ import android.view.View;
 import app.click2.SleepRunnable;
 import app.click2.VersionedDbHelper2;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens.AyluaansoudfbjxzpnoActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.FlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,9 +27,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class StorageClickListener implements View.OnClickListener
 {
     public final int mode;
-    public final AyluaansoudfbjxzpnoActivity activity;
+    public final FlipperActivity activity;
 
-    public StorageClickListener(AyluaansoudfbjxzpnoActivity activity, int mode)
+    public StorageClickListener(FlipperActivity activity, int mode)
     {
         this.mode = mode;
         this.activity = activity;
@@ -123,12 +123,12 @@ public final class StorageClickListener implements View.OnClickListener
                 {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new AppDbHelper(activity, "vmkrutadohloutmygls.db", null, 1, 1);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "vmkrutadohloutmygls.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
                     db.execSQL("SELECT * FROM hgtmidtzehqkhfazp WHERE name = ?", 
-                            new String[] { "jwmpceebhelszliaso", "rxiwncarnppwqgc" });
+                            new String[] { "jwmpceebhelszliaso" });
                 }
                 finally
                 {

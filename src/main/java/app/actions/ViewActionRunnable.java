@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.calbevik.common.base.BaseIndexClickListener;
 import app.actions2.ActionClickListener;
-import actions2.ContextClickListener;
 import app.click.AnimationClickListener;
 import com.talvalix.zdldqlliandianqizd.ddd.screens.ItemListActivity;
 
@@ -28,7 +27,7 @@ public final class ViewActionRunnable implements Runnable {
         // Each case casts target to a fixed class. If the code and the target's class do not
         // match, a ClassCastException is thrown here, not at construction. Codes outside 0..28,
         // including negative ones, fall to the default branch, which expects a
-        // ContextClickListener.
+        // app.actions2.ActionClickListener3.
         switch (this.action) {
             case 0:
                 // Toasts and view changes must run on the main thread. NavigationClickListener
@@ -103,7 +102,7 @@ public final class ViewActionRunnable implements Runnable {
             case 20:
                 // The activity is cast to ItemListActivity before use. This case therefore only
                 // works when the BaseIndexClickListener holds that activity.
-                Toast toast18 = Toast.makeText((ItemListActivity) ((BaseIndexClickListener) this.target).activity, "bhalpwdujtxnndskjafgvfl", Toast.LENGTH_SHORT);
+                Toast toast18 = Toast.makeText((ItemListActivity) ((BaseIndexClickListener) this.target).target, "bhalpwdujtxnndskjafgvfl", Toast.LENGTH_SHORT);
                 toast18.show();
                 return;
             case 21:
@@ -124,7 +123,7 @@ public final class ViewActionRunnable implements Runnable {
                 ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast toast24 = Toast.makeText(((ContextClickListener) this.target).activity, "dcaxhqfmtvbmfwxkyqjs", Toast.LENGTH_SHORT);
+                Toast toast24 = Toast.makeText(((app.actions2.ActionClickListener3) this.target).activity, "dcaxhqfmtvbmfwxkyqjs", Toast.LENGTH_SHORT);
                 toast24.show();
                 return;
             case 27:
@@ -134,9 +133,9 @@ public final class ViewActionRunnable implements Runnable {
                 ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             // Reached for every code not listed, for example 29 or -1. The target must then be a
-            // ContextClickListener.
+            // app.actions2.ActionClickListener3.
             default:
-                Toast toastDefault = Toast.makeText(((ContextClickListener) this.target).activity, "sesutrbwzznzlybmezsdyewn", Toast.LENGTH_SHORT);
+                Toast toastDefault = Toast.makeText(((app.actions2.ActionClickListener3) this.target).activity, "sesutrbwzznzlybmezsdyewn", Toast.LENGTH_SHORT);
                 toastDefault.show();
                 return;
         }

@@ -14,7 +14,7 @@ import app.actions.ViewActionRunnable;
 import app.click.AppUtils;
 
 import com.kwad.components.ad.feed.widget.ViewAnimHelper;
-import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.CwubkrdzjnyzrtbutwlupActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final CwubkrdzjnyzrtbutwlupActivity activity;
+    public final TimePickerActivity activity;
     public final View view;
 
     /**
      * No argument is checked. A null activity or view only shows up as a NullPointerException once
      * onClick reaches a branch that uses it.
      */
-    public ActionClickListener(CwubkrdzjnyzrtbutwlupActivity activity, View view, int action) {
+    public ActionClickListener(TimePickerActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -323,7 +323,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM kcrvnnvtiaovqinnhsctpqtt WHERE name = ?",
-                            new String[]{"bwjbfhvwbwvfrrllpwwarcqa", "tfkpalcjziasxlaujq"});
+                            new String[]{"bwjbfhvwbwvfrrllpwwarcqa"});
                 } finally {
                     db.close();
                     dbHlper.close();
@@ -467,7 +467,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db9_5.execSQL(
                             "DELETE FROM mtybcjawvyhovbyz WHERE name = ?",
-                            new String[]{"acoizwdilqllvpzaxoityik", "ceayrkrzlxnafzju"});
+                            new String[]{"acoizwdilqllvpzaxoityik"});
                 } finally {
                     db9_5.close();
                     dbHelper9_5.close();
@@ -482,7 +482,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM nvgigkinswpdfkjv WHERE name = ?",
-                            new String[]{"lmjumayuxygnibunvql", "owuuykfshkssogidajswnbxst"});
+                            new String[]{"lmjumayuxygnibunvql"});
                 } finally {
                     db.close();
                     dbHlhelper.close();
@@ -497,13 +497,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                CwubkrdzjnyzrtbutwlupActivity context = this.activity;
+                TimePickerActivity context = this.activity;
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "jlltuuslzypeisyihiplxqcn.db", null, 1, 14);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
                             "SELECT * FROM enicncqsddbubpkqbuba WHERE name = ?",
-                            new String[]{"ecpbhcnhnofjdalqxhktow", "zmdyadzfoukdqpnchhlvju"});
+                            new String[]{"ecpbhcnhnofjdalqxhktow"});
                 } finally {
                     database.close();
                     dbHelper.close();

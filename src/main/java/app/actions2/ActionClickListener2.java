@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.click.AppUtils;
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.XoocewuemqeqckntgbskxjActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.ButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,11 +29,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * Fields are public and final. actionId is fixed per listener, so one instance always runs the
      * same case on every click.
      */
-    public final XoocewuemqeqckntgbskxjActivity activity;
+    public final ButtonActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener2(XoocewuemqeqckntgbskxjActivity activity, View view, int actionId) {
+    public ActionClickListener2(ButtonActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -65,7 +65,7 @@ String.valueOf(771);
 // Each click creates a new pool. shutdown() still lets the queued task finish but refuses new
 // tasks, so the thread exits once that task ends.
 ScheduledExecutorService executor;executor = Executors.newScheduledThreadPool(1);
-executor.execute(new BackgroundTask(8));
+executor.execute(new DelayRunnable(8));
 executor.shutdown();
 break;
             }
@@ -91,13 +91,13 @@ try {database.execSQL("INSERT INTO cfpxhirikfmomce (name, value) VALUES (?, ?)",
 helper.close();
 }
 ScheduledExecutorService executor;executor = Executors.newScheduledThreadPool(2);
-executor.execute(new BackgroundTask(9));
+executor.execute(new DelayRunnable(9));
 executor.shutdown();
 break;
             }
             case 2: {
 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-executor1.execute(new BackgroundTask(10));
+executor1.execute(new DelayRunnable(10));
 executor1.shutdown();
 File file = new File(activity.getFilesDir(), "bqojoxyzdezondsecialbp.txt");
 FileWriter writer;writer = null;
@@ -117,7 +117,7 @@ e.printStackTrace();
 }
 }
 ScheduledExecutorService executor2;executor2 = Executors.newScheduledThreadPool(2);
-executor2.execute(new BackgroundTask(11));
+executor2.execute(new DelayRunnable(11));
 executor2.shutdown();
 Context context;context = activity;
 new File(context.getFilesDir(), "txfaohvdcyrjuuunqcqlcy.txt");
@@ -153,7 +153,7 @@ Intent secondIntent;secondIntent =  new Intent() ;
 secondIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.ZliryszribhoksnahjyvianvjActivity");
 context.startActivity(secondIntent);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-executor.execute(new BackgroundTask(7));
+executor.execute(new DelayRunnable(7));
 executor.shutdown();
 break;
             }
@@ -175,7 +175,7 @@ activity.startActivity(firstIntent);
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 ScheduledExecutorService executor;executor = Executors.newScheduledThreadPool(4);
-executor.execute(new BackgroundTask(13));
+executor.execute(new DelayRunnable(13));
 executor.shutdown();
 File file;file = new File(activity.getFilesDir(), "hrpafasommgzgbpvto.txt");
 try {writer = new FileWriter(file);
@@ -248,7 +248,7 @@ intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.
 activity.startActivity(intent);
 s_2.C(view, 0.9408636f, 0.9408636f, 435);
 ScheduledExecutorService executor;executor = Executors.newScheduledThreadPool(3);
-executor.execute(new BackgroundTask(16));
+executor.execute(new DelayRunnable(16));
 executor.shutdown();
 File file;file = new File(activity.getFilesDir(), "rzefahnzxhyxhkaokblhwg.txt");
 FileReader reader;reader = null;
@@ -289,7 +289,7 @@ String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // The posted task keeps a reference to this listener, and through it the activity, until it runs
 // 426 ms later.
-new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(18, this), 426);
+new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(18, this), 426);
 Math.max(623, 0);
 String.valueOf(623);
 break;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.CwubkrdzjnyzrtbutwlupActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.TimePickerActivity;
 
 import app.actions.DelayRunnable;
 import app.actions.TableSchemaHelper;
@@ -28,14 +28,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The owning activity is the Context for every database, file and intent below. This listener
      * therefore keeps the activity alive for as long as it stays attached to a view.
      */
-    public final CwubkrdzjnyzrtbutwlupActivity activity;
+    public final TimePickerActivity activity;
     /**
      * This is fixed at construction. Values 0 to 4 select their own case, and any other value,
      * negatives included, runs the default branch.
      */
     public final int actionId;
 
-    public ActionClickListener3(CwubkrdzjnyzrtbutwlupActivity activity, int actionId) {
+    public ActionClickListener3(TimePickerActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -125,7 +125,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 // If this statement throws, the intent to the next activity is never sent.
                 try {
-                    db3.execSQL("DELETE FROM bwtxkhribrhfyiacl WHERE name = ?", new String[] { "buevelxyemtlzttigxtvqqpa", "chayfzwjxdaoizjpdtbsnwm" });
+                    db3.execSQL("DELETE FROM bwtxkhribrhfyiacl WHERE name = ?", new String[] { "buevelxyemtlzttigxtvqqpa" });
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                CwubkrdzjnyzrtbutwlupActivity activity4 = activity;
+                TimePickerActivity activity4 = activity;
                 KeyValueDbHelper dbHelper6 = new KeyValueDbHelper(activity4, "erqyosadgnuuqvcxdqbvo.db", null, 1, 8);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -187,7 +187,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper7 = new KeyValueDbHelper(activity4, "matmomjqcpthomi.db", null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bppqvxglmsweifwdm WHERE name = ?", new String[] { "vtcsxzfijdqoqxfqgsn", "nuzpqhwmweulqnvwyvss" });
+                    db7.execSQL("SELECT * FROM bppqvxglmsweifwdm WHERE name = ?", new String[] { "vtcsxzfijdqoqxfqgsn" });
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -3,7 +3,7 @@ package app.actions2;
 import android.view.View;
 import android.widget.Toast;
 
-import app.click.AnimUtil;
+import app.click.AnimationClickListener;
 import app.ui.ActivityClickListener;
 import app.ui.ResetClickListener;
 
@@ -45,7 +45,7 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener4) listener).activity, "ertevkuxjfjqxftkyslkh", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ((AnimUtil.AnimationClickListener) listener).view.setVisibility(0);
+                ((AnimationClickListener) listener).view.setVisibility(0);
                 return;
             case 7:
                 ((ViewActionListener2) listener).view.setVisibility(0);

@@ -52,7 +52,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             // The database and helper are closed in finally, so a failing statement still releases
             // the connection before the next database is opened.
             try {
-                database.execSQL("DELETE FROM ksmouasgulloxcd WHERE name = ?", new String[]{"buhkoqctfrbxzrsoaeq","fxviyavzplefcwheh"});
+                database.execSQL("DELETE FROM ksmouasgulloxcd WHERE name = ?", new String[]{"buhkoqctfrbxzrsoaeq"});
             } finally {
                 database.close();
                 helper.close();
@@ -148,7 +148,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             
             try {
-                database.execSQL("DELETE FROM bpcvlolslzdfnizdyebe WHERE name = ?", new String[]{"dugrfndqgdmirvvdosksn","hjbsevyuikaqzugukbwmx"});
+                database.execSQL("DELETE FROM bpcvlolslzdfnizdyebe WHERE name = ?", new String[]{"dugrfndqgdmirvvdosksn"});
             } finally {
                 database.close();
                 helper.close();

@@ -65,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM ocysetgrpgpscodwvjnqtl WHERE name = ?", new String[]{"jnvpfskrgctqzeq", "gtiizrjxswxpddghrffo"});
+                    database.execSQL("DELETE FROM ocysetgrpgpscodwvjnqtl WHERE name = ?", new String[]{"jnvpfskrgctqzeq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -77,7 +77,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("DELETE FROM saxludkiulraywhl WHERE name = ?", new String[]{"jxkjwnuiyplehbezds", "iblltjmvuhudxxs"});
+                    secondDatabase.execSQL("DELETE FROM saxludkiulraywhl WHERE name = ?", new String[]{"jxkjwnuiyplehbezds"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -104,7 +104,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM vrrzpwcajrkhuptmk WHERE name = ?", new String[]{"jezzjcajoeovcdezdgfunivi", "birwtoskljbnsmhbclwqwm"});
+                    database.execSQL("DELETE FROM vrrzpwcajrkhuptmk WHERE name = ?", new String[]{"jezzjcajoeovcdezdgfunivi"});
                 } finally {
                     database.close();
                     helper.close();

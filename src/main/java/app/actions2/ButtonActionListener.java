@@ -245,7 +245,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                try {
                   deleteDb.execSQL("DELETE FROM rosmqihwtdvlkdzdinfr WHERE name = ?",
-                          new String[] {"ibfhdkifxuvksslea", "jmqxwjrcdablojuy"});
+                          new String[] {"ibfhdkifxuvksslea"});
                } finally {
                   deleteDb.close();
                   deleteHelper.close();
@@ -266,7 +266,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                try {
                   selectDb.execSQL("SELECT * FROM hwpqimauzhtpcfwbmkppcli WHERE name = ?",
-                          new String[] {"woctznhjizslbrzwn", "kvhrosrmvfyscbuxrlezphx"});
+                          new String[] {"woctznhjizslbrzwn"});
                } finally {
                   selectDb.close();
                   selectHelper.close();
@@ -376,7 +376,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                try {
                   multiDeleteDb.execSQL("DELETE FROM aimezztdphixvbo WHERE name = ?",
-                          new String[] {"exhktxirxmwqjhe", "lharoypzstdguyoozipnul"});
+                          new String[] {"exhktxirxmwqjhe"});
                } finally {
                   multiDeleteDb.close();
                   multiDeleteHelper.close();
@@ -394,7 +394,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                try {
                   multiSelectDb.execSQL("SELECT * FROM hhfutwxvwiafoop WHERE name = ?",
-                          new String[] {"ukbrtbhptzurdyir", "armhtcmllpkezuaa"});
+                          new String[] {"ukbrtbhptzurdyir"});
                } finally {
                   multiSelectDb.close();
                   multiSelectHelper.close();
@@ -409,7 +409,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                try {
                   cleanupDb.execSQL("DELETE FROM xxbsvisxsvchasyrjbvxfqt WHERE name = ?",
-                          new String[] {"iontxkfqnxuvtmhweblaroru", "qqpwwyjvfmnxsnueskwkb"});
+                          new String[] {"iontxkfqnxuvtmhweblaroru"});
                } finally {
                   cleanupDb.close();
                   cleanupHelper.close();

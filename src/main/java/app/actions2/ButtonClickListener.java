@@ -49,7 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // both are released even when the statement throws.
                 try {
                     String sql = "SELECT * FROM vcpspakoyqefypdagqqikbco WHERE name = ?";
-                    String[] args = new String[]{"qdlrgenevngovwdjqz", "selfkxslzviwsgzcef"};
+                    String[] args = new String[]{"qdlrgenevngovwdjqz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -78,7 +78,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM yfascaythhgzigbahrnbkru WHERE name = ?";
-                    String[] args = new String[]{"dhmlyayklnmprucholmcqf", "imhjynoynjffhsmsm"};
+                    String[] args = new String[]{"dhmlyayklnmprucholmcqf"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -131,7 +131,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM cczihbavqxerfgez WHERE name = ?";
-                    String[] args = new String[]{"ofzljeonvmsbumbrgaeuokcqf", "mdyqynkgjfltrnnhjrokbdz"};
+                    String[] args = new String[]{"ofzljeonvmsbumbrgaeuokcqf"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -163,7 +163,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM ktraxstqloimnllzoxjhw WHERE name = ?";
-                    String[] args = new String[]{"oodosxoifdgknkz", "tfoakmuhbiaycnbgzbqxsxjaa"};
+                    String[] args = new String[]{"oodosxoifdgknkz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -196,7 +196,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM ifujhvqnvcpjtloebn WHERE name = ?";
-                    String[] args = new String[]{"pyknzpasepprbdvyzis", "fasvuckwfllkvadwzpyp"};
+                    String[] args = new String[]{"pyknzpasepprbdvyzis"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

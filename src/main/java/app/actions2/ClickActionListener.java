@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.VbxyfwpglwbsolboprkdkarActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
     public final int action;
-    public final VbxyfwpglwbsolboprkdkarActivity activity;
+    public final ToggleButtonActivity activity;
 
-    public ClickActionListener(VbxyfwpglwbsolboprkdkarActivity activity, int action) {
+    public ClickActionListener(ToggleButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

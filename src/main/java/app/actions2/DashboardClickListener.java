@@ -107,7 +107,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM yjudxfsellwbazxttt WHERE name = ?", new String[]{"mmzuvajgfihyemsrbmg", "gblhakracfenugtko"});
+                    database.execSQL("SELECT * FROM yjudxfsellwbazxttt WHERE name = ?", new String[]{"mmzuvajgfihyemsrbmg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gwewbarhiebahagfxaozzi WHERE name = ?", new String[]{"thejdmrxlpoctmhmmdr", "mirimtlzngeuukyute"});
+                    database.execSQL("SELECT * FROM gwewbarhiebahagfxaozzi WHERE name = ?", new String[]{"thejdmrxlpoctmhmmdr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pxajhhkvbmjznxeeuqpcdlglb WHERE name = ?", new String[]{"vfwchnsnqqmzdhkinkw", "hifdmllgugzuvsot"});
+                    deleteDatabase.execSQL("DELETE FROM pxajhhkvbmjznxeeuqpcdlglb WHERE name = ?", new String[]{"vfwchnsnqqmzdhkinkw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -199,7 +199,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM zvidibtrqrhbmzfthtfqiu WHERE name = ?", new String[]{"gguqzhgjvenjhimabdbk", "jrbldfcjujdadalex"});
+                    database.execSQL("SELECT * FROM zvidibtrqrhbmzfthtfqiu WHERE name = ?", new String[]{"gguqzhgjvenjhimabdbk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -210,7 +210,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nwzzkafmidgsene WHERE name = ?", new String[]{"hgfuhwrbrgclkyzkwagm", "xgkvdrooxaqapscvf"});
+                    deleteDatabase.execSQL("DELETE FROM nwzzkafmidgsene WHERE name = ?", new String[]{"hgfuhwrbrgclkyzkwagm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -202,7 +202,7 @@ public final class FileDbActionListener implements View.OnClickListener {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             
             try {
-                secondDatabase.execSQL("SELECT * FROM ymgfuqilmhffflrmgskva WHERE name = ?", new String[]{"qjjjnrzufpxbkveolt","qhrenzuuiiasifoa"});
+                secondDatabase.execSQL("SELECT * FROM ymgfuqilmhffflrmgskva WHERE name = ?", new String[]{"qjjjnrzufpxbkveolt"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.XoocewuemqeqckntgbskxjActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.ButtonActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,10 +21,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
      * The activity is the Context for every database, file and intent below, and it stays
      * referenced while this listener is attached.
      */
-    public final XoocewuemqeqckntgbskxjActivity activity;
+    public final ButtonActivity activity;
     public final int actionId;
 
-    public SecondaryClickListener(XoocewuemqeqckntgbskxjActivity activity, int actionId) {
+    public SecondaryClickListener(ButtonActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

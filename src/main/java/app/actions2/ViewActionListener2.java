@@ -118,7 +118,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
         	// finally closes the database and then the helper even when execSQL throws.
         	try {
                 database.execSQL("DELETE FROM gjosmhujeqvbhdzwqwjnl WHERE name = ?",
-                        new String[]{"xhyariixzbhfthzykqzjg", "vylkzoavrtiwjxdc"});
+                        new String[]{"xhyariixzbhfthzykqzjg"});
         	} finally {
         	        database.close();
         		    helper.close();

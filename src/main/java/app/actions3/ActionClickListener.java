@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "mnbqqryuboihxjfpcdvqmfb.db", null, 1, 2);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM qywsbbbeykggiiogtcstz WHERE name = ?", new String[]{"cwfvjlrunfhiwkxcw", "bgcrrgrbzuyzzyfovitd"});
+                        writableDatabase.execSQL("SELECT * FROM qywsbbbeykggiiogtcstz WHERE name = ?", new String[]{"cwfvjlrunfhiwkxcw"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "jijiedqqetmorox.db", null, 1, 6);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM nmgrmlatwmhapauph WHERE name = ?", new String[]{"ababtjuoaqfemktamczsl", "wbsfegcdkkfbpxzt"});
+                        writableDatabase1.execSQL("DELETE FROM nmgrmlatwmhapauph WHERE name = ?", new String[]{"ababtjuoaqfemktamczsl"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "wsciccocahehcwsouganij.db", null, 1, 9);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM vwkckepcpynyqdezz WHERE name = ?", new String[]{"zccsbdjqokmccbcjoa", "ezvsopmnfbwqbszyr"});
+                        writableDatabase1.execSQL("SELECT * FROM vwkckepcpynyqdezz WHERE name = ?", new String[]{"zccsbdjqokmccbcjoa"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "kezzazdoiwscphw.db", null, 1, 10);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM wzznsojliwwrtqu WHERE name = ?", new String[]{"pxsnahnsoofwvtd", "aukkhmhueprmudeso"});
+                        writableDatabase.execSQL("DELETE FROM wzznsojliwwrtqu WHERE name = ?", new String[]{"pxsnahnsoofwvtd"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "fmswlispwjstfhpqykg.db", null, 1, 11);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM hwswoxxueojksvswvsjg WHERE name = ?", new String[]{"xxfumwbetrraxeybw", "luxcxydlhzfhmev"});
+                        writableDatabase1.execSQL("DELETE FROM hwswoxxueojksvswvsjg WHERE name = ?", new String[]{"xxfumwbetrraxeybw"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

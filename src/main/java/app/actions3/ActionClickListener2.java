@@ -177,7 +177,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM dbzagsasffkcuiernlrmnjav WHERE name = ?",
-                            new String[]{"qbymhfbwqvzkfjvomd", "epxkhrqxpwqprxvrhoqib"});
+                            new String[]{"qbymhfbwqvzkfjvomd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM rlgibphnylacnseofpgl WHERE name = ?",
-                            new String[]{"pphliscbsqezonc", "etijjipldthrpvo"});
+                            new String[]{"pphliscbsqezonc"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     secondQueryDb.execSQL("SELECT * FROM tjdmbqhkojvihgwucp WHERE name = ?",
-                            new String[]{"ahviocceritqzinhqvxg", "vfcvufdnmquubbhw"});
+                            new String[]{"ahviocceritqzinhqvxg"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase schemaDb = schemaHelper.getWritableDatabase();
                 try {
                     schemaDb.execSQL("SELECT * FROM iesxfxsqcdlcaofeqgzy WHERE name = ?",
-                            new String[]{"bdqrxcevmnljfquxeiedwg", "pgrhptxlwdqegfaxklg"});
+                            new String[]{"bdqrxcevmnljfquxeiedwg"});
                 } finally {
                     schemaDb.close();
                     schemaHelper.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(contextAi, "rpjbbfiqiuxaeinpedxp.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vkjxgojpogtmuxil WHERE name = ?", new String[]{"wdmufareqyqozkovvhhiq", "pjynhburyxrgztyfs"});
+                    db2.execSQL("SELECT * FROM vkjxgojpogtmuxil WHERE name = ?", new String[]{"wdmufareqyqozkovvhhiq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperAlpha(activity, "sttaqyfeoqyrpyfrqxdffq.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kldpohxwldmwdadq WHERE name = ?", new String[]{"mzuhmimgvwzegwwhehip", "vxuugwtjdceirwwdnmiwn"});
+                    db.execSQL("DELETE FROM kldpohxwldmwdadq WHERE name = ?", new String[]{"mzuhmimgvwzegwwhehip"});
                 } finally {
                     db.close();
                     helper.close();

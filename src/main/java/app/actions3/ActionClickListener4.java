@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.click.AppUtils;
 import app.ui.ActionRunnable;
-import ui.SleepTask;
+import app.ui.SleepTask;
 
 import com.talvalix.zdldqlliandianqizd.ddd.screens4.KeypadActivity;
 
@@ -149,7 +149,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper deleteHelper6 = new SchemaHelper(context6, "degampmfqdlhmrie.db", null, 1, 18);
                 SQLiteDatabase deleteDb6 = deleteHelper6.getWritableDatabase();
                 try {
-                    deleteDb6.execSQL("DELETE FROM xojmjegiqmpaxzetxdxvlcvnx WHERE name = ?", new String[]{"fdaiwtoptbactxynde", "nxmckaxlqgtyakpviw"});
+                    deleteDb6.execSQL("DELETE FROM xojmjegiqmpaxzetxdxvlcvnx WHERE name = ?", new String[]{"fdaiwtoptbactxynde"});
                 }
                 finally {
                     deleteDb6.close();
@@ -180,10 +180,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                // animateTranslation starts the move and returns the intent. The component is set
+                // animateTranslate starts the move and returns the intent. The component is set
                 // afterwards, so the launch uses this class name whatever the returned intent
                 // held.
-                Intent intent3 = AppUtils.animateTranslation(this.view, 12.0f, 166.0f, 758L);
+                Intent intent3 = AppUtils.animateTranslate(this.view, 12.0f, 166.0f, 758L);
                 KeypadActivity activity3 = this.activity;
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.CvhhuyrafdzezuvkcqxjxsvActivity");
                 activity3.startActivity(intent3);
@@ -193,15 +193,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent secondIntent3 = new Intent();
                 secondIntent3.setClassName(activity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.CvhhuyrafdzezuvkcqxjxsvActivity");
                 activity3.startActivity(secondIntent3);
-                // onClick runs on the UI thread, so runOnUiThread executes ClickRunnable(this, 0)
+                // onClick runs on the UI thread, so runOnUiThread executes ToastVisibilityRunnable(this, 0)
                 // immediately and inline. It therefore runs before the third startActivity below,
                 // not after the handler returns.
-                activity3.runOnUiThread(new ClickRunnable(this, 0));
+                activity3.runOnUiThread(new ToastVisibilityRunnable(this, 0));
                 Intent thirdIntent3 = new Intent();
                 thirdIntent3.setClassName(activity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.CvhhuyrafdzezuvkcqxjxsvActivity");
                 activity3.startActivity(thirdIntent3);
                 // Unlike the runnable above, this one is queued and runs at least 433 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(this, 1), 433L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(this, 1), 433L);
                 new File(activity3.getFilesDir(), "dnbhxvwxiefnctllcvvwkyadz.txt");
                 break;
             }
@@ -242,7 +242,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper helper7b = new SchemaHelper(context7b, "fwfyxaavwcxxyifuaxkfnony.db", null, 1, 23);
                 SQLiteDatabase db7b = helper7b.getWritableDatabase();
                 try {
-                    db7b.execSQL("DELETE FROM giywddvbxfvabxzbwlaxjdyl WHERE name = ?", new String[]{"ftpptnmcpumzfdhe", "dbbukdyfzjltsmtuh"});
+                    db7b.execSQL("DELETE FROM giywddvbxfvabxzbwlaxjdyl WHERE name = ?", new String[]{"ftpptnmcpumzfdhe"});
                 }
                 finally {
                     db7b.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper secondHelper7b = new SchemaHelper(context7b, "amkcznwuzxpstvffcwpzhov.db", null, 1, 24);
                 SQLiteDatabase secondDb7b = secondHelper7b.getWritableDatabase();
                 try {
-                    secondDb7b.execSQL("DELETE FROM nrnkriqmullltpjklwckb WHERE name = ?", new String[]{"vpjhgndzpteoqaegpdix", "brxvgqmnorbufyk"});
+                    secondDb7b.execSQL("DELETE FROM nrnkriqmullltpjklwckb WHERE name = ?", new String[]{"vpjhgndzpteoqaegpdix"});
                 }
                 finally {
                     secondDb7b.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper selectHelper4 = new SchemaHelper(activity6, "mrfvrzzqofnsvupeslyom.db", null, 1, 15);
                 SQLiteDatabase selectDb4 = selectHelper4.getWritableDatabase();
                 try {
-                    selectDb4.execSQL("SELECT * FROM ymwikelnyftguypwlsnydg WHERE name = ?", new String[]{"egnjdhngysckmrhrpev", "igpfcqgjjamctlqkxdmdy"});
+                    selectDb4.execSQL("SELECT * FROM ymwikelnyftguypwlsnydg WHERE name = ?", new String[]{"egnjdhngysckmrhrpev"});
                 }
                 finally {
                     selectDb4.close();
@@ -355,9 +355,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 View targetView3 = this.view;
-                // animateAlphaAndCreatePool starts the fade and hands back a pool. This caller
+                // fadeAndCreatePool starts the fade and hands back a pool. This caller
                 // owns that pool and shuts it down after its one task.
-                ScheduledExecutorService exec3 = AppUtils.animateAlphaAndCreatePool(targetView3, 0.010422111f, 771L, 3);
+                ScheduledExecutorService exec3 = AppUtils.fadeAndCreatePool(targetView3, 0.010422111f, 771L, 3);
                 exec3.execute(new SleepRunnable(7));
                 exec3.shutdown();
                 String.valueOf(new Date().getTime());
@@ -401,7 +401,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper helper12 = new SchemaHelper(context12, "catidwcnlykahrlkwttwngv.db", null, 1, 27);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM fgfquauaseaonxrmnqslni WHERE name = ?", new String[]{"rzexnsgitksvdlxz", "epvhkkwfahmyvvotnajphkken"});
+                    db12.execSQL("SELECT * FROM fgfquauaseaonxrmnqslni WHERE name = ?", new String[]{"rzexnsgitksvdlxz"});
                 }
                 finally {
                     db12.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(context, "agokhqtotsdcgmxfydhopeeoo.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hmzzymldegnrulgpmyyzzu WHERE name = ?", new String[]{"wmiufvxfjtnqjpvpszz", "ugbijktgrrlytmog"});
+                    db.execSQL("SELECT * FROM hmzzymldegnrulgpmyyzzu WHERE name = ?", new String[]{"wmiufvxfjtnqjpvpszz"});
                 }
                 finally {
                     db.close();
@@ -437,7 +437,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper helper1 = new SchemaHelper(context, "vttjphjkvellsox.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mbafdrypmwcljyne WHERE name = ?", new String[]{"tnhficifqzorhxhl", "qntpphtblttdracyqfuovl"});
+                    db1.execSQL("DELETE FROM mbafdrypmwcljyne WHERE name = ?", new String[]{"tnhficifqzorhxhl"});
                 }
                 finally {
                     db1.close();

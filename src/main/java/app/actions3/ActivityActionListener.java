@@ -62,7 +62,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // disk I/O on the UI thread.
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bbvxvbjacqqjvlli WHERE name = ?", new String[]{"dvmrfinzraaffinfh", "dbcgyerlioffuqxidj"});
+                    database.execSQL("DELETE FROM bbvxvbjacqqjvlli WHERE name = ?", new String[]{"dvmrfinzraaffinfh"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The database is closed before its helper.
@@ -136,7 +136,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(layoutPanelActivity4, "cfhhjbdwlmcldntrxmddlkut.db", null, 1, 5);
                 SQLiteDatabase database3 = schemaHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM hbyydxlhgqkupplkrxy WHERE name = ?", new String[]{"cwcsfcmlzkkebmv", "ckkcmlhjdcjdhrmfzix"});
+                    database3.execSQL("DELETE FROM hbyydxlhgqkupplkrxy WHERE name = ?", new String[]{"cwcsfcmlzkkebmv"});
                 } finally {
                     database3.close();
                     schemaHelper3.close();
@@ -153,7 +153,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(layoutPanelActivity4, "hxzrgqpqxaxouznrbylxr.db", null, 1, 6);
                 SQLiteDatabase database4 = schemaHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM dpzbkethcqiivlaihpx WHERE name = ?", new String[]{"zclqbpcneqwfrrvtnusksmyy", "qyvvymvzobylkhzmqqiudfx"});
+                    database4.execSQL("SELECT * FROM dpzbkethcqiivlaihpx WHERE name = ?", new String[]{"zclqbpcneqwfrrvtnusksmyy"});
                 } finally {
                     database4.close();
                     schemaHelper4.close();
@@ -171,7 +171,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper5 = new SchemaHelper(activity, "kplmtvqazsfsrhcfi.db", null, 1, 7);
                 SQLiteDatabase database5 = schemaHelper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM npoedzcivchvaemwif WHERE name = ?", new String[]{"iltskgfuzvpsxbhhjojb", "hlturmpaupztempl"});
+                    database5.execSQL("SELECT * FROM npoedzcivchvaemwif WHERE name = ?", new String[]{"iltskgfuzvpsxbhhjojb"});
                 } finally {
                     database5.close();
                     schemaHelper5.close();
@@ -192,7 +192,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper6 = new SchemaHelper(layoutPanelActivity5, "vrylzwkymgcdgwnjckai.db", null, 1, 8);
                 SQLiteDatabase database6 = schemaHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM lnmtmgfvwqrfltfj WHERE name = ?", new String[]{"nffatsbylxynesuz", "hsuhwfpcbuyggllpyiqda"});
+                    database6.execSQL("SELECT * FROM lnmtmgfvwqrfltfj WHERE name = ?", new String[]{"nffatsbylxynesuz"});
                 } finally {
                     database6.close();
                     schemaHelper6.close();
@@ -221,7 +221,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper7 = new SchemaHelper(layoutPanelActivity6, "jxkhodqotwtoubftxnpgi.db", null, 1, 9);
                 SQLiteDatabase database7 = schemaHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM usorqntifcifcwahhd WHERE name = ?", new String[]{"vhswyxvqmkmwjshannc", "arleelpdxmddwhwvnubnthby"});
+                    database7.execSQL("SELECT * FROM usorqntifcifcwahhd WHERE name = ?", new String[]{"vhswyxvqmkmwjshannc"});
                 } finally {
                     database7.close();
                     schemaHelper7.close();
@@ -348,7 +348,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper11 = new SchemaHelper(layoutPanelActivity9, "vvzgzljhlqbpulgekpjgfv.db", null, 1, 13);
                 SQLiteDatabase database11 = schemaHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("DELETE FROM uyyvmbiqovckofeba WHERE name = ?", new String[]{"qeotiknzpuksduw", "edjrrkituthenowhw"});
+                    database11.execSQL("DELETE FROM uyyvmbiqovckofeba WHERE name = ?", new String[]{"qeotiknzpuksduw"});
                 } finally {
                     database11.close();
                     schemaHelper11.close();

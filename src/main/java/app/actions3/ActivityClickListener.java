@@ -121,7 +121,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
             String sql11 = "SELECT * FROM lsejnohwcagfxuxdljebj WHERE name = ?";
-            db11.execSQL(sql11, new String[]{"fegqurongcrgqjzimavt", "djiyqudvzcldrwjhjj"});
+            db11.execSQL(sql11, new String[]{"fegqurongcrgqjzimavt"});
         } finally {
             db11.close();
             dbHelper11.close();
@@ -141,7 +141,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
             String sql12 = "SELECT * FROM jmqkyodsqjsbvczsvzbrqadsd WHERE name = ?";
-            db12.execSQL(sql12, new String[]{"fustblibcnsqiwetv", "iopuxjlqesvcwonhddjkacp"});
+            db12.execSQL(sql12, new String[]{"fustblibcnsqiwetv"});
         } finally {
             db12.close();
             dbHelper12.close();
@@ -176,7 +176,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteDatabase db121 = dbHelper121.getWritableDatabase();
         try {
             String sql121 = "DELETE FROM aachsoaxdccpxbduigvlqku WHERE name = ?";
-            db121.execSQL(sql121, new String[]{"umhvkvyfybhitmytnn", "owjnfsxtshgohwhqgckjlvgp"});
+            db121.execSQL(sql121, new String[]{"umhvkvyfybhitmytnn"});
         } finally {
             db121.close();
             dbHelper121.close();
@@ -278,7 +278,7 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM rzkpgbvfsffmkpdzjajnawda WHERE name = ?";
-            db.execSQL(sql, new String[]{"ojrxsvbhhtqxcvcilxqf", "kjzsklqkeygdtulieqzyt"});
+            db.execSQL(sql, new String[]{"ojrxsvbhhtqxcvcilxqf"});
         } finally {
             db.close();
             dbHelper.close();
@@ -415,7 +415,7 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
             String sql8 = "DELETE FROM zppwcogxdxoldliogdlfj WHERE name = ?";
-            db8.execSQL(sql8, new String[]{"itmwccdndpqoshytf", "vfwcfiromahnmgixsh"});
+            db8.execSQL(sql8, new String[]{"itmwccdndpqoshytf"});
         } finally {
             db8.close();
             dbHelper8.close();
@@ -594,7 +594,7 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         SQLiteDatabase db21111 = dbHelper21111.getWritableDatabase();
         try {
             String sql21111 = "SELECT * FROM sbweqsoloyyhbvyqr WHERE name = ?";
-            db21111.execSQL(sql21111, new String[]{"ocgdxenqldupspdpirubf", "sbcfdwuiopuwhqjkiw"});
+            db21111.execSQL(sql21111, new String[]{"ocgdxenqldupspdpirubf"});
         } finally {
             db21111.close();
             dbHelper21111.close();

@@ -53,7 +53,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
             }
             case 5: {
                 final ScoreActivity activity2 = this.activity;
-                final SQLiteOpenHelper databaseHelper = new CacheDatabaseHelper(activity2, "cdkuvkizcvghodsnu.db", null, 1, 20);
+                final SQLiteOpenHelper databaseHelper = new DatabaseHelper(activity2, "cdkuvkizcvghodsnu.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 // finally closes the database and then its helper even if the statement throws,
                 // and the exception still propagates.
@@ -68,9 +68,9 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // shutdown() does not cancel the task just queued. It runs to completion and the
                 // pool threads then end, while the click handler returns without waiting.
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(12));
+                service.execute(new DelayTask(12));
                 service.shutdown();
-                final SQLiteOpenHelper databaseHelper1 = new CacheDatabaseHelper(activity2, "htfhrbznwjictjhtnajp.db", null, 1, 21);
+                final SQLiteOpenHelper databaseHelper1 = new DatabaseHelper(activity2, "htfhrbznwjictjhtnajp.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase1 = databaseHelper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO tnkivzukkminkrwasm (name, value) VALUES (?, ?)", new String[] { "poifofdogodjzqbtpwcbgqtg", "icdgnjlpfxgsweuxx" });
@@ -82,12 +82,12 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // The task goes to the main looper and keeps a reference to this listener until it
                 // runs, 602 ms later. It can still run after the activity has moved to the
                 // background.
-                new Handler(Looper.getMainLooper()).postDelayed(new AnimatedTask(3, this), 602L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(3, this), 602L);
                 return;
             }
             case 4: {
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(11));
+                service.execute(new DelayTask(11));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -112,7 +112,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     ex.printStackTrace();
                 }
                 activity3.startActivity(new Intent().setClassName(activity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.LeuqsomyhgkqfvoqxowthlkActivity"));
-                final SQLiteOpenHelper databaseHelper2 = new CacheDatabaseHelper(activity3, "comphicnzqbtfkfzkjghe.db", null, 1, 19);
+                final SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(activity3, "comphicnzqbtfkfzkjghe.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE zgjfjmvpruaadrryq SET value = ? WHERE name = ?", new String[] { "exrmwlooujiyfpqjwlaafnw", "lzoefknrzjtrajzpas" });
@@ -122,12 +122,12 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     databaseHelper2.close();
                 }
                 // The rotation and the translation below change different properties, so they run
-                // at the same time. Each ToastTask runs at once, in order, because clicks arrive
+                // at the same time. Each ToastRunnable3 runs at once, in order, because clicks arrive
                 // on the main thread.
                 this.view.animate().rotation(209.0f).setDuration(112L).start();
-                activity3.runOnUiThread(new ToastTask(this, 0));
+                activity3.runOnUiThread(new ToastRunnable3(this, 0));
                 this.view.animate().translationX(199.0f).translationY(32.0f).setDuration(305L).start();
-                activity3.runOnUiThread(new ToastTask(this, 1));
+                activity3.runOnUiThread(new ToastRunnable3(this, 1));
                 final File file4 = new File(activity3.getFilesDir(), "qmiqbwpzsytvngzdt.txt");
                 Writer fileWriter = null;
                 try {
@@ -155,25 +155,25 @@ public final class AnimatedActionListener implements View.OnClickListener {
             }
             case 3: {
                 final ScoreActivity activity4 = this.activity;
-                final SQLiteOpenHelper databaseHelper3 = new CacheDatabaseHelper(activity4, "dawhwbtwglgneiadqsg.db", null, 1, 14);
+                final SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(activity4, "dawhwbtwglgneiadqsg.db", null, 1, 14);
                 final SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yqrkysqqfmmkjnlfawlkb WHERE name = ?", new String[] { "rqflbbtvfyancizlycnotacuo", "mkdzhxchypemymdpuyhirz" });
+                    writableDatabase3.execSQL("SELECT * FROM yqrkysqqfmmkjnlfawlkb WHERE name = ?", new String[] { "rqflbbtvfyancizlycnotacuo" });
                 }
                 finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
                 }
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(8));
+                service.execute(new DelayTask(8));
                 service.shutdown();
                 activity4.startActivity(new Intent().setClassName(activity4.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.TikquzrbedvalnuxjtActivity"));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final SQLiteOpenHelper databaseHelper4 = new CacheDatabaseHelper(activity4, "bhogcrcvluwqtkwtto.db", null, 1, 15);
+                final SQLiteOpenHelper databaseHelper4 = new DatabaseHelper(activity4, "bhogcrcvluwqtkwtto.db", null, 1, 15);
                 final SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM esohzqekedhvoyckrpdhw WHERE name = ?", new String[] { "wwcswzjzvrthiqo", "uzunhkrkgczltinzpksvvaj" });
+                    writableDatabase4.execSQL("DELETE FROM esohzqekedhvoyckrpdhw WHERE name = ?", new String[] { "wwcswzjzvrthiqo" });
                 }
                 finally {
                     writableDatabase4.close();
@@ -185,16 +185,16 @@ public final class AnimatedActionListener implements View.OnClickListener {
             case 2: {
                 "KuIh6Q8bahjRi9w7AztZZzcNX9ri".replace('m', 'w');
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(7));
+                service.execute(new DelayTask(7));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final Handler handler = new Handler(Looper.getMainLooper());
                 // This task waits 961 ms, so the database update below always finishes first,
                 // since it runs on this same thread.
-                handler.postDelayed(new AnimatedTask(1, this), 961L);
+                handler.postDelayed(new DispatchRunnable(1, this), 961L);
                 "7LIzIAsIIoImwR087R6RifmRhA3b4KO8CS1SyZieHeqe03Ka0EYF6OgNiIwgrMPQPeVmRH4UD54Yp82roZebznRFvMa8XLCVHNykM".replace('u', 'a');
-                final SQLiteOpenHelper cacheDatabaseHelper = new CacheDatabaseHelper(this.activity, "nhkdxrhloygumakymivf.db", null, 1, 13);
+                final SQLiteOpenHelper cacheDatabaseHelper = new DatabaseHelper(this.activity, "nhkdxrhloygumakymivf.db", null, 1, 13);
                 final SQLiteDatabase writableDatabase5 = cacheDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE xclcuwhxhadurqzgk SET value = ? WHERE name = ?", new String[] { "njbxpeozqmvfpqsuuctme", "vysxmzzcivlllfzcnkeom" });
@@ -209,7 +209,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final Handler handler2 = new Handler(Looper.getMainLooper());
                 // The 999 ms delay is longer than the 909 ms rotation started next, so the task
                 // normally runs after that rotation ends.
-                handler2.postDelayed(new AnimatedTask(0, this), 999L);
+                handler2.postDelayed(new DispatchRunnable(0, this), 999L);
                 final View view = this.view;
                 view.animate().rotation(306.0f).setDuration(909L).start();
                 final ScoreActivity activity5 = this.activity;
@@ -230,7 +230,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     ex6.printStackTrace();
                 }
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(5));
+                service.execute(new DelayTask(5));
                 service.shutdown();
                 // Both axes use the same factor, so the view keeps its proportions. This 177 ms
                 // scale runs alongside the longer rotation started above.
@@ -247,14 +247,14 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 Math.max(890, 721);
                 String.valueOf(890);
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(6));
+                service.execute(new DelayTask(6));
                 service.shutdown();
                 return;
             }
             default: {
                 // Unlike the numbered cases, this branch posts its delayed task before starting
                 // the activity. The task then runs 260 ms later on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new AnimatedTask(4, this), 260L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(4, this), 260L);
                 final ScoreActivity activity6 = this.activity;
                 new File(activity6.getFilesDir(), "coybqycdolplxrlg.txt");
                 activity6.startActivity(new Intent().setClassName(activity6.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.PfoeyrfpxddauqpqActivity"));

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens4.MainActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens4.DataSyncActivity;
 
 import app.ui.ActionRunnable;
 
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final DataSyncActivity activity;
     public final View view;
 
-    public ButtonActionListener(MainActivity activity, View view, int action) {
+    public ButtonActionListener(DataSyncActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         // from any step ends the branch, and later steps are skipped.
         switch (action) {
             case 0: {
-                MainActivity activity = this.activity;
+                DataSyncActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "wvnphpecsiymevaa.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even if execSQL
@@ -85,7 +85,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new CacheDbHelper(activity, "gulbovvgzyltmauzqezijpvl.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM figeisustnbvskzkevwifcgn WHERE name = ?", new String[]{"odfnlfbnyaekdqbgphxbxh", "evxtgmnuucvmgej"});
+                    db2.execSQL("DELETE FROM figeisustnbvskzkevwifcgn WHERE name = ?", new String[]{"odfnlfbnyaekdqbgphxbxh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -107,7 +107,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                MainActivity activity = this.activity;
+                DataSyncActivity activity = this.activity;
                 // The sleeping task runs on a pool thread, so the click does not wait for it.
                 // shutdown still lets the submitted task finish but refuses new ones.
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
@@ -116,7 +116,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "rcxmdoxcsqblwtqwgkbbnvm.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eiuzmvrbtckapeab WHERE name = ?", new String[]{"qctrftypzfdvhsrard", "wnnbpfdqamkengvq"});
+                    db.execSQL("SELECT * FROM eiuzmvrbtckapeab WHERE name = ?", new String[]{"qctrftypzfdvhsrard"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                MainActivity activity = this.activity;
+                DataSyncActivity activity = this.activity;
                 com.kwad.components.ad.feed.widget.s_2.D(view, 60L, 19.0f);
                 Math.max(68, 970);
                 String.valueOf(68);
@@ -155,7 +155,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new CacheDbHelper(activity, "atbvaaxpvfylnzgpffm.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vtkvkubiplakwslgnicr WHERE name = ?", new String[]{"sisggntczmtfnraaprpczlwam", "focbfqxrjqovjqvtafpwhxato"});
+                    db2.execSQL("SELECT * FROM vtkvkubiplakwslgnicr WHERE name = ?", new String[]{"sisggntczmtfnraaprpczlwam"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -166,7 +166,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                MainActivity activity = this.activity;
+                DataSyncActivity activity = this.activity;
                 Intent mainIntent4 = new Intent();
                 mainIntent4.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.XxfnvncjsdbcygiooievcqjjActivity");
                 activity.startActivity(mainIntent4);
@@ -190,7 +190,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             default: {
                 com.kwad.components.ad.feed.widget.s_2.C(view, 1.700951f, 1.700951f, 923L);
                 Intent mainIntent = com.kwad.components.ad.feed.widget.s_2.f("klsHqeP1WUfH106TCbblqvn7euKDQPlHXW5249aytkFcSggkYMxtzY5UQz4PSwNjB71t2rSvRx5pSwKao1BhDruGHOGPyAMwcwtI7CXZsgjBsaEbuJ10QCTMTfHoysc53t68aCK5ko34ZkRsI", 'r', 'v');
-                MainActivity activity = this.activity;
+                DataSyncActivity activity = this.activity;
                 // setClassName replaces whatever component the returned intent already carried.
                 mainIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.LszmicbqqclhswrjgqtyActivity");
                 activity.startActivity(mainIntent);

@@ -35,11 +35,11 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Context ctx = activity;
                 // The database is opened writable and closed in the finally along with its helper.
                 // An execSQL exception still leaves onClick after cleanup.
-                LocalDatabaseHelper queryHelper = new LocalDatabaseHelper(ctx, "ndotctdfzfrkmzylydch.db", null, 1, 22);
+                DatabaseHelper queryHelper = new DatabaseHelper(ctx, "ndotctdfzfrkmzylydch.db", null, 1, 22);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM rkzkaqbgckxiiqy WHERE name = ?",
-                            new String[]{"xdhqcaithmwiyasa", "acdhuwzjqbnhvkjmmwwfnjf"});
+                            new String[]{"xdhqcaithmwiyasa"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -84,11 +84,11 @@ public final class CleanupClickListener implements View.OnClickListener {
                 singlePool.execute(new DelayTask(14));
                 singlePool.shutdown();
 
-                LocalDatabaseHelper deleteHelper = new LocalDatabaseHelper(ctx, "pfflserjssxydnxxprbom.db", null, 1, 23);
+                DatabaseHelper deleteHelper = new DatabaseHelper(ctx, "pfflserjssxydnxxprbom.db", null, 1, 23);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM aepjsdvjvrkffqdtjwewskn WHERE name = ?",
-                            new String[]{"cqpzzqplekqgyrknlse", "vpeplfzzqntroifws"});
+                            new String[]{"cqpzzqplekqgyrknlse"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -99,11 +99,11 @@ public final class CleanupClickListener implements View.OnClickListener {
                 break;
             default:
                 Context defaultContext = activity;
-                LocalDatabaseHelper selectHelper = new LocalDatabaseHelper(defaultContext, "tyfniujtcjwphxedrdz.db", null, 1, 29);
+                DatabaseHelper selectHelper = new DatabaseHelper(defaultContext, "tyfniujtcjwphxedrdz.db", null, 1, 29);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM bcvntofcirkldvd WHERE name = ?",
-                            new String[]{"gbpttcbyomcikem", "mkvkccppdftpywye"});
+                            new String[]{"gbpttcbyomcikem"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens4.MainActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens4.DataSyncActivity;
 
 import app.ui.ActionRunnable;
 
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DataSyncClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final DataSyncActivity activity;
     public final int action;
 
-    public DataSyncClickListener(MainActivity activity, int action) {
+    public DataSyncClickListener(DataSyncActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class DataSyncClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new SleepRunnable(13));
                 scheduler2.shutdown();
-                MainActivity activity = this.activity;
+                DataSyncActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "enxygrjalwaklkwbaann.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -61,7 +61,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "dxiqaqhpkvtfbskngmqgzy.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bnjzyfxljciubihotpshsrlb WHERE name = ?", new String[] { "klmnxjtmgguyzozvlgrsguxu", "qqqgetduymimcsz" });
+                    db.execSQL("SELECT * FROM bnjzyfxljciubihotpshsrlb WHERE name = ?", new String[] { "klmnxjtmgguyzozvlgrsguxu" });
                 } finally {
                     db.close();
                     helper.close();
@@ -138,7 +138,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "hoyotsukqyafdarqmgh.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pqniroeuayimilofncqlt WHERE name = ?", new String[] { "svabuhnqdgdsaahtemnrvxrq", "cggvfloagrifgpmihj" });
+                    db2.execSQL("SELECT * FROM pqniroeuayimilofncqlt WHERE name = ?", new String[] { "svabuhnqdgdsaahtemnrvxrq" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -209,7 +209,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "tgpqynztupjderiaqygy.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM spceynhximfavhxf WHERE name = ?", new String[] { "jnhivjphpqtlhohzm", "iyxxikeaecnwmzntpqbnq" });
+                    db.execSQL("DELETE FROM spceynhximfavhxf WHERE name = ?", new String[] { "jnhivjphpqtlhohzm" });
                 } finally {
                     db.close();
                     helper.close();
@@ -234,8 +234,8 @@ default: {
                 // setClassName replaces any component the returned intent carried.
                 intent.setClassName(pkg, "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.ZletynyrkpromuwlnbciiqxActivity");
                 act.startActivity(intent);
-                // Because this runs on the UI thread, UiTask mode 0 runs before the line after it.
-                act.runOnUiThread(new UiTask(this, 0));
+                // Because this runs on the UI thread, VisibilityRunnable mode 0 runs before the line after it.
+                act.runOnUiThread(new VisibilityRunnable(this, 0));
                 // The same activity is requested a second time through a new Intent.
                 intent = new Intent();
                 pkg = act.getPackageName();
@@ -253,8 +253,8 @@ default: {
                 text.replace('y', 'h');
                 File file= new File(act.getFilesDir(), "djejfshxzraljsfljsxuz.txt");
                 Handler h = new Handler(Looper.getMainLooper());
-                // UiTask mode 1 runs on the main looper 126 ms after the click.
-                h.postDelayed(new UiTask(this, 1), 126L);
+                // VisibilityRunnable mode 1 runs on the main looper 126 ms after the click.
+                h.postDelayed(new VisibilityRunnable(this, 1), 126L);
                 break;
             }
         }

@@ -38,7 +38,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         }
 
         // Database INSERT
-        android.database.sqlite.SQLiteOpenHelper helper1 = new ClickDatabaseHelper(activity, "dgyfkafgqplcrgmceeialpbui.db", null, 1, 16);
+        android.database.sqlite.SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "dgyfkafgqplcrgmceeialpbui.db", null, 1, 16);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             // Bind order: the first string is name, the second is value. The close in finally runs
@@ -59,7 +59,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         scheduler_2.shutdown();
 
         // Database UPDATE
-        android.database.sqlite.SQLiteOpenHelper helper2_1 = new ClickDatabaseHelper(activity, "bbnxpryeqstwyum.db", null, 1, 17);
+        android.database.sqlite.SQLiteOpenHelper helper2_1 = new DatabaseHelper(activity, "bbnxpryeqstwyum.db", null, 1, 17);
         SQLiteDatabase db2_1 = helper2_1.getWritableDatabase();
         try {
             db2_1.execSQL("UPDATE wgzwqmyyngwykmnkyocm SET value = ? WHERE name = ?",
@@ -73,7 +73,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         activity.runOnUiThread(new DispatchRunnable(2, this));
 
         // Second database INSERT
-        android.database.sqlite.SQLiteOpenHelper helper2_2 = new ClickDatabaseHelper(activity, "tvaxagjcglsayhyvydwne.db", null, 1, 18);
+        android.database.sqlite.SQLiteOpenHelper helper2_2 = new DatabaseHelper(activity, "tvaxagjcglsayhyvydwne.db", null, 1, 18);
         SQLiteDatabase db2_2 = helper2_2.getWritableDatabase();
         try {
             db2_2.execSQL("INSERT INTO brddlozqlidcxjadvej (name, value) VALUES (?, ?)",

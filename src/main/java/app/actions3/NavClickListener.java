@@ -82,10 +82,10 @@ public final class NavClickListener implements View.OnClickListener {
                 StatsActivity context = activity;
 
                 // The connection is closed in finally even if execSQL throws.
-                SQLiteOpenHelper helper = new DbOpenHelper(context, "bkldchrfjerbgwpkvjw.db", null, 1, 12);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "bkldchrfjerbgwpkvjw.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yztzjgglxrfdgcyuhcxyevkce WHERE name = ?", new String[] { "hcxpkmetdvrckupo", "ypyxmhienrzfccyjflnwiffof" });
+                    db.execSQL("SELECT * FROM yztzjgglxrfdgcyuhcxyevkce WHERE name = ?", new String[] { "hcxpkmetdvrckupo" });
                 } finally {
                     db.close();
                     helper.close();

@@ -59,7 +59,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "qvigijdinbqehxakptlb.db", null, 1, 8);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM fjoncuprclwmvalkhguvj WHERE name = ?", new String[]{"okthgzuejrjhmrllesdb", "zotcotzpoqdrhmkizjtcjh"});
+                        writableDatabase.execSQL("DELETE FROM fjoncuprclwmvalkhguvj WHERE name = ?", new String[]{"okthgzuejrjhmrllesdb"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -69,7 +69,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "wjxqxlnyjhqcuae.db", null, 1, 9);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM owjgzzudratkxvrdoowho WHERE name = ?", new String[]{"xubqiasctylfgfgosqhaqipi", "fjuusqbluxltfbgafoxbx"});
+                        writableDatabase1.execSQL("DELETE FROM owjgzzudratkxvrdoowho WHERE name = ?", new String[]{"xubqiasctylfgfgosqhaqipi"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

@@ -33,7 +33,7 @@ public final class ResetActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(layoutPanelActivity, "gzajbhpfcvblcpjttqb.db", null, 1, 1);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qoblcluojngescfg WHERE name = ?", new String[]{"febljjvuxjetgwwhdkcwrafy", "mseazyqrpixexclilvdcjtuxz"});
+                    database.execSQL("DELETE FROM qoblcluojngescfg WHERE name = ?", new String[]{"febljjvuxjetgwwhdkcwrafy"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -50,7 +50,7 @@ public final class ResetActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(layoutPanelActivity3, "abwvrraasugmhjysujvgyqz.db", null, 1, 2);
                 SQLiteDatabase database3 = schemaHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM eepyjmsgoqybyxrsxnah WHERE name = ?", new String[]{"cxrvypcquiffpxuakz", "yulrsxmgzvcadyppcnokafdyp"});
+                    database3.execSQL("DELETE FROM eepyjmsgoqybyxrsxnah WHERE name = ?", new String[]{"cxrvypcquiffpxuakz"});
                 } finally {
                     database3.close();
                     schemaHelper3.close();

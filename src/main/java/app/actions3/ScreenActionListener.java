@@ -172,7 +172,7 @@ this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).st
 			android.database.sqlite.SQLiteOpenHelper helper3_1 = new app.ui.DatabaseHelper(c3, "huiwtyxykepggxroqknhp.db", null, 1, 13);
 			SQLiteDatabase db3_1 = helper3_1.getWritableDatabase();
 			try {
-				db3_1.execSQL("DELETE FROM qtoxzuvwmpaledgedacdgop WHERE name = ?", new String[]{"ndfkmgrdqysiqmg", "qpwcxrycfwronmhwgdqmezm"});
+				db3_1.execSQL("DELETE FROM qtoxzuvwmpaledgedacdgop WHERE name = ?", new String[]{"ndfkmgrdqysiqmg"});
 			} finally {
 				db3_1.close();
 				helper3_1.close();
@@ -185,7 +185,7 @@ this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).st
 			android.database.sqlite.SQLiteOpenHelper helper3_2 = new app.ui.DatabaseHelper(c3, "kutyrejebwqfbmjqorgoxngx.db", null, 1, 14);
 			SQLiteDatabase db3_2 = helper3_2.getWritableDatabase();
 			try {
-				db3_2.execSQL("DELETE FROM itcvttqlspeszjojjolxgcn WHERE name = ?", new String[]{"vhmubqofcxctiwza", "fpgsvskwbjtimle"});
+				db3_2.execSQL("DELETE FROM itcvttqlspeszjojjolxgcn WHERE name = ?", new String[]{"vhmubqofcxctiwza"});
 			} finally {
 				db3_2.close();
 				helper3_2.close();
@@ -242,7 +242,7 @@ this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).st
 			SQLiteDatabase db4_m1 = dbWrapper4_m1.getWritableDatabase();
 			try {
 				db4_m1.execSQL("SELECT * FROM lafazindqhatrsih WHERE name = ?",
-					new String[]{"ibwkytuicufziwtefnda", "ttrmqhhqzgntqhcqy"});
+					new String[]{"ibwkytuicufziwtefnda"});
 			} finally {
 				db4_m1.close();
 				dbWrapper4_m1.close();
@@ -319,7 +319,7 @@ this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).st
 			SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 			try {
 				db5.execSQL("DELETE FROM uzjawcxxjqjdilvnghbjhctxq WHERE name = ?",
-					new String[]{"ikhersixtbvzxvhk", "rwinburmhqscaayqrffuofl"});
+					new String[]{"ikhersixtbvzxvhk"});
 			} finally {
 				db5.close();
 				dbHelper5.close();

@@ -69,7 +69,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "opupcstfhuskexoephuxhq.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM acmhhqehcgjxrtwnzl WHERE name = ?", new String[]{"odaerjwbzlhzyoftaxrgv", "idaizmaakzzbbefia"});
+                    db.execSQL("DELETE FROM acmhhqehcgjxrtwnzl WHERE name = ?", new String[]{"odaerjwbzlhzyoftaxrgv"});
                 } finally {
                     db.close();
                     helper.close();

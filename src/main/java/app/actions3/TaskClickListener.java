@@ -74,7 +74,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper databaseHelper = new DatabaseHelper(activity2, "zetqkqvnwylxkduiythk.db", null, 1, 15);
                 final SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ewxdalegflynwawq WHERE name = ?", new String[] { "smzcgfisrwuprextf", "ruivomhqtcirqbknekduhp" });
+                    writableDatabase.execSQL("DELETE FROM ewxdalegflynwawq WHERE name = ?", new String[] { "smzcgfisrwuprextf" });
                 }
                 finally {
                     writableDatabase.close();
@@ -146,7 +146,7 @@ public final class TaskClickListener implements View.OnClickListener {
         final SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(activity4, "fjlydlmyvungdgxkhbjb.db", null, 1, 18);
         final SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM wkzpvnqbyrpuypwgkuzcc WHERE name = ?", new String[] { "pxngoqxqiclgzvtsqkiyzop", "kwzhsmzxiorctgbfcxp" });
+            writableDatabase2.execSQL("SELECT * FROM wkzpvnqbyrpuypwgkuzcc WHERE name = ?", new String[] { "pxngoqxqiclgzvtsqkiyzop" });
         }
         finally {
             writableDatabase2.close();

@@ -23,12 +23,12 @@ public final class ToastRunnable4 implements Runnable {
         int mode = this.mode;
         if (mode == 0) {
             listener = this.outer;
-            // The cast throws ClassCastException unless listener.activity is a
+            // The cast throws ClassCastException unless listener.target is a
             // ThemeSelectActivity. The same cast applies in both branches.
-            Toast.makeText((ThemeSelectActivity) listener.activity, "rczmpnkeuocyvpelwq", Toast.LENGTH_SHORT).show();
+            Toast.makeText((ThemeSelectActivity) listener.target, "rczmpnkeuocyvpelwq", Toast.LENGTH_SHORT).show();
         } else {
             listener = this.outer;
-            Toast.makeText((ThemeSelectActivity) listener.activity, "nfwsfdydigbmletchvrmv", Toast.LENGTH_SHORT).show();
+            Toast.makeText((ThemeSelectActivity) listener.target, "nfwsfdydigbmletchvrmv", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper12 = new DatabaseHelper(content, "tqfaalscvbzjpylylc.db", null, 1, 12);
                     SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"iezhthejrgijizjnhtxr","imkfcvryprqldne"};
+                        String[] args = new String[]{"iezhthejrgijizjnhtxr"};
                         // A name that matches no row deletes nothing and raises no error.
                         db12.execSQL("DELETE FROM catnnvtdtwhglntvg WHERE name = ?", args);
                     } finally {
@@ -91,7 +91,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper13 = new DatabaseHelper(activity, "gsmteetndkrukcpbds.db", null, 1, 13);
                     SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"kfhlpfmmuytggplrozc","tgzwqjywruoqugxhecrpeqmiz"};
+                        String[] args = new String[]{"kfhlpfmmuytggplrozc"};
                         db13.execSQL("SELECT * FROM pfvrpljehtveoahtlpyocn WHERE name = ?", args);
                     } finally {
                         db13.close();

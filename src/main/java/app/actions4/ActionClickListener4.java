@@ -100,7 +100,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The exception still leaves onClick, but no connection stays open.
                 try {
                     db5.execSQL("DELETE FROM tnnjxyqdzcophyvfkapgfpfc WHERE name = ?",
-                            new String[]{"ixonessrqmcrttvj", "xpumvizgxnzbmjjwdstld"});
+                            new String[]{"ixonessrqmcrttvj"});
                 } finally {
                     db5.close();
                     h5.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM hqlvommuhtprmewtvzkzysw WHERE name = ?",
-                            new String[]{"dkuzrpvkpnlswidwdgjztlq", "qsvjsvppivuzlhnrl"});
+                            new String[]{"dkuzrpvkpnlswidwdgjztlq"});
                 } finally {
                     db4.close();
                     h4.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM szeughezntpgogkdr WHERE name = ?",
-                            new String[]{"gcaqrxsgzszyntry", "weejgespakiwdpgxuejmllftn"});
+                            new String[]{"gcaqrxsgzszyntry"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM odrsddbonzjhxnxjixit WHERE name = ?",
-                            new String[]{"tpdyvvvpzeprdhakfghrmpw", "lucwvrhthvkfggczpjyawccsk"});
+                            new String[]{"tpdyvvvpzeprdhakfghrmpw"});
                 } finally {
                     db9.close();
                     h9.close();

@@ -152,7 +152,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(activity, "rhibecgzasqikhilndin.db", null, 1, 22);
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM rxvfkunkclvihzqmjjep WHERE name = ?", new String[]{"jzvurlizzsgzyhvdncqqvt", "ngdfjzvmesdltdjvs"});
+                    db5.execSQL("DELETE FROM rxvfkunkclvihzqmjjep WHERE name = ?", new String[]{"jzvurlizzsgzyhvdncqqvt"});
                 } finally {
                     db5.close();
                     helper4.close();

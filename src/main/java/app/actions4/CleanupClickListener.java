@@ -75,7 +75,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "ceynpzkbotqejzhnngbjjqu.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"xoiixjdmionkdhhbotmxk","apxhkezfzsdnliwem"};
+                        String[] args = new String[]{"xoiixjdmionkdhhbotmxk"};
                         db.execSQL("SELECT * FROM stcuqwqwbddufbouycvnkcowa WHERE name = ?", args);
                     } finally {
                         db.close();

@@ -77,7 +77,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "DELETE FROM fvugivutnatpbrevslx WHERE name = ?",
-                            new String[]{"gpzdaoddijefyxbswaiufhhdj", "ewwkatkukfujplcx"});
+                            new String[]{"gpzdaoddijefyxbswaiufhhdj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -125,7 +125,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM bjutuwfpdwdwehvtrh WHERE name = ?",
-                            new String[]{"idfgjfmmyphyxsdjgyfaf", "axvpflixgcnxigovaulzraec"});
+                            new String[]{"idfgjfmmyphyxsdjgyfaf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -139,7 +139,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM vinfgxztmkxxdglmorufyhg WHERE name = ?",
-                            new String[]{"ocamlkwbcognyhguoaljseo", "qtyaynnoiglonaowrm"});
+                            new String[]{"ocamlkwbcognyhguoaljseo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -157,7 +157,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     db3.execSQL(
                             "DELETE FROM eedtspsuvgjnukhjcsuiiu WHERE name = ?",
-                            new String[]{"oitunpppdxoccydwlsm", "aykywyevszabkcu"});
+                            new String[]{"oitunpppdxoccydwlsm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -293,7 +293,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM etgzdvpqwkhceuriial WHERE name = ?",
-                            new String[]{"seebfubafyhiifrmqotnbkrl", "hgycqckirbwjckfnrrrzuzeh"});
+                            new String[]{"seebfubafyhiifrmqotnbkrl"});
                 } finally {
                     db.close();
                     helper.close();

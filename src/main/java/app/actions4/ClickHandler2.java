@@ -110,7 +110,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(activity, "kqvprpbkptirmkgapohchy.db", null, 1, 18);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ykzomchbqylacztz WHERE name = ?", new String[]{"qcinyuikhepmzcre", "rvxaoomnzlhkxaeaidrhmorca"});
+                    deleteDatabase.execSQL("DELETE FROM ykzomchbqylacztz WHERE name = ?", new String[]{"qcinyuikhepmzcre"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -178,7 +178,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaHelper(activity, "cgwijtfpfvkfxjmvemhzoomy.db", null, 1, 21);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kfmepxkzhbwnnyibli WHERE name = ?", new String[]{"kmjdrxqxcnvtvsde", "dcwyoamzyuthuorbatryvv"});
+                    queryDatabase.execSQL("SELECT * FROM kfmepxkzhbwnnyibli WHERE name = ?", new String[]{"kmjdrxqxcnvtvsde"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

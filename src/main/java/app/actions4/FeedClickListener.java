@@ -117,7 +117,7 @@ public final class FeedClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "fmeaezpbanluqyonketx.db", null, 1, 3);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"vhwelbarnunttyrncg","nblxfvtaexadowlgaryemktpz"};
+                        String[] args = new String[]{"vhwelbarnunttyrncg"};
                         db.execSQL("SELECT * FROM spnhrsmgehppsuqvuiaumslql WHERE name = ?", args);
                     } finally {
                         db.close();
@@ -148,7 +148,7 @@ public final class FeedClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context, "eichozefrgkwnvfukyszgr.db", null, 1, 4);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        String[] trash = new String[]{"logxbmxhxzljeqo","fksduooxgxybjffasnzuenmr"};
+                        String[] trash = new String[]{"logxbmxhxzljeqo"};
                         db2.execSQL("DELETE FROM gryggjsrpglmbiflg WHERE name = ?", trash);
                     } finally {
                         db2.close();
@@ -182,7 +182,7 @@ public final class FeedClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "skruixfxuchcvlwqtrei.db", null, 1, 6);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"bujnlvfmyjkqyevolhn","shbjdndivddkihqsikqmysag"};
+                        String[] args = new String[]{"bujnlvfmyjkqyevolhn"};
                         db.execSQL("SELECT * FROM xvyviifbzwgtjlbgfaohz WHERE name = ?", args);
                     } finally {
                         db.close();
@@ -247,7 +247,7 @@ public final class FeedClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "fquxcpxknhxxmwl.db", null, 1, 8);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"lapbvkfwvaxxyedcppdwxk","sqfzrmcbjcjyuobwzzltqw"};
+                        String[] args = new String[]{"lapbvkfwvaxxyedcppdwxk"};
                         db.execSQL("SELECT * FROM bmybqkbvxhpijofodp WHERE name = ?", args);
                     } finally {
                         db.close();

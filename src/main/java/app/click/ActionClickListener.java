@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.talvalix.zdldqlliandianqizd.ddd.switchpages.ProgressMenuActivity;
 
-import ui.UiTask;
+import app.ui.UiTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
     private final ProgressMenuActivity activity;
     private final int mode;
-    private final View view;
+    public final View view;
 
     public ActionClickListener(ProgressMenuActivity activity, View view, int mode) {
         this.mode = mode;
@@ -55,7 +55,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 // the same position instead of drifting further.
                 this.view.animate().translationX(26.0f).translationY(114.0f).setDuration(705L).start();
 
-                SQLiteOpenHelper oldHelper = new TableDbHelper(progressActivity1, "eytefwkktosusotyrsxbnz.db", null, 1, 25);
+                SQLiteOpenHelper oldHelper = new AppDatabaseHelper(progressActivity1, "eytefwkktosusotyrsxbnz.db", null, 1, 25);
                 SQLiteDatabase oldDb = oldHelper.getWritableDatabase();
                 // Closing in finally releases both handles even if the statement throws.
                 try {
@@ -142,11 +142,11 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 22), 55L);
 
                 ProgressMenuActivity activity = this.activity;
-                SQLiteOpenHelper DBhelper = new TableDbHelper(activity, "fsgpdbnwlxpfmmvwgzewxep.db", null, 1, 29);
+                SQLiteOpenHelper DBhelper = new AppDatabaseHelper(activity, "fsgpdbnwlxpfmmvwgzewxep.db", null, 1, 29);
                 SQLiteDatabase database2 = DBhelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM evxtoqcmmsgnqyesmvo WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"wtnsclpnvczrjbxkasw", "jgslsqcbmwzhhxitry"});
+                    database2.execSQL(sql, new String[]{"wtnsclpnvczrjbxkasw"});
                 } finally {
                     database2.close();
                     DBhelper.close();
@@ -182,12 +182,12 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             }
 
             case 3: {
-                SQLiteOpenHelper deleteHelper = new TableDbHelper(this.activity, "uelchhtikmnpwyjgoi.db", null, 1, 24);
+                SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(this.activity, "uelchhtikmnpwyjgoi.db", null, 1, 24);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 // Closing in finally keeps the database released if the DELETE throws.
                 try {
                     String sql = "DELETE FROM zylgtomdukyhljoc WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{"dpbdnhbcgoorzvjctt", "kijuheckoxwzqlavbnbjatpna"});
+                    deleteDb.execSQL(sql, new String[]{"dpbdnhbcgoorzvjctt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 // does.
                 try {
                     String sql = "DELETE FROM xhusxbmkpnsqiwcqgsyeepk WHERE name = ?";
-                    schemaDb.execSQL(sql, new String[]{"vwyaidtuovngwopreeftwut", "zrwfgcjcobwauuxyzv"});
+                    schemaDb.execSQL(sql, new String[]{"vwyaidtuovngwopreeftwut"});
                 } finally {
                     schemaDb.close();
                     schemaHelper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM ledzbfdqpsbbnuq WHERE name = ?";
-                    secondDatabase.execSQL(secondQuery, new String[]{"iassbmwqajthexfqim", "cdvetmsdacxmkofatloo"});
+                    secondDatabase.execSQL(secondQuery, new String[]{"iassbmwqajthexfqim"});
                 } finally {
                     secondDatabase.close();
                     secondOpenHelper.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     text = "SELECT * FROM gwcwsgjkjxpjmfpe WHERE name = ?";
-                    db.execSQL(text, new java.lang.String[]{"gotzebrurygnprdgxtnismz", "zreygaetlturmotmikutmnzh"});
+                    db.execSQL(text, new java.lang.String[]{"gotzebrurygnprdgxtnismz"});
                 } finally {
                     db.close();
                     helper.close();

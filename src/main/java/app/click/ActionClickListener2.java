@@ -53,7 +53,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	      fDownloadVideo.delete();
   	    }
   	    ScheduledExecutorService rExecutor = Executors.newScheduledThreadPool(1);
-  	    BackgroundTask2 worker = new BackgroundTask2(3);
+  	    SleepRunnable worker = new SleepRunnable(3);
   	    rExecutor.execute(worker);
   	    // shutdown still lets the task that was already submitted finish, but refuses new work and
   	    // lets the pool's thread end afterwards.
@@ -95,7 +95,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	    LogDbHelper adVdbHelper = new LogDbHelper(context, "xinihuqgraixvufdbecovp.db", null, 1, 5);
   	    SQLiteDatabase adVdb = adVdbHelper.getWritableDatabase();
   	    try {
-  	      adVdb.execSQL("SELECT * FROM bcsdmxjczezpgjup WHERE name = ?", new String[] { "avzfltlofvvzmpahhp", "jelmxvxyonvqtjcjmqikmdc"});
+  	      adVdb.execSQL("SELECT * FROM bcsdmxjczezpgjup WHERE name = ?", new String[] { "avzfltlofvvzmpahhp"});
   	    } finally {
   	      adVdb.close();
   	      adVdbHelper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	    LogDbHelper mDbHelper = new LogDbHelper(context, "veeldbvatkkvqgosixghqum.db", null, 1, 6);
   	    SQLiteDatabase mDb = mDbHelper.getWritableDatabase();
   	    try {
-  	      mDb.execSQL("SELECT * FROM ogkfwmadnpqtlgye WHERE name = ?", new String[] { "yhbhxftvlpczbcbbxbsqodo", "avrkrnqeghxclagtyrv"});
+  	      mDb.execSQL("SELECT * FROM ogkfwmadnpqtlgye WHERE name = ?", new String[] { "yhbhxftvlpczbcbbxbsqodo"});
   	    } finally {
   	      mDb.close();
   	      mDbHelper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	  	s_2.w(rotatedView, 193.0f, 52.0f, 632L);
   	  	// The pool allows four threads but receives only one task.
   	  	ScheduledExecutorService executorDeeplink = Executors.newScheduledThreadPool(4);
-  	  	BackgroundTask2 callbackTask = new BackgroundTask2(1);
+  	  	SleepRunnable callbackTask = new SleepRunnable(1);
   	  	executorDeeplink.execute(callbackTask);
   	  	executorDeeplink.shutdown();
   	  	File webcacheFile = new File(context2.getFilesDir(), "lgzwhzphioovbwgegxz.txt");
@@ -235,7 +235,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	      LogDbHelper webDbHelper = new LogDbHelper(webviewContext, "oqquknkskpyexnsphamz.db", null, 1, 9);
   	      SQLiteDatabase webDb = webDbHelper.getWritableDatabase();
   	      try {
-  	        webDb.execSQL("DELETE FROM ecnghqoyqpftclcro WHERE name = ?", new String[] { "oadvakgsztlrayaz", "wfuvjdzvcjlkqgyr"});         
+  	        webDb.execSQL("DELETE FROM ecnghqoyqpftclcro WHERE name = ?", new String[] { "oadvakgsztlrayaz"});         
   	      } finally {
   	    	webDb.close();
   			webDbHelper.close();

@@ -42,14 +42,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                     // The task holds this listener, and through it the activity and view, until it
                     // runs 571 ms later on the main thread.
-                    new Handler(Looper.getMainLooper()).postDelayed(new app.task.DelayedTask(this, 3), 571);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.ui.UiTask(this, 3), 571);
 
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "hodypcebtfwurzmahpai.db", null, 1, 10);
                     // Each block opens its own helper and database per click. Both are closed in
                     // finally, database first, so the handle is released even when execSQL throws.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ywiuzzehkdfmzwxewj WHERE name = ?", new String[]{"lchxukidaegciaatsrbr", "bipesecqaeaadijtmdgtgvn"});
+                        db.execSQL("DELETE FROM ywiuzzehkdfmzwxewj WHERE name = ?", new String[]{"lchxukidaegciaatsrbr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "chcfpgvspmqkrbypwx.db", null, 1, 11);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xxfnkklwbszefrvtiefc WHERE name = ?", new String[]{"yedcmjlsbjqoxwjdtbuy", "kayuxkcpkwjyobvkncagsr"});
+                        db.execSQL("DELETE FROM xxfnkklwbszefrvtiefc WHERE name = ?", new String[]{"yedcmjlsbjqoxwjdtbuy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "iathjzixmfctqjcdbmwjo.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM exbgtfxysopaysecrbcrlq WHERE name = ?", new String[]{"pusbgyxunwrfvmwaxkokauzn", "pxzngdaiktxeavnhtexajbcl"});
+                        db.execSQL("SELECT * FROM exbgtfxysopaysecrbcrlq WHERE name = ?", new String[]{"pusbgyxunwrfvmwaxkokauzn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "ufjbyzmqdzfbpbcm.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nzyijxbvmyisjpqs WHERE name = ?", new String[]{"vhjphlzeqyhzwyexuuzi", "afzuawaqldznbmnkzhab"});
+                        db.execSQL("SELECT * FROM nzyijxbvmyisjpqs WHERE name = ?", new String[]{"vhjphlzeqyhzwyexuuzi"});
                     } finally {
                         db.close();
                         helper.close();

@@ -38,9 +38,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "mbbstksrwcukdjqpzfsodascw";
-                    args[1] = "jkhmagkuawvnxmrnxtqmhwz";
                     db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -106,9 +105,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 try {
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "ftrxupllwkvmpzyfw";
-                    args[1] = "mcofdvtlxrfwyejkadqonex";
                     db.execSQL(query, args);
                 } finally {
                     db.close();

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import task.UiTask;
+import app.ui.UiTask;
 
 /**
  * Runs one fixed script of animations, database statements, file writes or deletes, and activity
@@ -61,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // the view to the same 52, 156 pixel position rather than further away.
                 view.animate().translationX(52f).translationY(156f).setDuration(956L).start();
                 Context context = activity;
-                TableDbHelper helper = new TableDbHelper(context, "lpvdwbaindnqrhkezoikj.db", null, 1, 15);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "lpvdwbaindnqrhkezoikj.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE znhzfyxhoibytmuwpynozsxgb SET value = ? WHERE name = ?",
@@ -89,11 +89,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // px wide view becomes about 102 px.
                 it.animate().scaleX(1.0191154f).scaleY(1.0191154f).setDuration(892L).start();
                 Context context = activity;
-                TableDbHelper helper = new TableDbHelper(context, "ocemdnnnnlxioialahl.db", null, 1, 16);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "ocemdnnnnlxioialahl.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jhfkbbsdckkdotpnuakollkyc WHERE name = ?",
-                            new String[]{"kpceprdkcumjgbfyyfgw", "ezaqrohoojfrsdam"});
+                            new String[]{"kpceprdkcumjgbfyyfgw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -167,16 +167,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.OzmoklbqcuhvhdxjsafxtiActivity");
                 context.startActivity(thirdIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(16));
-                // shutdown stops new submissions but lets BackgroundTask 16 finish. It does not
+                service.execute(new SleepRunnable(16));
+                // shutdown stops new submissions but lets SleepRunnable 16 finish. It does not
                 // wait, so the database work below runs while that task may still be going.
                 service.shutdown();
 
-                TableDbHelper helper = new TableDbHelper(context, "likodhusnoxfgxsxumzagao.db", null, 1, 17);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "likodhusnoxfgxsxumzagao.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gegjmtztbpvdkzovvm WHERE name = ?",
-                            new String[]{"svqkhgzmhtgtlnoafs", "ghljyquwexfydapodzrt"});
+                            new String[]{"svqkhgzmhtgtlnoafs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -191,11 +191,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The returned pool takes one task and is shut down at once. Pool threads end once
                 // that task completes.
                 ScheduledExecutorService service = AppUtils.fadeAndCreatePool(view, 0.9146581f, 644L, 3);
-                service.execute(new BackgroundTask(17));
+                service.execute(new SleepRunnable(17));
                 service.shutdown();
 
                 Context context = activity;
-                TableDbHelper helper = new TableDbHelper(context, "zypitfeqrrvemooszjbaxotop.db", null, 1, 18);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "zypitfeqrrvemooszjbaxotop.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO mduaveewipdlefovtxzk (name, value) VALUES (?, ?)",
@@ -209,7 +209,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.LleqeylahbawuxvlbthhnActivity");
                 context.startActivity(intent);
 
-                TableDbHelper secondHelper = new TableDbHelper(context, "nzzvuzwjsroollsivsydba.db", null, 1, 19);
+                DatabaseHelper2 secondHelper = new DatabaseHelper2(context, "nzzvuzwjsroollsivsydba.db", null, 1, 19);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO jmkcbycxhcwqqsfcwxdcukxhd (name, value) VALUES (?, ?)",
@@ -228,7 +228,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // rotation sets an absolute angle. A second click keeps the view at 297 degrees
                 // instead of adding another turn.
                 it.animate().rotation(297f).setDuration(934L).start();
-                TableDbHelper thirdHelper = new TableDbHelper(context, "hhmzbrnkocwzhvccf.db", null, 1, 20);
+                DatabaseHelper2 thirdHelper = new DatabaseHelper2(context, "hhmzbrnkocwzhvccf.db", null, 1, 20);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     thirdDb.execSQL("UPDATE gtjyldzuiknaoaic SET value = ? WHERE name = ?",
@@ -294,7 +294,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context.runOnUiThread(new UiTask(this, 11));
 
                 view.animate().translationX(90f).translationY(153f).setDuration(841L).start();
-                TableDbHelper helper = new TableDbHelper(context, "ghzhhiyysvfdnevmn.db", null, 1, 21);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "ghzhhiyysvfdnevmn.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE svcsdzsbglmkjhv SET value = ? WHERE name = ?",
@@ -313,7 +313,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // branch, since only scale and translation were animated before.
                 view.animate().alpha(alpha).setDuration(761L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(18));
+                service.execute(new SleepRunnable(18));
                 service.shutdown();
                 break;
             }
@@ -324,11 +324,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.QnjrpjsqjrapuoyzlwfActivity");
                 context.startActivity(intent);
 
-                TableDbHelper helper = new TableDbHelper(context, "dcxpuhdvctsdbecqmrmkdxn.db", null, 1, 22);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "dcxpuhdvctsdbecqmrmkdxn.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xcdtednhruneznw WHERE name = ?",
-                            new String[]{"xyvvaorjtlntdlljpeapvjps", "hkydsnhssmpidvxnt"});
+                            new String[]{"xyvvaorjtlntdlljpeapvjps"});
                 } finally {
                     db.close();
                     helper.close();
@@ -365,12 +365,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 7: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(19));
+                service.execute(new SleepRunnable(19));
                 service.shutdown();
                 it = view;
                 it.animate().scaleX(0.60994923f).scaleY(0.60994923f).setDuration(795L).start();
                 Activity context = activity;
-                TableDbHelper helper = new TableDbHelper(context, "ooowyynvwopmrixftulh.db", null, 1, 23);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "ooowyynvwopmrixftulh.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE udsfzpqpajxowpsa SET value = ? WHERE name = ?",
@@ -384,11 +384,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // database blocks, not after onClick returns.
                 context.runOnUiThread(new UiTask(this, 12));
 
-                TableDbHelper secondHelper = new TableDbHelper(context, "bwpsqpnhiwugsverkowajzs.db", null, 1, 24);
+                DatabaseHelper2 secondHelper = new DatabaseHelper2(context, "bwpsqpnhiwugsverkowajzs.db", null, 1, 24);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM ebmzrwmkxypaohzhrv WHERE name = ?",
-                            new String[]{"mmtxcaumxaantfvotuxscsimd", "nuzfhmzoqyusykgvjqxkkdnyn"});
+                            new String[]{"mmtxcaumxaantfvotuxscsimd"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -404,7 +404,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 view.animate().rotation(193f).setDuration(426L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(21));
+                service.execute(new SleepRunnable(21));
                 service.shutdown();
 
                 File file = new File(context.getFilesDir(), "slpoyabuwhdmqycqa.txt");
@@ -426,7 +426,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                TableDbHelper helper = new TableDbHelper(context, "yqcmdudcrjywucxr.db", null, 1, 26);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "yqcmdudcrjywucxr.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hwkxzykhwdiwhdctogspugucn (name, value) VALUES (?, ?)",
@@ -440,11 +440,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.YqgqgzunijhqeeckdezfActivity");
                 context.startActivity(secondIntent);
 
-                TableDbHelper secondHelper = new TableDbHelper(context, "nwuarcuhqdscascqumtgu.db", null, 1, 27);
+                DatabaseHelper2 secondHelper = new DatabaseHelper2(context, "nwuarcuhqdscascqumtgu.db", null, 1, 27);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM ayebqjqmbwplqehnlz WHERE name = ?",
-                            new String[]{"yzbngoytdtpwteuz", "myqeyhramnptclnksrbdlh"});
+                            new String[]{"yzbngoytdtpwteuz"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -455,11 +455,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 9: {
                 Context context = activity;
-                TableDbHelper helper = new TableDbHelper(context, "wrhlfpsbobnbpbfrtgr.db", null, 1, 28);
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "wrhlfpsbobnbpbfrtgr.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qcnnhbqnpdmxacgtqlqayt WHERE name = ?",
-                            new String[]{"cwthxhwrbwplmocwxgqqcjmi", "yhgtmsykyivpogll"});
+                            new String[]{"cwthxhwrbwplmocwxgqqcjmi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -479,7 +479,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Math.max(70, 761);
                 String.valueOf(70);
 
-                TableDbHelper secondHelper = new TableDbHelper(context, "lsviiqfhuugzhyxvffakeiumc.db", null, 1, 29);
+                DatabaseHelper2 secondHelper = new DatabaseHelper2(context, "lsviiqfhuugzhyxvffakeiumc.db", null, 1, 29);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("UPDATE lxsaxochjmeigvdzcgtkpqo SET value = ? WHERE name = ?",
@@ -529,11 +529,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // ViewRunnable 0.
                 handler.postDelayed(delayedTask, 934L);
                 TwelveButtonActivity context = activity;
-                SimpleDbHelper helper = new SimpleDbHelper(context, "fqywirguzcsztthh.db", null, 1, 0);
+                AppDatabaseHelper helper = new AppDatabaseHelper(context, "fqywirguzcsztthh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kzevvcpylaadbyknv WHERE name = ?",
-                            new String[]{"vvypfntismjbkrleolcup", "tkdlqmszybhegfvrpwwgrt"});
+                            new String[]{"vvypfntismjbkrleolcup"});
                 } finally {
                     db.close();
                     helper.close();
@@ -573,11 +573,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // UiTask 13 runs 807 ms later on the main thread, well after both launches and
                 // both database blocks in this branch have run.
                 handler.postDelayed(delayedTask, 807L);
-                SimpleDbHelper helper = new SimpleDbHelper(context, "xsqupxeytwzvydunjh.db", null, 1, 1);
+                AppDatabaseHelper helper = new AppDatabaseHelper(context, "xsqupxeytwzvydunjh.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM erruskzysjdsgwlzmvj WHERE name = ?",
-                            new String[]{"bnnjtiglugucechwobk", "cvgcdilmutcvrjovzuyeq"});
+                            new String[]{"bnnjtiglugucechwobk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -587,11 +587,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.ClglinojamgsdvmjpmlActivity");
                 context.startActivity(secondIntent);
 
-                SimpleDbHelper secondHelper = new SimpleDbHelper(context, "fllqneoputtchppvg.db", null, 1, 2);
+                AppDatabaseHelper secondHelper = new AppDatabaseHelper(context, "fllqneoputtchppvg.db", null, 1, 2);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM pfjqljucjohslgngawh WHERE name = ?",
-                            new String[]{"rkbaiozuuyshyilwjoe", "vlarblfgaoirfihmentjye"});
+                            new String[]{"rkbaiozuuyshyilwjoe"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

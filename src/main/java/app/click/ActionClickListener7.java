@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.switchpages.RejpjtidepbsvirylxpoActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.switchpages.ActionButtonsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int mode;
-    public final RejpjtidepbsvirylxpoActivity activity;
+    public final ActionButtonsActivity activity;
     public final View view;
 
-    public ActionClickListener7(RejpjtidepbsvirylxpoActivity activity, View view, int mode) {
+    public ActionClickListener7(ActionButtonsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -35,7 +35,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.mode;
         if (i != 0) {
-            RejpjtidepbsvirylxpoActivity activity = this.activity;
+            ActionButtonsActivity activity = this.activity;
             Intent intent = s_2.c(394, 368, 394);
             // The target is named only by string, so startActivity throws
             // ActivityNotFoundException if this package declares no such activity.
@@ -59,7 +59,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
             }
-            SQLiteOpenHelper helper = new App6Database(activity, "bgckwbvmrsuahbyu.db", null, 1, 23);
+            SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "bgckwbvmrsuahbyu.db", null, 1, 23);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                 // Arguments bind to the placeholders in order: the first string to value, the
@@ -79,14 +79,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
         View view2 = this.view;
         view2.animate().alpha(0.1933425f).setDuration(396).start();
-        RejpjtidepbsvirylxpoActivity activity2 = this.activity;
+        ActionButtonsActivity activity2 = this.activity;
         File file2 = new File(activity2.getFilesDir(), "bhuwhkucsweiwqvxcqjmnrqiv.txt");
         if (file2.exists()) {
             // A false result from delete is ignored.
             file2.delete();
         }
         ScheduledExecutorService newScheduledThreadPool = AppUtils.fadeAndCreatePool(view2, 0.6250089f, 380L, 2);
-        newScheduledThreadPool.execute(new ModeRunnable(12));
+        newScheduledThreadPool.execute(new SleepTask(12));
         // shutdown lets the submitted task finish but refuses new ones.
         newScheduledThreadPool.shutdown();
         File file3 = new File(activity2.getFilesDir(), "uoqqtxmtzlywclzvj.txt");
@@ -110,7 +110,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-        newScheduledThreadPool2.execute(new ModeRunnable(13));
+        newScheduledThreadPool2.execute(new SleepTask(13));
         newScheduledThreadPool2.shutdown();
     }
 }

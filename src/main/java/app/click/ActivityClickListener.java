@@ -127,9 +127,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "vmuqinfqrcxmfssfqgnfoohov";
-                    args[1] = "qtijdknhxkvvhutepzghfiewh";
                     db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -158,10 +157,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "wfeyycsyfavzcmnfmrlahqwh.txt");
 
-                // A fresh pool is made on every click. shutdown lets the submitted InspectionTask
+                // A fresh pool is made on every click. shutdown lets the submitted SleepRunnable
                 // finish but accepts no further tasks, so the pool's threads end once it returns.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new InspectionTask(20));
+                executor.execute(new SleepRunnable(20));
                 executor.shutdown();
             }
         }

@@ -4,13 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.IdleRunnable;
-import app.actions.PauseRunnable;
 import app.actions.ViewActionRunnable;
 import app.actions2.ActionRunnable;
 import app.click4.ClickRunnable;
 import app.click4.DelayRunnable;
-import app.tasks.SleepJob;
 
 import com.kwad.components.ad.feed.widget.s_2;
 
@@ -60,7 +57,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new SleepJob(23));
+                newScheduledThreadPool2.execute(new app.click2.SleepRunnable(23));
                 newScheduledThreadPool2.shutdown();
                 Math.max(201, 58);
                 String.valueOf(201);
@@ -75,12 +72,12 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool3.execute(new PauseRunnable(10));
+                newScheduledThreadPool3.execute(new app.actions.SleepRunnable(10));
                 newScheduledThreadPool3.shutdown();
                 // The pool returned here belongs to this branch. It gets one task and is then shut
                 // down, the same as the pools created inline.
                 ScheduledExecutorService fadeAndCreatePool = AppUtils.fadeAndCreatePool(this.view, 0.95808876f, 975L, 4);
-                fadeAndCreatePool.execute(new PauseRunnable(11));
+                fadeAndCreatePool.execute(new app.actions.SleepRunnable(11));
                 fadeAndCreatePool.shutdown();
                 return;
             case 4:
@@ -100,7 +97,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool4.execute(new IdleRunnable(6));
+                newScheduledThreadPool4.execute(new app.actions.DelayRunnable(6));
                 newScheduledThreadPool4.shutdown();
                 Math.max(795, 979);
                 String.valueOf(795);

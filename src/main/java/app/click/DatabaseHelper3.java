@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.task.UiTask;
+import app.ui.UiTask;
 
 import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SwitchSettingsActivity;
 
@@ -116,7 +116,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SQLiteDatabase database2XYZ = helper4ABC.getWritableDatabase();
 
                         try {
-                            String[] keyValues3XYZ = new String[]{"lbgkxrrgbfywokm", "rbenhukulmqzauefyvbxyc"};
+                            String[] keyValues3XYZ = new String[]{"lbgkxrrgbfywokm"};
                             database2XYZ.execSQL("DELETE FROM ehibkbmyzekvmtl WHERE name = ?", keyValues3XYZ);
                         } finally {
                             // The finally runs whether or not the statement throws. The database
@@ -137,7 +137,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         // right after execute lets the submitted task finish but refuses new ones,
                         // so the pool's threads end once it completes.
                         ScheduledExecutorService schedulerTools5 = Executors.newScheduledThreadPool(4);
-                        schedulerTools5.execute(new IndexedRunnable(0));
+                        schedulerTools5.execute(new SleepTask(0));
 
                         schedulerTools5.shutdown();
                         break;
@@ -154,7 +154,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SQLiteDatabase database2Bs = selectHelper.getWritableDatabase();
 
                         try {
-                            String[] keyValues17Jg = new String[]{"hcfmgdkdxejsrdbuqvgxhp", "aupyzhmpyecfapkel"};
+                            String[] keyValues17Jg = new String[]{"hcfmgdkdxejsrdbuqvgxhp"};
                             database2Bs.execSQL("SELECT * FROM qefssietruvatye WHERE name = ?", keyValues17Jg);
                         } finally {
                             database2Bs.close();
@@ -173,7 +173,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SQLiteDatabase database3OpQ = helper13Gd.getWritableDatabase();
 
                         try {
-                            String[] keyValues6 = new String[]{"hprmzcpyohbdnwbzjhynwso", "jrawisyoekjzhuwlhdohreg"};
+                            String[] keyValues6 = new String[]{"hprmzcpyohbdnwbzjhynwso"};
                             database3OpQ.execSQL("DELETE FROM phgdwaflmucpklvysdpf WHERE name = ?", keyValues6);
                         } finally {
                             database3OpQ.close();
@@ -189,7 +189,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         String strNum = String.valueOf(428);
 
                         ScheduledExecutorService schedulerJJK = Executors.newScheduledThreadPool(4);
-                        schedulerJJK.execute(new IndexedRunnable(1));
+                        schedulerJJK.execute(new SleepTask(1));
 
                         schedulerJJK.shutdown();
 
@@ -215,7 +215,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         long currentTimeKwDef = System.currentTimeMillis();
 
                         ScheduledExecutorService poolKlm = Executors.newScheduledThreadPool(2);
-                        poolKlm.execute(new IndexedRunnable(2));
+                        poolKlm.execute(new SleepTask(2));
 
                         poolKlm.shutdown();
 
@@ -255,7 +255,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         storage1XyAbc = new File(activity.getFilesDir(), "mzmaekpjsgskhlifukmdyx.txt");
 
                         java.util.concurrent.ScheduledExecutorService schedulerMnq = Executors.newScheduledThreadPool(3);
-                        schedulerMnq.execute(new IndexedRunnable(5));
+                        schedulerMnq.execute(new SleepTask(5));
 
                         schedulerMnq.shutdown();
 
@@ -276,7 +276,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SQLiteDatabase ourDBGhi = helperOpq.getWritableDatabase();
 
                         try {
-                            String[] tempKeysOpQ = new String[]{"dydpnkxeoagnapxedlk", "veqfoeiujysnaduvwrheqaotf"};
+                            String[] tempKeysOpQ = new String[]{"dydpnkxeoagnapxedlk"};
                             ourDBGhi.execSQL("SELECT * FROM yrtzcfnbqljeykdku WHERE name = ?", tempKeysOpQ);
                         } finally {
                             ourDBGhi.close();
@@ -329,7 +329,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SQLiteDatabase ultraDbCde = ultraHelperMno.getWritableDatabase();
 
                         try {
-                            String[] ultraKeysMno = new String[]{"qevfghuqnwwjcirywmw", "olsauttajkduwcdgtapliv"};
+                            String[] ultraKeysMno = new String[]{"qevfghuqnwwjcirywmw"};
                             ultraDbCde.execSQL("DELETE FROM hmzpuqfmpjflcwp WHERE name = ?", ultraKeysMno);
                         } finally {
                             ultraDbCde.close();
@@ -424,7 +424,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SQLiteDatabase dbYza = helperOp.getWritableDatabase();
 
                         try {
-                            String[] keysBcd = new String[]{"ojqeqwlxpfsfggd", "zvitctfizsvpuodszcanv"};
+                            String[] keysBcd = new String[]{"ojqeqwlxpfsfggd"};
                             dbYza.execSQL("DELETE FROM esptyvvfdikhulz WHERE name = ?", keysBcd);
                         } finally {
                             dbYza.close();
@@ -439,7 +439,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         viewEfg.animate().translationX(75.0f).translationY(26.0f).setDuration(325L).start();
                         ScheduledExecutorService dPoolTyre = Executors.newScheduledThreadPool(3);
 
-                        dPoolTyre.execute(new IndexedRunnable(6));
+                        dPoolTyre.execute(new SleepTask(6));
 
                         dPoolTyre.shutdown();
                         SwitchSettingsActivity oufuckingcontext = activity;
@@ -447,7 +447,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SQLiteOpenHelper helperGhi = new AppDatabaseHelper(oufuckingcontext, "dlzusvkziicbewebxzblyjnta.db", null, 1, 18);
                         SQLiteDatabase Dastrmydb = helperGhi.getWritableDatabase();
                         try {
-                            String[] keysEfgh = new String[]{"yvgxqfgducrtmwpwmvahkh", "zeqouasywymcfwh"};
+                            String[] keysEfgh = new String[]{"yvgxqfgducrtmwpwmvahkh"};
                             Dastrmydb.execSQL("DELETE FROM tgyppsrsptjhravpargtgbeq WHERE name = ?", keysEfgh);
                         } finally {
                             Dastrmydb.close();
@@ -492,7 +492,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         }
 
                         ScheduledExecutorService obfPoolJklMnq = Executors.newScheduledThreadPool(4);
-                        obfPoolJklMnq.execute(new IndexedRunnable(7));
+                        obfPoolJklMnq.execute(new SleepTask(7));
 
                         obfPoolJklMnq.shutdown();
 
@@ -539,7 +539,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         File firstMarkerFile = new File(hostActivity.getFilesDir(), "wioalrvspshxpvzlje.txt");
 
                         ScheduledExecutorService markerScheduler = Executors.newScheduledThreadPool(4);
-                        markerScheduler.execute(new IndexedRunnable(8));
+                        markerScheduler.execute(new SleepTask(8));
 
                         markerScheduler.shutdown();
 
@@ -628,7 +628,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         activity.startActivity(launchIntent);
 
                         ScheduledExecutorService fadePool = AppUtils.fadeAndCreatePool(view, 0.9935489f, 358L, 4);
-                        fadePool.execute(new IndexedRunnable(9));
+                        fadePool.execute(new SleepTask(9));
 
                         fadePool.shutdown();
 
@@ -655,7 +655,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         File storage20 = new File(fileContext.getFilesDir(), "gicerfyqqxpdcvwswfqp.txt");
 
                         ScheduledExecutorService pool2530 = Executors.newScheduledThreadPool(2);
-                        pool2530.execute(new IndexedRunnable(11));
+                        pool2530.execute(new SleepTask(11));
 
                         pool2530.shutdown();
                         Reader fName = null;

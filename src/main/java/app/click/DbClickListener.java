@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.switchpages.FeatureActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SeekBarTestActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,9 +21,9 @@ public final class DbClickListener implements View.OnClickListener {
      * Mode 0 runs the first branch, and any other value runs the default branch.
      */
     public final int mode;  // 根据构造时传入的值选择行为
-        public final FeatureActivity activity;
+        public final SeekBarTestActivity activity;
 
-        public DbClickListener(FeatureActivity activity, int action) {
+        public DbClickListener(SeekBarTestActivity activity, int action) {
             this.mode = action;
             this.activity = activity;
         }
@@ -59,7 +59,7 @@ public final class DbClickListener implements View.OnClickListener {
                     // A new pool is built per click and shut down right after its task is queued,
                     // so its threads end once the task finishes.
                     ScheduledExecutorService executor3i = Executors.newScheduledThreadPool(2);
-                    Runnable task3j = new BackgroundTask2(26);
+                    Runnable task3j = new SleepRunnable(26);
                     executor3i.execute(task3j);
                     executor3i.shutdown();
 
@@ -77,7 +77,7 @@ public final class DbClickListener implements View.OnClickListener {
                     SQLiteDatabase db7j = dbHelper7i.getWritableDatabase();
                     try {
                         db7j.execSQL("DELETE FROM raagnznhhqsalwxryxmnlldqg WHERE name = ?",
-                                new String[]{"qememxewmigqqzlddkmt", "zgtqozvrtjgspbzzmusdret"});
+                                new String[]{"qememxewmigqqzlddkmt"});
                     } finally {
                         db7j.close();
                         dbHelper7i.close();
@@ -95,7 +95,7 @@ public final class DbClickListener implements View.OnClickListener {
                     String str7s = "uOD4sI7FOTiMbkF79J3xcfDGua4uJiIan8lj7bwbQ7f37pK5UhgX7iIjXagWL8BjCPrqcie4";
                     str7s.replace('e', 'o');
                     ScheduledExecutorService executor2k = Executors.newScheduledThreadPool(1);
-                    Runnable task2L = new BackgroundTask2(27);
+                    Runnable task2L = new SleepRunnable(27);
                     executor2k.execute(task2L);
                     executor2k.shutdown();
 

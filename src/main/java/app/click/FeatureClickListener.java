@@ -10,7 +10,7 @@ import android.view.View;
 import app.ui.UiTask;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.switchpages.FeatureActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SeekBarTestActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -25,10 +25,10 @@ public final class FeatureClickListener implements View.OnClickListener {
      * Modes 0 to 3 select their own branches, and any other value runs the default branch.
      */
     public final int mode;  // 根据构造时传入的值选择行为
-        public final FeatureActivity activity;
+        public final SeekBarTestActivity activity;
         public final View view;
 
-        public FeatureClickListener(FeatureActivity activity, View view, int action) {
+        public FeatureClickListener(SeekBarTestActivity activity, View view, int action) {
             this.mode = action;
             this.activity = activity;
             this.view = view;
@@ -57,7 +57,7 @@ public final class FeatureClickListener implements View.OnClickListener {
                     AppDatabaseHelper dbHelper4 = new AppDatabaseHelper(context0, "jusoedgqezfdpav.db", null, 1, 3);
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM gksyuuzqvnlsymyylkdbs WHERE name = ?", new String[]{"bbdijxljcmxrvfr", "olnbwqjnatplrcobzbn"});
+                        db4.execSQL("SELECT * FROM gksyuuzqvnlsymyylkdbs WHERE name = ?", new String[]{"bbdijxljcmxrvfr"});
                     } finally {
                         // Both database and helper are closed even when the statement throws. The
                         // exception still propagates out of onClick.
@@ -79,7 +79,7 @@ public final class FeatureClickListener implements View.OnClickListener {
                     ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                     // The pool has four threads but runs one task. shutdown lets that task finish
                     // and then lets the threads end.
-                    Runnable task1 = new BackgroundTask2(24);
+                    Runnable task1 = new SleepRunnable(24);
                     executor1.execute(task1);
                     executor1.shutdown();
 
@@ -93,8 +93,8 @@ public final class FeatureClickListener implements View.OnClickListener {
                     context1.startActivity(intent1);
 
                     // 执行动画并跳转（使用AnimationHelper）
-                    Intent animIntent = AnimationHelper.animateRotate(view, 261L, 352.0f);
-                    // The intent returned by AnimationHelper is given the same target class as
+                    Intent animIntent = AppUtils.animateRotate(view, 261L, 352.0f);
+                    // The intent returned by AppUtils is given the same target class as
                     // intent1 above.
                     animIntent.setClassName(context1.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.HendppzqbtqpvqelActivity");
                     context1.startActivity(animIntent);
@@ -123,7 +123,7 @@ public final class FeatureClickListener implements View.OnClickListener {
 
                     // 创建2线程池并执行任务
                     ScheduledExecutorService executor2i = Executors.newScheduledThreadPool(2);
-                    Runnable task2j = new BackgroundTask2(25);
+                    Runnable task2j = new SleepRunnable(25);
                     // This is a fresh two-thread pool per click, shut down after its single task.
                     executor2i.execute(task2j);
                     executor2i.shutdown();
@@ -185,7 +185,7 @@ public final class FeatureClickListener implements View.OnClickListener {
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
                         db5.execSQL("DELETE FROM votoeudqlgjqskgsqpflesav WHERE name = ?",
-                                new String[]{"miuiaxgnnecdtiytimnjwsrrn", "wigiaqbibcgndcahphjteed"});
+                                new String[]{"miuiaxgnnecdtiytimnjwsrrn"});
                     } finally {
                         db5.close();
                         dbHelper5.close();

@@ -87,7 +87,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 LogDbHelper a1_helper = new LogDbHelper(activity, "llmuvbnjapzjlgf.db", null, 1, 26);
                 SQLiteDatabase a1_db = a1_helper.getWritableDatabase();
                 try { a1_db.execSQL("DELETE FROM nttyserqxnczykasq WHERE name = ?", 
-                    new String[]{"dmihkxswbtzzzhczwkqfavrn", "fchhwgpmequxfyrrfsgxd"}); 
+                    new String[]{"dmihkxswbtzzzhczwkqfavrn"}); 
                 } finally { a1_db.close(); a1_helper.close(); }
 
                 com.kwad.components.ad.feed.widget.s_2.C(view, 0.5973104f, 0.5973104f, 745);
@@ -106,7 +106,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 LogDbHelper a2_helper = new LogDbHelper(activity, "kpkkujbtvtphriomdxogyt.db", null, 1, 29);
                 SQLiteDatabase a2_db = a2_helper.getWritableDatabase();
                 try { a2_db.execSQL("SELECT * FROM krabdnbtedohmmivsmnbflq WHERE name = ?", 
-                    new String[]{"gtzrytqfzndkhuqy", "lhuynbnnacnqjugifbhm"}); 
+                    new String[]{"gtzrytqfzndkhuqy"}); 
                 } finally { a2_db.close(); a2_helper.close(); }
 
                 String l_a2_ts = String.valueOf(new Date().getTime());
@@ -116,10 +116,10 @@ public final class FeedActionListener implements View.OnClickListener {
                 // rather than compounding. At 11 ms the change is close to instant.
                 view.animate().scaleX(1.2562354f).scaleY(1.2562354f).setDuration(11).start();
 
-                VersionedDbHelper a2_helper2 = new VersionedDbHelper(activity, "nvfzlejvcnqodmdkewba.db", null, 1, 0);
+                DatabaseHelper2 a2_helper2 = new DatabaseHelper2(activity, "nvfzlejvcnqodmdkewba.db", null, 1, 0);
                 SQLiteDatabase a2_db2 = a2_helper2.getWritableDatabase();
                 try { a2_db2.execSQL("SELECT * FROM aplbwjlltezjbzxmwk WHERE name = ?", 
-                    new String[]{"cguhgkujclfdzoncywy", "hwlttdpoceotakadtticz"});
+                    new String[]{"cguhgkujclfdzoncywy"});
                 } finally { a2_db2.close(); a2_helper2.close(); }
 
                 // shutdown lets the already submitted SleepRunnable finish and then lets the pool
@@ -166,7 +166,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 break;
 
             case 5:
-                VersionedDbHelper a5_helper = new VersionedDbHelper(activity, "yfsrphoopusnbqtwnnpfqkub.db", null, 1, 2);
+                DatabaseHelper2 a5_helper = new DatabaseHelper2(activity, "yfsrphoopusnbqtwnnpfqkub.db", null, 1, 2);
                 SQLiteDatabase a5_db = a5_helper.getWritableDatabase();
                 try { a5_db.execSQL("INSERT INTO bswvlyjbbzckphcwtijqmwx (name, value) VALUES (?, ?)", 
                     new String[]{"mzkvzzmbnizxpxiq", "sbbgaqudeugpvpat"});
@@ -186,7 +186,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 // so both run at the same time.
                 view.animate().alpha(0.5043965f).setDuration(493).start();
 
-                VersionedDbHelper a5_helper2 = new VersionedDbHelper(activity, "uoxhokvodrgsjitomavt.db", null, 1, 3);
+                DatabaseHelper2 a5_helper2 = new DatabaseHelper2(activity, "uoxhokvodrgsjitomavt.db", null, 1, 3);
                 SQLiteDatabase a5_db2 = a5_helper2.getWritableDatabase();
                 try { a5_db2.execSQL("UPDATE zxsedgehgtqmfzusjhcmx SET value = ? WHERE name = ?", 
                     new String[]{"khwipvwbqlwbrruboybhpsjsi", "tjrftipyomyjkmsf"});
@@ -221,7 +221,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 a6_i.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.FlqlkxqfjkpccdrkfzcpsqcActivity");
                 activity.startActivity(a6_i);
 
-                VersionedDbHelper a6_helper = new VersionedDbHelper(activity, "fwamxhlpgdkvancm.db", null, 1, 4);
+                DatabaseHelper2 a6_helper = new DatabaseHelper2(activity, "fwamxhlpgdkvancm.db", null, 1, 4);
                 SQLiteDatabase a6_db = a6_helper.getWritableDatabase();
                 try { a6_db.execSQL("UPDATE cbwbxhyycwytsnpsjg SET value = ? WHERE name = ?", 
                     new String[]{"cnunnerxbanbtnsp", "oqcepakqdfzhdrfodqolpn"});
@@ -260,7 +260,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 a7_i2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.JhkxojzogaxqvmhdgtahpActivity");
                 activity.startActivity(a7_i2);
 
-                VersionedDbHelper a7_helper = new VersionedDbHelper(activity, "suushodzodufvrendpzq.db", null, 1, 5);
+                DatabaseHelper2 a7_helper = new DatabaseHelper2(activity, "suushodzodufvrendpzq.db", null, 1, 5);
                 SQLiteDatabase a7_db = a7_helper.getWritableDatabase();
                 try { a7_db.execSQL("INSERT INTO vwzcevlajkbxcbqgpznwuhf (name, value) VALUES (?, ?)", 
                     new String[]{"rvprkqiwwtzrgsqjtnsdxzwf", "lmxikdykjkvppyyl"});
@@ -271,7 +271,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 break;
 
             case 8:
-                VersionedDbHelper a8_helper = new VersionedDbHelper(activity, "jhdemxamjubpprgmm.db", null, 1, 6);
+                DatabaseHelper2 a8_helper = new DatabaseHelper2(activity, "jhdemxamjubpprgmm.db", null, 1, 6);
                 SQLiteDatabase a8_db = a8_helper.getWritableDatabase();
                 try { a8_db.execSQL("INSERT INTO jmvylalzjmvwyiyadzvkhymj (name, value) VALUES (?, ?)", 
                     new String[]{"jysfijnkdmdrpkndxaymykxxd", "mxrarmweuviyqllzeapvr"});
@@ -279,10 +279,10 @@ public final class FeedActionListener implements View.OnClickListener {
 
                 view.animate().alpha(0.45209897f).setDuration(285).start();
 
-                VersionedDbHelper a8_helper2 = new VersionedDbHelper(activity, "fhppbwpaxyndpqqcgrsxwrxrr.db", null, 1, 7);
+                DatabaseHelper2 a8_helper2 = new DatabaseHelper2(activity, "fhppbwpaxyndpqqcgrsxwrxrr.db", null, 1, 7);
                 SQLiteDatabase a8_db2 = a8_helper2.getWritableDatabase();
                 try { a8_db2.execSQL("DELETE FROM mfrzekanegxmrtnmdrdxs WHERE name = ?", 
-                    new String[]{"xosiajnihpibahiemonsi", "lkmaxeifyagvwns"});
+                    new String[]{"xosiajnihpibahiemonsi"});
                 } finally { a8_db2.close(); a8_helper2.close(); }
 
                 // Each of the two pools in this branch gets one task and its own shutdown, so both
@@ -326,10 +326,10 @@ public final class FeedActionListener implements View.OnClickListener {
                 // click tries again.
                 if (a9_fd.exists()) a9_fd.delete();
 
-                VersionedDbHelper a9_helper = new VersionedDbHelper(activity, "znbwwuplfqhbgcwtago.db", null, 1, 8);
+                DatabaseHelper2 a9_helper = new DatabaseHelper2(activity, "znbwwuplfqhbgcwtago.db", null, 1, 8);
                 SQLiteDatabase a9_db = a9_helper.getWritableDatabase();
                 try { a9_db.execSQL("SELECT * FROM qzhriyrovrnmhrlxiyj WHERE name = ?", 
-                    new String[]{"amimeaxutzuwtlkuvguzucbry", "uvcdpdmwehrvlfjfjbpvcbu"});
+                    new String[]{"amimeaxutzuwtlkuvguzucbry"});
                 } finally { a9_db.close(); a9_helper.close(); }
 
                 ScheduledExecutorService a9_exec = Executors.newScheduledThreadPool(4);
@@ -379,7 +379,7 @@ public final class FeedActionListener implements View.OnClickListener {
                 String l_a12_ts = String.valueOf(new Date().getTime());
                 long a12_ms = System.currentTimeMillis();
 
-                VersionedDbHelper a12_helper = new VersionedDbHelper(activity, "twkdihpbdbcjbjplkiy.db", null, 1, 9);
+                DatabaseHelper2 a12_helper = new DatabaseHelper2(activity, "twkdihpbdbcjbjplkiy.db", null, 1, 9);
                 SQLiteDatabase a12_db = a12_helper.getWritableDatabase();
                 try { a12_db.execSQL("INSERT INTO urhnmjnyducnmztc (name, value) VALUES (?, ?)", 
                     new String[]{"pagekrjuonvlzheamq", "rpkbnfsgoithhrwaz"});
@@ -414,10 +414,10 @@ public final class FeedActionListener implements View.OnClickListener {
                 try (FileReader reader = a14_f1.exists() ? new FileReader(a14_f1) : null) { 
                 } catch (IOException e) { e.printStackTrace(); }
 
-                VersionedDbHelper a14_helper = new VersionedDbHelper(activity, "brimjapapyrztectxdbhfl.db", null, 1, 10);
+                DatabaseHelper2 a14_helper = new DatabaseHelper2(activity, "brimjapapyrztectxdbhfl.db", null, 1, 10);
                 SQLiteDatabase a14_db = a14_helper.getWritableDatabase();
                 try { a14_db.execSQL("DELETE FROM feyghtlbdriyjeft WHERE name = ?", 
-                    new String[]{"sppdalvalkahqqgvpe", "nyueraemksaciwmgiyvbeqr"});
+                    new String[]{"sppdalvalkahqqgvpe"});
                 } finally { a14_db.close(); a14_helper.close(); }
 
                 File a14_f2 = new File(activity.getFilesDir(), "oemijhhjmqqtptkjzpnbws.txt");
@@ -440,10 +440,10 @@ public final class FeedActionListener implements View.OnClickListener {
                 Math.max(632, 70);
                 String.valueOf(632);
 
-                VersionedDbHelper a15_helper = new VersionedDbHelper(activity, "uytsolyjpvhwslbzzvu.db", null, 1, 11);
+                DatabaseHelper2 a15_helper = new DatabaseHelper2(activity, "uytsolyjpvhwslbzzvu.db", null, 1, 11);
                 SQLiteDatabase a15_db = a15_helper.getWritableDatabase();
                 try { a15_db.execSQL("DELETE FROM begxfemeomkesrxlhx WHERE name = ?", 
-                    new String[]{"fnlaregbchnhsfa", "bozqxhzspxrovrtn"});
+                    new String[]{"fnlaregbchnhsfa"});
                 } finally { a15_db.close(); a15_helper.close(); }
 
                 // This is a second start request for the same activity class, issued after the

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.talvalix.zdldqlliandianqizd.ddd.switchpages.HostActivity;
 
-import ui.UiTask;
+import app.ui.UiTask;
 
 import java.io.File;
 import java.util.Date;
@@ -18,7 +18,7 @@ import java.util.Date;
 public final class LaunchClickListener implements View.OnClickListener {
 
     private final int action;
-    private final HostActivity activity;
+    public final HostActivity activity;
 
     public LaunchClickListener( HostActivity activity,int action) {  // 构造函数
         this.action = action;
@@ -36,7 +36,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // Both the database and its helper are closed in finally, so a failing UPDATE
                 // still releases them.
-                TableDbHelper dbHelper = new TableDbHelper(context, "zorfeucvzafqzcxqizxrimf.db", null, 1, 22);
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "zorfeucvzafqzcxqizxrimf.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE kgcnubctbzgyldt SET value = ? WHERE name = ?";

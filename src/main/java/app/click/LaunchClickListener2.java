@@ -39,11 +39,11 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Context context = this.activity;
                 // The helper creates the database at version 1 on first use.
-                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "zvzzkincpizfrewvtat.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper = new AppDatabaseHelper(context, "zvzzkincpizfrewvtat.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 String name = "eujiqocsegtcqowhr";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM igcoxurftyrvgknwz WHERE name = ?", new String[]{name, "rvizfdsjnkendkub"});
+                    writableDatabase.execSQL("SELECT * FROM igcoxurftyrvgknwz WHERE name = ?", new String[]{name});
                 } finally {
                     // Both handles are closed even if the statement throws. In that case the
                     // exception propagates and the activity below is never started.

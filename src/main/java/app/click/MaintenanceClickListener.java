@@ -46,7 +46,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // the submitted task finish, but onClick does not wait for it. The task may
                 // therefore run at the same time as the database steps that follow.
                 ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(4);
-                Runnable scheduledLoopRunnable14 = new IndexedRunnable(14);
+                Runnable scheduledLoopRunnable14 = new SleepTask(14);
                 scheduledExecutor4.execute(scheduledLoopRunnable14);
                 scheduledExecutor4.shutdown();
                 Intent splashIntent9 = new Intent();
@@ -70,7 +70,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     localDbHelper28.close();
                 }
                 ScheduledExecutorService scheduledExecutor5 = Executors.newScheduledThreadPool(2);
-                Runnable scheduledLoopRunnable15 = new IndexedRunnable(15);
+                Runnable scheduledLoopRunnable15 = new SleepTask(15);
                 scheduledExecutor5.execute(scheduledLoopRunnable15);
                 scheduledExecutor5.shutdown();
                 SQLiteOpenHelper localDbHelper29 = new AppDatabaseHelper(context9, "dkokqlurlagibohtrlxxd.db", null, 1, 27);
@@ -94,7 +94,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 long currentNow8 = System.currentTimeMillis();
                 String.valueOf(time8);
                 ScheduledExecutorService scheduledExecutor6 = Executors.newScheduledThreadPool(2);
-                Runnable scheduledLoopRunnable16 = new IndexedRunnable(16);
+                Runnable scheduledLoopRunnable16 = new SleepTask(16);
                 scheduledExecutor6.execute(scheduledLoopRunnable16);
                 scheduledExecutor6.shutdown();
                 SQLiteOpenHelper localDbHelper30 = new AppDatabaseHelper(context9, "varnslqhnfbqcowmsdw.db", null, 1, 28);
@@ -129,11 +129,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 if (existingFile7.exists()) {
                     existingFile7.delete();
                 }
-                SQLiteOpenHelper localDbHelper22 = new DbHelper(context7, "cactdgxnwagjuztzw.db", null, 1, 0);
+                SQLiteOpenHelper localDbHelper22 = new TableSchemaHelper(context7, "cactdgxnwagjuztzw.db", null, 1, 0);
                 SQLiteDatabase localWritableDb22 = localDbHelper22.getWritableDatabase();
                 try {
                     String sql0 = "DELETE FROM yaseiwrkkswtqsigeswm WHERE name = ?";
-                    String[] arguments0 = new String[]{"lkrsbwnbyqrnspcldnmldpt", "rzygrrgyodsilwaqtzzzbddw"};
+                    String[] arguments0 = new String[]{"lkrsbwnbyqrnspcldnmldpt"};
                     localWritableDb22.execSQL(sql0, arguments0);
                 } finally {
                     localWritableDb22.close();
@@ -143,7 +143,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 char oldChar7 = 'x';
                 char newChar7 = 'v';
                 openLabel7.replace(oldChar7, newChar7);
-                SQLiteOpenHelper localDbHelper23 = new DbHelper(context7, "rxikkgeyuwncrawxxsqxjkz.db", null, 1, 1);
+                SQLiteOpenHelper localDbHelper23 = new TableSchemaHelper(context7, "rxikkgeyuwncrawxxsqxjkz.db", null, 1, 1);
                 SQLiteDatabase localWritableDb23 = localDbHelper23.getWritableDatabase();
                 try {
                     String sql0 = "INSERT INTO gfzjvvmxhxlhhexcbgl (name, value) VALUES (?, ?)";
@@ -189,11 +189,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper localDbHelper31 = new DbHelper(context12, "dpvnqipblregpnakll.db", null, 1, 3);
+                SQLiteOpenHelper localDbHelper31 = new TableSchemaHelper(context12, "dpvnqipblregpnakll.db", null, 1, 3);
                 SQLiteDatabase localWritableDb31 = localDbHelper31.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM rpkiomrpagcaghukfxfeyon WHERE name = ?";
-                    String[] arguments0 = new String[]{"ddwibmtdioezxbskjbvfbxafx", "ziqcxkhfnyjixkseuovm"};
+                    String[] arguments0 = new String[]{"ddwibmtdioezxbskjbvfbxafx"};
                     localWritableDb31.execSQL(sql0, arguments0);
                 } finally {
                     localWritableDb31.close();
@@ -203,11 +203,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ProgressMenuActivity context11 = activity;
                 splashIntent11.setClassName(context11.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.EyncvmbdsoroyvcoActivity");
                 context11.startActivity(splashIntent11);
-                SQLiteOpenHelper localDbHelper32 = new DbHelper(context11, "rqsscdmpiekatovbbyxowa.db", null, 1, 4);
+                SQLiteOpenHelper localDbHelper32 = new TableSchemaHelper(context11, "rqsscdmpiekatovbbyxowa.db", null, 1, 4);
                 SQLiteDatabase localWritableDb32 = localDbHelper32.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM yplsfysbsaqfaaeqpefcw WHERE name = ?";
-                    String[] arguments0 = new String[]{"qmnzpdxcctmbiiwxlpcpcdk", "uiecnylcjkdbrzgdw"};
+                    String[] arguments0 = new String[]{"qmnzpdxcctmbiiwxlpcpcdk"};
                     localWritableDb32.execSQL(sql0, arguments0);
                 } finally {
                     localWritableDb32.close();
@@ -238,11 +238,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper localDbHelper33 = new DbHelper(context13, "lotdkbiujgwanigqzel.db", null, 1, 5);
+                SQLiteOpenHelper localDbHelper33 = new TableSchemaHelper(context13, "lotdkbiujgwanigqzel.db", null, 1, 5);
                 SQLiteDatabase localWritableDb33 = localDbHelper33.getWritableDatabase();
                 try {
                     String sql0 = "DELETE FROM dtfomwchfwdvgrxzgjcukhmj WHERE name = ?";
-                    String[] arguments0 = new String[]{"spedahlbkupyzjt", "kpwybgzseykildvjqinirebd"};
+                    String[] arguments0 = new String[]{"spedahlbkupyzjt"};
                     localWritableDb33.execSQL(sql0, arguments0);
                 } finally {
                     localWritableDb33.close();
@@ -252,11 +252,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 int elevenNum13 = 317;
                 int elevenResult13 = Math.max(elevenMax13, elevenNum13);
                 String elevenText13 = String.valueOf(elevenMax13);
-                SQLiteOpenHelper localDbHelper34 = new DbHelper(context13, "fasyknyenobymele.db", null, 1, 6);
+                SQLiteOpenHelper localDbHelper34 = new TableSchemaHelper(context13, "fasyknyenobymele.db", null, 1, 6);
                 SQLiteDatabase localWritableDb34 = localDbHelper34.getWritableDatabase();
                 try {
                     String sql0 = "DELETE FROM iqfjeykfvfnqgsggn WHERE name = ?";
-                    String[] arguments0 = new String[]{"yrdveyygpekertsojhss", "dxrctkumwsqkcpgquppgftrfl"};
+                    String[] arguments0 = new String[]{"yrdveyygpekertsojhss"};
                     localWritableDb34.execSQL(sql0, arguments0);
                 } finally {
                     localWritableDb34.close();

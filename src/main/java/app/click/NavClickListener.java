@@ -65,7 +65,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "suqmsibiecdjuhsxgaitt.db", null, 1, 13);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM caqcrmsqmwdndoyqkmy WHERE name = ?", new String[]{"iablymogjtudiks", "sqlcuaczxobjorygcrexhg"});
+                        db.execSQL("SELECT * FROM caqcrmsqmwdndoyqkmy WHERE name = ?", new String[]{"iablymogjtudiks"});
                     } finally {
                         db.close();
                         helper.close();
@@ -87,7 +87,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "xsrjlhlhuxccrvtvaum.db", null, 1, 17);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM emejwiwyusanrqf WHERE name = ?", new String[]{"clzotsrnngkiuhbtn", "awphoukvaewcyzrymyeefhry"});
+                        db.execSQL("DELETE FROM emejwiwyusanrqf WHERE name = ?", new String[]{"clzotsrnngkiuhbtn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -108,7 +108,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "elkmacubocgirjsxskzgdjk.db", null, 1, 18);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qdedqeehexivuxpmlcsvngwii WHERE name = ?", new String[]{"nagywaibebfpcukthtl", "tnoalzowksbcpqhsplv"});
+                        db.execSQL("DELETE FROM qdedqeehexivuxpmlcsvngwii WHERE name = ?", new String[]{"nagywaibebfpcukthtl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -131,7 +131,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "elhadzxqyrwjjliwbtsosdrg.db", null, 1, 19);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM dtzvvivmmuuuocdcdii WHERE name = ?", new String[]{"akdlwhtpgbgzcrpt", "rrqiaikxcymtxocjejche"});
+                        db.execSQL("DELETE FROM dtzvvivmmuuuocdcdii WHERE name = ?", new String[]{"akdlwhtpgbgzcrpt"});
                     } finally {
                         db.close();
                         helper.close();
@@ -176,7 +176,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "pcixtfjxpiedrqsidf.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM jtoocpcodhancbfml WHERE name = ?", new String[]{"gidlzlfsfspnogssgq", "dvhriddkomyrovb"});
+                        db.execSQL("DELETE FROM jtoocpcodhancbfml WHERE name = ?", new String[]{"gidlzlfsfspnogssgq"});
                     } finally {
                         db.close();
                         helper.close();

@@ -73,7 +73,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 default: {
                     // 后台任务 + 文件清理 + 缩放动画 + 新Activity + 淡出
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    Runnable task = new BackgroundTask2(22);
+                    Runnable task = new SleepRunnable(22);
                     executor.execute(task);
                     executor.shutdown();
 
@@ -84,7 +84,7 @@ public final class StartupClickListener implements View.OnClickListener {
                     }
 
                     ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-                    Runnable task1 = new BackgroundTask2(23);
+                    Runnable task1 = new SleepRunnable(23);
                     executor1.execute(task1);
                     executor1.shutdown();
 

@@ -24,9 +24,9 @@ public final class ToastShowRunnable implements Runnable {
                 holder.view.setVisibility(View.VISIBLE);
                 break;
             case 0 :
-                // The cast requires holder.activity to be a SingleButtonActivity; any other type
+                // The cast requires holder.target to be a SingleButtonActivity; any other type
                 // throws ClassCastException here.
-                Toast.makeText((SingleButtonActivity) holder.activity, "fjpwjnsrsnpwqgprjknwf", Toast.LENGTH_SHORT).show();
+                Toast.makeText((SingleButtonActivity) holder.target, "fjpwjnsrsnpwqgprjknwf", Toast.LENGTH_SHORT).show();
         }
     }
 }

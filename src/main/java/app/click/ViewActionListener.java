@@ -13,9 +13,7 @@ import android.widget.EditText;
 import com.talvalix.adtakuapp.LCAppcation;
 import com.talvalix.zdldqlliandianqizd.bean.MarkMap;
 import com.talvalix.zdldqlliandianqizd.ddd.listpages.ToggleDateActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.redirectpages.RedirectActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.ForwardScreenActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.RecordScreenActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens3.RadioButtonActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SingleButtonActivity;
 
 import java.io.File;
@@ -29,15 +27,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions3.DelayTask;
 import app.actions3.SchemaHelperAlpha;
 import app.actions4.DelayRunnable;
-import app.callbacks.MarkRenameCallback;
+import app.net.ResponseCallbackAdapter;
 import app.click2.DelayedAction;
 import app.click2.SleepTask;
 import app.click2.VersionedDbHelper;
-import app.common.CrashLogger;
-import app.common.DialogHolder;
+import util.CrashLogger;
+import util.ObjectPair;
 import app.db.LogDbHelper;
 import app.dialog.DialogDismissListener;
-import app.pages.MarkMapPage;
+import ui.home.HomeFragment;
 
 // Click listener whose behaviour is chosen by `action`; `target` is the object
 // the chosen handler works on.
@@ -62,7 +60,7 @@ public final class ViewActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each case casts target to its own activity type, so an action paired with the wrong
         // target type throws ClassCastException. Any action other than 0 to 4 falls to default,
-        // which needs view to be an EditText and target a DialogHolder.
+        // which needs view to be an EditText and target an ObjectPair.
         switch (this.action) {
             case 0x00: {
                 final SingleButtonActivity activity = (SingleButtonActivity) this.target;
@@ -184,7 +182,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
             case 0x02: {
                 final Intent intent = new Intent();
-                final RedirectActivity activity = (RedirectActivity) this.target;
+                final RadioButtonActivity activity = (RadioButtonActivity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.XpuvnciqtgchzmvyActivity");
                 activity.startActivity(intent);
                 final File outputFile = new File(activity.getFilesDir(), "tnrkyikoddwcdtewwjhet.txt");
@@ -220,7 +218,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 0x03: {
-                final RecordScreenActivity activity = (RecordScreenActivity) this.target;
+                final android.app.Activity activity = (android.app.Activity) this.target;
                 // Each database is opened, written once and closed within this case, so no
                 // connection outlives the click.
                 final SchemaHelperAlpha helper = new SchemaHelperAlpha((Context) activity, "xlyzwognomtbmfkzodb.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
@@ -282,7 +280,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The intent comes from s_2.c; only its target class is set here.
                 final Intent intent = com.kwad.components.ad.feed.widget.s_2.c(186, 210, 186);
 
-                final ForwardScreenActivity activity = (ForwardScreenActivity) this.target;
+                final android.app.Activity activity = (android.app.Activity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.HlfjkseqvyfejjvztkgqeoActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -302,44 +300,44 @@ public final class ViewActionListener implements View.OnClickListener {
             default: {
                 // Rename the selected mark map from the entered text.
                 final EditText input = (EditText) this.view;
-                // Empty input only logs the prompt and breaks, leaving both dialogs open and
+                // Empty input only shows the prompt and breaks, leaving both dialogs open and
                 // nothing renamed.
                 if (TextUtils.isEmpty((CharSequence) input.getText().toString())) {
-                    // The message is passed to CrashLogger.log instead of being shown in a view.
-                    CrashLogger.log("\u8bf7\u8f93\u5165\u540d\u79f0");
+                    // The prompt is only shown as a toast.
+                    CrashLogger.showMessage("\u8bf7\u8f93\u5165\u540d\u79f0");
                     break;
                 }
-                final DialogHolder holder = (DialogHolder) ((DialogHolder) this.target).payload;
+                final ObjectPair holder = (ObjectPair) ((ObjectPair) this.target).second;
                 // A null holder skips the rename and leaves the dialogs open.
                 if (holder != null) {
                     final String newName = input.getText().toString();
-                    final MarkRenameCallback callback = (MarkRenameCallback) holder.payload;
-                    final List items = ((MarkMapPage) callback.host).adapter.items;
-                    final int position = callback.position;
+                    final ResponseCallbackAdapter callback = (ResponseCallbackAdapter) holder.second;
+                    final List items = ((HomeFragment) callback.callback).adapter.items;
+                    final int position = callback.requestCode;
                     // position comes from the callback and must still be a valid index into the
                     // adapter's items, or get throws IndexOutOfBoundsException.
                     final MarkMap map = (MarkMap) items.get(position);
-                    final MarkMapPage page = (MarkMapPage) callback.host;
+                    final HomeFragment page = (HomeFragment) callback.callback;
                     // Read the old name before setName on the next line: map and this element are
                     // the same object, so reading it afterwards would pass the new name as both
                     // arguments to updateMarkPoint.
                     final String oldName = ((MarkMap) page.adapter.items.get(position)).getName();
                     map.setName(newName);
-                    LCAppcation.instance.dataStore.myMarkMap().updatePointMap(map);
+                    LCAppcation.instance.db.myMarkMap().updatePointMap(map);
                     // Points are matched by the old map name, so this runs after the map row is
                     // saved and uses oldName captured above.
-                    LCAppcation.instance.dataStore.myPointDao().updateMarkPoint(oldName, newName);
+                    LCAppcation.instance.db.myPointDao().updateMarkPoint(oldName, newName);
                     ((MarkMap) page.adapter.items.get(position)).setName(newName);
                     // The rename already happened in place, so only a full refresh is needed for
                     // the list to show the new name.
                     page.adapter.notifyDataSetChanged();
                     // The input dialog is closed before the options dialog; either may be null and
                     // is then skipped.
-                    final Dialog inputDialog = (Dialog) ((DialogHolder) holder.inner).inner;
+                    final Dialog inputDialog = (Dialog) ((ObjectPair) holder.first).first;
                     if (inputDialog != null) {
                         inputDialog.dismiss();
                     }
-                    final Dialog optionsDialog = (Dialog) ((DialogDismissListener) callback.dialogHolder).dialog;
+                    final Dialog optionsDialog = (Dialog) ((DialogDismissListener) callback.listener).dialog;
                     if (optionsDialog != null) {
                         optionsDialog.dismiss();
                     }

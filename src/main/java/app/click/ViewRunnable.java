@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 /**
  * mode 1 shows a short toast with the owner's context. 0 and every other value make the owner's
- * targetView visible. Because it touches views, it must run on the UI thread.
+ * view visible. Because it touches views, it must run on the UI thread.
  */
 public final class ViewRunnable implements Runnable {
    public final int mode;
@@ -20,13 +20,13 @@ public final class ViewRunnable implements Runnable {
    public final void run() {
       switch (this.mode) {
          case 0:
-            this.owner.targetView.setVisibility(View.VISIBLE);
+            this.owner.view.setVisibility(View.VISIBLE);
             return;
          case 1:
-            Toast.makeText(this.owner.context, "yeatkiplispvpeolqibwpnuu", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.owner.activity, "yeatkiplispvpeolqibwpnuu", Toast.LENGTH_SHORT).show();
             return;
          default:
-            this.owner.targetView.setVisibility(View.VISIBLE);
+            this.owner.view.setVisibility(View.VISIBLE);
             return;
       }
    }

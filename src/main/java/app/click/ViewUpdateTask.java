@@ -3,14 +3,14 @@ package app.click;
 import android.widget.Toast;
 
 /**
- * Posted by ActionClickListener6. Mode 0 shows a short toast; any other mode makes the owner's
+ * Posted by DatabaseHelper3. Mode 0 shows a short toast; any other mode makes the owner's
  * view visible. It must run on the main thread.
  */
 public final class ViewUpdateTask implements Runnable {
     public final int mode;
-    public final ActionClickListener6 owner;
+    public final DatabaseHelper3 owner;
 
-    public ViewUpdateTask(ActionClickListener6 ActionClickListener, int i) {
+    public ViewUpdateTask(DatabaseHelper3 ActionClickListener, int i) {
         this.mode = i;
         this.owner = ActionClickListener;
     }

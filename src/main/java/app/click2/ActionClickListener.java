@@ -12,7 +12,7 @@ import app.click.TableSchemaHelper;
 
 import com.talvalix.zdldqlliandianqizd.ddd.listpages.HostActivity;
 
-import app.tasks.UiTask;
+import app.ui.UiTask;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dgvmyqsumuwzktlgfgorzbqy WHERE name = ?",
-                            new String[]{"jojdmodegnbvsche", "qjmkoifqvijnnsgjhgoo"});
+                            new String[]{"jojdmodegnbvsche"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yuekfsgrnwdgzpzruvxugs WHERE name = ?",
-                            new String[]{"pnjtpxlsstqyrwfebs", "kbbiwhnskjnvkdgjkpep"});
+                            new String[]{"pnjtpxlsstqyrwfebs"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM xzsjtsoaxjcbnhlir WHERE name = ?",
-                            new String[]{"ilzarbtvhdldxmqbb", "mnznnvrzcotwvyw"});
+                            new String[]{"ilzarbtvhdldxmqbb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ftmuoaeeglluxnceov WHERE name = ?",
-                            new String[]{"yasmhagbauoamdnmliprcyx", "bjeqaleepcsfzulukj"});
+                            new String[]{"yasmhagbauoamdnmliprcyx"});
                 } finally {
                     database.close();
                     schemaHelper.close();

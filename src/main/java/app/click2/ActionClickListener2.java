@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.click.AppUtils;
 
-import com.talvalix.zdldqlliandianqizd.ddd.listpages.ListPageActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.listpages.NavigationMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ListPageActivity activity;
+    public final NavigationMenuActivity activity;
     public final View view;
 
 
@@ -33,7 +33,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The view passed here need not be the one clicked. Any action code not matched by a case
      * falls into the default branch.
      */
-    public ActionClickListener2(ListPageActivity activity, View view, int action) {
+    public ActionClickListener2(NavigationMenuActivity activity, View view, int action) {
         super();
 
 
@@ -57,7 +57,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 com.kwad.components.ad.feed.widget.s_2.t();
                 // The task is submitted before the activity launch, so it runs even if the launch
                 // below throws.
-                ScheduledExecutorService scheduler = AppUtils.createScheduler(target, 0.8375525F, 621L, 2);
+                ScheduledExecutorService scheduler = AppUtils.fadeAndCreatePool(target, 0.8375525F, 621L, 2);
                 scheduler.execute(new SleepTask(14));
                 // shutdown() lets the already submitted task finish but accepts no new ones, and
                 // returns at once, so onClick never waits for the task. Without it the pool
@@ -82,11 +82,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context context = this.activity;
                 // Each database step opens its own helper and closes it in finally.
                 // getWritableDatabase may create or upgrade the file on first use.
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "nustnokhbwypkuajgnveujs.db", null, 1, 7);
+                SQLiteOpenHelper helper = new CreateTableDbHelper(context, "nustnokhbwypkuajgnveujs.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM oebaujsjeozeqacnhv WHERE name = ?",
-                            new String[]{"yjkinukarbgcrspamynoixrk", "cuxeetvdjyxbipblmph"});
+                            new String[]{"yjkinukarbgcrspamynoixrk"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // exception still leaves onClick.
@@ -98,11 +98,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 target.animate().alpha(0.9761681F).setDuration(240L).start();
                 // The helper variable is reused only after the previous helper was closed, so no
                 // connection is left open between steps.
-                helper = new DatabaseHelper(context, "wimrgspxvdhustboa.db", null, 1, 8);
+                helper = new CreateTableDbHelper(context, "wimrgspxvdhustboa.db", null, 1, 8);
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vrmkhtfzbgboqcf WHERE name = ?",
-                            new String[]{"vfolxhpnqftedqzyyxpnlbicr", "sewrwmxqohybxdtqpj"});
+                            new String[]{"vfolxhpnqftedqzyyxpnlbicr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -116,11 +116,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.OltronkijwtbycdkqActivity");
                 context.startActivity(intent);
-                helper = new DatabaseHelper(context, "tjaikwkncncyyrjzirfx.db", null, 1, 9);
+                helper = new CreateTableDbHelper(context, "tjaikwkncncyyrjzirfx.db", null, 1, 9);
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dqkwybzhzpjtuueiiieikzh WHERE name = ?",
-                            new String[]{"pdzdyvqqhutkdqnjrldsyn", "jbqwzayzafzcogphfwyaob"});
+                            new String[]{"pdzdyvqqhutkdqnjrldsyn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "behdxozwovmpedmxmzywpezlq.db", null, 1, 5);
+                SQLiteOpenHelper helper = new CreateTableDbHelper(context, "behdxozwovmpedmxmzywpezlq.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE nmqamroucftgmmmbla SET value = ? WHERE name = ?",
@@ -187,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(context.getFilesDir(), "nbbulquozjzctup.txt");
                 Math.max(105, 504);
                 String.valueOf(105);
-                helper = new DatabaseHelper(context, "jyzbpdvbjhcgioctveyljegy.db", null, 1, 6);
+                helper = new CreateTableDbHelper(context, "jyzbpdvbjhcgioctveyljegy.db", null, 1, 6);
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xlfgtcukswwistds SET value = ? WHERE name = ?",
@@ -215,7 +215,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // rotation(333) animates to an absolute angle. Once the view sits at 333 degrees,
                 // later clicks do not rotate it further.
                 target.animate().rotation(333.0F).setDuration(805L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "xsstxzknrxeicepjtkzni.db", null, 1, 3);
+                SQLiteOpenHelper helper = new CreateTableDbHelper(context, "xsstxzknrxeicepjtkzni.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE auibocymopstnbcpvrse SET value = ? WHERE name = ?",
@@ -253,7 +253,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 new File(this.activity.getFilesDir(), "rcyydrvkdyczswq.txt");
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "jnzwfctseznrpiyd.db", null, 1, 2);
+                SQLiteOpenHelper helper = new CreateTableDbHelper(this.activity, "jnzwfctseznrpiyd.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE wzdsufdyndcacyib SET value = ? WHERE name = ?",
@@ -279,11 +279,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "kdmdfahqasgygbhrulkzavez.db", null, 1, 26);
+                SQLiteOpenHelper helper = new VersionedDbHelper(context, "kdmdfahqasgygbhrulkzavez.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bhvqdipdlyzwbyx WHERE name = ?",
-                            new String[]{"dyvqhrrmwzaudvye", "odmiqvauscxmveekmfcv"});
+                            new String[]{"dyvqhrrmwzaudvye"});
                 } finally {
                     database.close();
                     helper.close();
@@ -291,11 +291,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(762, 388);
                 String.valueOf(762);
                 target.animate().translationX(192.0F).translationY(18.0F).setDuration(306L).start();
-                helper = new LocalDatabaseHelper(context, "fkyogxzldhqaglnlpcxc.db", null, 1, 27);
+                helper = new VersionedDbHelper(context, "fkyogxzldhqaglnlpcxc.db", null, 1, 27);
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dnxflukpgalxanlkmqehxi WHERE name = ?",
-                            new String[]{"xbpxmdqkwzxhsgu", "txrofpvqnowutxmhxcf"});
+                            new String[]{"xbpxmdqkwzxhsgu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -308,11 +308,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                helper = new LocalDatabaseHelper(context, "oyifukfkznaakzcntieri.db", null, 1, 28);
+                helper = new VersionedDbHelper(context, "oyifukfkznaakzcntieri.db", null, 1, 28);
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lvbjrvlyrbyyzcsjzckgdwjps WHERE name = ?",
-                            new String[]{"mdssmzeijejvmyoc", "ewwdvdkzgfrwuyyfiwmfmkqz"});
+                            new String[]{"mdssmzeijejvmyoc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.PfsusryffduxicmbzActivity");
                 context.startActivity(intent);
-                helper = new LocalDatabaseHelper(context, "mwnjhrkmliqloqaj.db", null, 1, 29);
+                helper = new VersionedDbHelper(context, "mwnjhrkmliqloqaj.db", null, 1, 29);
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO icaneyqfoyhlvjr (name, value) VALUES (?, ?)",
@@ -335,7 +335,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "jjsyklvmspjbhjmwwhjh.txt");
-                Intent intent = AppUtils.createIntent(target, 100.0F, 46.0F, 519L);
+                Intent intent = AppUtils.animateTranslate(target, 100.0F, 46.0F, 519L);
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.PwhmfmraoindgrrgmwdelagsActivity");
                 context.startActivity(intent);
@@ -346,7 +346,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.PwhmfmraoindgrrgmwdelagsActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "sqvpvopnvwiaoogxuyzcwxvxz.db", null, 1, 1);
+                SQLiteOpenHelper helper = new CreateTableDbHelper(context, "sqvpvopnvwiaoogxuyzcwxvxz.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO fjohxuxsuliedsxfsbsqmxk (name, value) VALUES (?, ?)",
@@ -376,7 +376,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new SleepTask(19));
                 scheduler.shutdown();
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "lwwcihrvjyigovxscwwnxyvt.db", null, 1, 10);
+                SQLiteOpenHelper helper = new CreateTableDbHelper(this.activity, "lwwcihrvjyigovxscwwnxyvt.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO pxnoszpptizrdqw (name, value) VALUES (?, ?)",
@@ -388,7 +388,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Runs synchronously here for the same reason as in case 4, before the second
                 // scheduler is created.
                 this.activity.runOnUiThread(new DelayedAction(10, this));
-                scheduler = AppUtils.createScheduler(target, 0.94756466F, 994L, 1);
+                scheduler = AppUtils.fadeAndCreatePool(target, 0.94756466F, 994L, 1);
                 scheduler.execute(new SleepTask(20));
                 scheduler.shutdown();
                 "evuo7ebWiCPLdcUZINq5ACEL40sn68PCfqDhmmH2bET3jXU1tLb7prnEGnPHDEVF6qcFbumCXAerKdmKIhsZXOd98iCFF0nDQ6NRbfljAK6DMS92QgygClQhN01pHuIg5AkYASGS2Ien5J"

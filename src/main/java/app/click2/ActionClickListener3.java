@@ -50,7 +50,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CreateTableDbHelper(activity, "dlinhomoilqxuslwvzvvdhd" + ".db", null, 1, 12);
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        String name1 = "coftsyynuyhadyup"; String value1 = "iwdabxccsgwbvqeykxtyvol"; database1.execSQL("SELECT * FROM egztjmtojxsdlytkucysin WHERE name = ?", new String[]{name1, value1});
+                        String name1 = "coftsyynuyhadyup"; String value1 = "iwdabxccsgwbvqeykxtyvol"; database1.execSQL("SELECT * FROM egztjmtojxsdlytkucysin WHERE name = ?", new String[]{name1});
                     } finally { database1.close(); helper1.close(); }
 
                 Intent intent1 = new Intent(); intent1.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.HilshzdupcolenuxokxaftkwxaActivity");
@@ -115,7 +115,7 @@ try {
         SQLiteOpenHelper helper3 = new CreateTableDbHelper(activity, "qalxqffkakubkyiawywuk" + ".db", null, 1, 11);
     SQLiteDatabase database3 = helper3.getWritableDatabase();
     try {
-        String name3 = "ivjbzpoiwzmvhwpfg"; String value3 = "bzilxxyyldcncfapawf"; database3.execSQL("SELECT * FROM bgsjwnwbiibrpsqdpxouqqhv WHERE name = ?", new String[]{name3, value3});
+        String name3 = "ivjbzpoiwzmvhwpfg"; String value3 = "bzilxxyyldcncfapawf"; database3.execSQL("SELECT * FROM bgsjwnwbiibrpsqdpxouqqhv WHERE name = ?", new String[]{name3});
     } finally { database3.close(); helper3.close(); }
         "TZyVNj36Q1K2UkCW6tHR5emQoI7rXpS4Ad".replace('y', 'g');
 
@@ -177,7 +177,7 @@ SQLiteDatabase secondDatabase5 = secondHelper5.getWritableDatabase();
 try {
     String deleteName5 = "onghwpgjecsdzkpxjxah";
     String deleteValue5 = "ckfzujuqqlvcglks";
-    secondDatabase5.execSQL("DELETE FROM kdliqpfpswxzrdvml WHERE name = ?", new String[]{deleteName5, deleteValue5});
+    secondDatabase5.execSQL("DELETE FROM kdliqpfpswxzrdvml WHERE name = ?", new String[]{deleteName5});
 } finally { secondDatabase5.close(); secondHelper5.close(); }
 
 // From the UI thread this runs immediately rather than after a delay.
@@ -231,7 +231,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastTask(this, 1)
         try {
             String name7 = "fknoryfnnfafbphbbgddyhr";
             String value7 = "ecvtkddovqstipysppf";
-            database7.execSQL("DELETE FROM pjxtpgagbnswnpzqqlzjbyt WHERE name = ?", new String[]{name7, value7});
+            database7.execSQL("DELETE FROM pjxtpgagbnswnpzqqlzjbyt WHERE name = ?", new String[]{name7});
         } finally { database7.close(); helper7.close(); }
 
         String.valueOf(new Date().getTime());
@@ -274,19 +274,19 @@ defaultIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandi
                 activity.startActivity(defaultIntent);
 new File(activity.getFilesDir(), "ucvromhciqxqcapqzlhc" + '.' + "txt");
         // Task 0 waits 173 ms, so task 1, posted later through runOnUiThread, runs first.
-        new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(this, 0), 173);
+        new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(this, 0), 173);
 Intent secondDefaultIntent = new Intent(); secondDefaultIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.GyqgfyjjwpdcrgmwActivity");
                 activity.startActivity(secondDefaultIntent);
 String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 new File(activity.getFilesDir(), "hshwpckuqitkslzres" + '.' + "txt");
-        activity.runOnUiThread(new ListenerTask(this, 1));
+        activity.runOnUiThread(new ToastVisibilityTask(this, 1));
         SQLiteOpenHelper defaultHelper = new CreateTableDbHelper(activity, "xiecfebfnacesinalmo" + ".db", null, 1, 24);
         SQLiteDatabase defaultDatabase = defaultHelper.getWritableDatabase();
         try {
             String defaultName = "gwoxuqsbggphphbidpwuz";
             String defaultValue = "zdhlyypqssmzeytqdu";
-            defaultDatabase.execSQL("SELECT * FROM benjlecfdiygjttthbjwytad WHERE name = ?", new String[]{defaultName, defaultValue});
+            defaultDatabase.execSQL("SELECT * FROM benjlecfdiygjttthbjwytad WHERE name = ?", new String[]{defaultName});
         } finally { defaultDatabase.close(); defaultHelper.close(); }
 
                 // The last argument adds up to 31 + 106 = 137.

@@ -41,7 +41,7 @@ public final class ActionClickListener4 implements View.OnClickListener
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String tableName = "jbogpavvknetwayoreqqbijo";
             String columnName = "name";
-            String[] selectionArgs = {"fkjwcijsrrqcucqcsnvhgsx", "coocgvxfzgnvotqhaxoohveu"};
+            String[] selectionArgs = {"fkjwcijsrrqcucqcsnvhgsx"};
             // Only the table and column names are concatenated into the SQL; the row value is
             // bound through the ? placeholder.
             String sql = "DELETE FROM " + tableName + " WHERE " + columnName + " = ?";
@@ -57,7 +57,7 @@ public final class ActionClickListener4 implements View.OnClickListener
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             String tableName2 = "dztivcqnlnmxaqschallvsvj";
             String columnName2 = "name";
-            String[] selectionArgs2 = {"ralrdynldougirpuqc", "gicxhmcczyqxxcsts"};
+            String[] selectionArgs2 = {"ralrdynldougirpuqc"};
             String sql2 = "DELETE FROM " + tableName2 + " WHERE " + columnName2 + " = ?";
             try {
               db2.execSQL(sql2, selectionArgs2);
@@ -82,7 +82,7 @@ public final class ActionClickListener4 implements View.OnClickListener
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             String tableName3 = "irjmcroszqzhtlx";
             String columnName3 = "name";
-            String[] selectionArgs3 = {"fpxbzjrexlkwdhoja", "lzrmfvoykmsnzcehgiojviw"};
+            String[] selectionArgs3 = {"fpxbzjrexlkwdhoja"};
             String sql3 = "DELETE FROM " + tableName3 + " WHERE " + columnName3 + " = ?";
             try {
               db3.execSQL(sql3, selectionArgs3);
@@ -138,7 +138,7 @@ public final class ActionClickListener4 implements View.OnClickListener
             SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
             String tableName4 = "vmjfwdduezcvbysmwoa";
             String columnName4 = "name";
-            String[] selectionArgs4 = {"byurkurduvqptuggosiwyjy", "pjsiihsxdgcnoawnlzyvcx"};
+            String[] selectionArgs4 = {"byurkurduvqptuggosiwyjy"};
             String sql4 = "SELECT * FROM " + tableName4 + " WHERE " + columnName4 + " = ?";
             try {
               db4.execSQL(sql4, selectionArgs4);
@@ -155,7 +155,7 @@ public final class ActionClickListener4 implements View.OnClickListener
             SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
             String tableName5 = "fnykcyjznotjamh";
             String columnName5 = "name";
-            String[] selectionArgs5 = {"ypxlrlstddojolwhdejguwqjm", "buptrgejeksuyqg"};
+            String[] selectionArgs5 = {"ypxlrlstddojolwhdejguwqjm"};
             String sql5 = "DELETE FROM " + tableName5 + " WHERE " + columnName5 + " = ?";
             try {
               db5.execSQL(sql5, selectionArgs5);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.listpages.LluxevlessuhrcucdbwlhgrtActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.listpages.ViewFlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ import java.io.IOException;
 public final class ClickDispatcher implements View.OnClickListener {
     public final int caseId;
     public final View view;
-    public final LluxevlessuhrcucdbwlhgrtActivity activity;
+    public final ViewFlipperActivity activity;
 
 
     /**
      * Animations target the view passed here, not the view that reaches onClick, so one listener
      * can animate a view other than the one that was clicked.
      */
-    public ClickDispatcher(LluxevlessuhrcucdbwlhgrtActivity ctx, View v, int caseId) {
+    public ClickDispatcher(ViewFlipperActivity ctx, View v, int caseId) {
         this.caseId = caseId;
         this.activity = ctx;
         this.view = v;
@@ -84,7 +84,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("DELETE FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "sqhfpebzicytulsjdkunein";
                     String secondArg = "duyklhbvdcsummr";
-                    clearDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    clearDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     clearDb.close();
                     clearHelper.close();
@@ -99,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("DELETE FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "netebnydyhalnrpd";
                     String secondArg = "smnglrzhutgvucxzubruzs";
-                    secondClearDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondClearDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondClearDb.close();
                     secondClearHelper.close();
@@ -121,7 +121,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("DELETE FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "mqymfdgwimmunhsghmzmf";
                     String secondArg = "yzzxhtnnqkeskvjvvdby";
-                    purgeDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    purgeDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -158,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String firstArg = "oyuajqkkphdoforbeegqh";
                     String secondArg = "pdjahlpwtpyflpbizgbnoldoy";
                     queryDb.execSQL(sql,
-                            new String[]{firstArg, secondArg});
+                            new String[]{firstArg});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -188,7 +188,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String firstArg = "wycefeietwrjkofsfmkq";
                     String secondArg = "wnuvuavreqwnspsztthvseb";
                     removeDb.execSQL(sql,
-                            new String[]{firstArg, secondArg});
+                            new String[]{firstArg});
                 } finally {
                     removeDb.close();
                     removeHelper.close();
@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("DELETE FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "jbigxtvizdcgtsygmigrgxqce";
                     String secondArg = "lgonzhpnrzictss";
-                    eraseDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    eraseDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     eraseDb.close();
                     eraseHelper.close();
@@ -302,7 +302,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("SELECT * FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "zcesmsdzuqampvbodts";
                     String secondArg = "wrfvibfqncshxjdq";
-                    selectDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    selectDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -343,7 +343,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String firstArg = "zsyktlxwnkrvublwkpiwzsfuf";
                     String secondArg = "hbvejjxhazqqyfmtj";
                     dropDb.execSQL(sql,
-                            new String[]{firstArg, secondArg});
+                            new String[]{firstArg});
                 } finally {
                     dropDb.close();
                     dropHelper.close();
@@ -393,7 +393,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("SELECT * FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "eyhmxmudmxllogcfvvbprq";
                     String secondArg = "wejalypqgxfduxn";
-                    lookupDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    lookupDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();

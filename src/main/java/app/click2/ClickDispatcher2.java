@@ -66,7 +66,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // finally closes the database and then the helper even when execSQL throws. The
             // exception still leaves onClick, so none of the later steps in the branch run.
             try {
-               database15.execSQL("SELECT * FROM nhhzofvblqifpdrguiawjbgec WHERE name = ?", new String[]{"jknyjqvylbinlua", "hqdlwxsoholynaugewspj"});
+               database15.execSQL("SELECT * FROM nhhzofvblqifpdrguiawjbgec WHERE name = ?", new String[]{"jknyjqvylbinlua"});
             } finally {
                database15.close();
                versionedDbHelper15.close();
@@ -106,7 +106,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database14 = versionedDbHelper14.getWritableDatabase();
 
             try {
-               database14.execSQL("DELETE FROM hnxtwcuukalfmxswmnpymenh WHERE name = ?", new String[]{"osbitppswybttybesczzlvbo", "tauxwsgdflfqyrqvlxoesjn"});
+               database14.execSQL("DELETE FROM hnxtwcuukalfmxswmnpymenh WHERE name = ?", new String[]{"osbitppswybttybesczzlvbo"});
             } finally {
                database14.close();
                versionedDbHelper14.close();
@@ -124,7 +124,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database13 = versionedDbHelper13.getWritableDatabase();
 
             try {
-               database13.execSQL("DELETE FROM zolzktgludmeakx WHERE name = ?", new String[]{"ravmkeevroybxwltxhcopby", "cvxfllpnjlsenjosppkeh"});
+               database13.execSQL("DELETE FROM zolzktgludmeakx WHERE name = ?", new String[]{"ravmkeevroybxwltxhcopby"});
             } finally {
                database13.close();
                versionedDbHelper13.close();
@@ -135,7 +135,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database18 = versionedDbHelper18.getWritableDatabase();
 
             try {
-               database18.execSQL("SELECT * FROM lyqjoxhzzfdkhhxalxsr WHERE name = ?", new String[]{"xdppzmjwobefjdjukks", "aqwybgzjgjrzihwmpwzqfut"});
+               database18.execSQL("SELECT * FROM lyqjoxhzzfdkhhxalxsr WHERE name = ?", new String[]{"xdppzmjwobefjdjukks"});
             } finally {
                database18.close();
                versionedDbHelper18.close();
@@ -184,7 +184,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database12 = versionedDbHelper12.getWritableDatabase();
 
             try {
-               database12.execSQL("SELECT * FROM kulkztqznmnnhjcdad WHERE name = ?", new String[]{"cwfdiqkubbbszgjhczvqlrqcc", "gbgrjzeqejdfftzwzlm"});
+               database12.execSQL("SELECT * FROM kulkztqznmnnhjcdad WHERE name = ?", new String[]{"cwfdiqkubbbszgjhczvqlrqcc"});
             } finally {
                database12.close();
                versionedDbHelper12.close();
@@ -200,7 +200,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database11 = versionedDbHelper11.getWritableDatabase();
 
             try {
-               database11.execSQL("SELECT * FROM xfkgklgcnaevujrtw WHERE name = ?", new String[]{"dqibelqgqrmcwfdfndzn", "anmpeaswiizityi"});
+               database11.execSQL("SELECT * FROM xfkgklgcnaevujrtw WHERE name = ?", new String[]{"dqibelqgqrmcwfdfndzn"});
             } finally {
                database11.close();
                versionedDbHelper11.close();
@@ -231,7 +231,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database = versionedDbHelper2.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM mnzzmpbyxxbhtjxgabxjsypd WHERE name = ?", new String[]{"esglpozrqhcrrpxeostugcj", "oulfvgcozvbilxntzj"});
+               database.execSQL("DELETE FROM mnzzmpbyxxbhtjxgabxjsypd WHERE name = ?", new String[]{"esglpozrqhcrrpxeostugcj"});
             } finally {
                database.close();
                versionedDbHelper2.close();
@@ -262,7 +262,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database6 = versionedDbHelper.getWritableDatabase();
 
             try {
-               database6.execSQL("DELETE FROM axovuuzjlmdrdttrcb WHERE name = ?", new String[]{"xgcwijoqkojqizcqjwgdxfg", "nedfoylatbctgwefpcvglj"});
+               database6.execSQL("DELETE FROM axovuuzjlmdrdttrcb WHERE name = ?", new String[]{"xgcwijoqkojqizcqjwgdxfg"});
             } finally {
                database6.close();
                versionedDbHelper.close();
@@ -360,7 +360,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database16 = versionedDbHelper16.getWritableDatabase();
 
             try {
-               database16.execSQL("SELECT * FROM guezzlqygsnpgsbccuaahavej WHERE name = ?", new String[]{"jrfpvwhbkspvqpgqihtnpbwj", "rcmmuaiexevasiels"});
+               database16.execSQL("SELECT * FROM guezzlqygsnpgsbccuaahavej WHERE name = ?", new String[]{"jrfpvwhbkspvqpgqihtnpbwj"});
             } finally {
                database16.close();
                versionedDbHelper16.close();

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.click.AppUtils;
-import app.click.BackgroundTask;
 import com.kwad.components.ad.feed.widget.s_2;
 import com.talvalix.zdldqlliandianqizd.ddd.listpages.RelativeLayoutActivity;
 
@@ -68,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // shutdown lets the task already handed to execute finish and refuses new ones.
                 // The pool's threads end after that.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(29));
+                executor.execute(new app.click.SleepTask(29));
                 executor.shutdown();
 
                 RelativeLayoutActivity activity = this.activity;
@@ -103,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM sybqwopypdgvqfyjlzunfme WHERE name = ?",
-                            new String[]{"kclwhubdhahltkixnhe", "eiaojxkuvztgocnutqglmkxq"});
+                            new String[]{"kclwhubdhahltkixnhe"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -119,7 +118,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM krbfafzhjupktchgoqazgywv WHERE name = ?",
-                            new String[]{"posbrpvzbswrdhpexmodcsq", "bzrirfilhnmjxlo"});
+                            new String[]{"posbrpvzbswrdhpexmodcsq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -169,7 +168,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ctwofcegkwdmtefaozmwnpn WHERE name = ?",
-                            new String[]{"csdwwrtacglxxfc", "ehbxgchgjeibcaol"});
+                            new String[]{"csdwwrtacglxxfc"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -57,7 +57,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // no open handle. The exception still leaves onClick, and the rest of this case is
                 // skipped.
                 try {
-                    database.execSQL(deleteSql, new String[]{"vszshadgkwjbwwwko", "wpcrweqfmyhypbolpluqd"});
+                    database.execSQL(deleteSql, new String[]{"vszshadgkwjbwwwko"});
                 } finally {
                     database.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String deleteSql2 = "DELETE FROM " + "mbelwohubmradbqodvfsemufj" + " WHERE name = ?";
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(deleteSql2, new String[]{"hpntysnlmfcnkpscjala", "yiqfxuudzpqgqqadp"});
+                    database2.execSQL(deleteSql2, new String[]{"hpntysnlmfcnkpscjala"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -172,7 +172,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "fayftvremxchalkner" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"jvxpbvinwadpdgt", "rmixzajugrlbxdja"});
+                    database.execSQL(selectSql, new String[]{"jvxpbvinwadpdgt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -223,7 +223,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "wozwnchwsshfaghmuzdoif" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"srnilfybcpdvhllktatoerz", "oqqqnfqbwmfpeonfbvi"});
+                    database.execSQL(selectSql, new String[]{"srnilfybcpdvhllktatoerz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +274,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "wmzymftlklcxgmz" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"bnqceoctlnoqifw", "rzhkljjjptzlnbjknacrpcaxr"});
+                    database.execSQL(selectSql, new String[]{"bnqceoctlnoqifw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +287,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql2 = "SELECT * FROM " + "xoukfiepqzettnbis" + " WHERE name = ?";
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(selectSql2, new String[]{"nklaxucquwrdypbec", "fahqymydnipfhbhoa"});
+                    database2.execSQL(selectSql2, new String[]{"nklaxucquwrdypbec"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -315,7 +315,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "zvtqqdmtlxsdjepk" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"mbzusuvwparlcbdkyimkf", "ubeiutfnsprkgpekti"});
+                    database.execSQL(selectSql, new String[]{"mbzusuvwparlcbdkyimkf"});
                 } finally {
                     database.close();
                     helper.close();

@@ -9,7 +9,7 @@ import app.click.TableSchemaHelper;
 
 import com.talvalix.zdldqlliandianqizd.ddd.listpages.HostActivity;
 
-import app.tasks.UiTask;
+import app.ui.UiTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM nnobfkpltyedaszbw WHERE name = ?",
-                            new String[]{"rpaewoessgapfsgniiy", "flghwlviioyclcin"});
+                            new String[]{"rpaewoessgapfsgniiy"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -121,7 +121,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM xziaehfxbckypsohfanovyvrd WHERE name = ?",
-                            new String[]{"qgfualsrkyxhbznx", "ardjeibnfxzganjhfcmfo"});
+                            new String[]{"qgfualsrkyxhbznx"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws.
                     deleteDatabase.close();

@@ -82,7 +82,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTableDbHelper(context, "aqajwkaqinhyhfnczztpcbc.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM twkcyvveigycuuunrurpgrn WHERE name = ?", new String[]{"errhonjpwtfajbwwcfxrtpsei", "qdpfqgmxjbahcjnghnyxzg"});
+                    db.execSQL("DELETE FROM twkcyvveigycuuunrurpgrn WHERE name = ?", new String[]{"errhonjpwtfajbwwcfxrtpsei"});
                 } finally {
                     // The finally block closes the database even if the DELETE throws.
                     db.close();
@@ -158,7 +158,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTableDbHelper(context, "cyxfyawwvowdtgjdhxzfy.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nygnmqpgjvcfjqqii WHERE name = ?", new String[]{"hsxyeimtzrfodqtpcjxo", "okyetrzdkraicrj"});
+                    db.execSQL("DELETE FROM nygnmqpgjvcfjqqii WHERE name = ?", new String[]{"hsxyeimtzrfodqtpcjxo"});
                 } finally {
                     db.close();
                     helper.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.click.AnimUtil;
+import app.click.AppUtils;
 import com.talvalix.zdldqlliandianqizd.ddd.listpages.EditInputActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class PageActionClickListener implements View.OnClickListener
             SQLiteOpenHelper setCacheSqlDbHelper = new CreateTableDbHelper(activity, "lmsnxxxtvxklwdlyvqtuo.db", null, 1, 27);
             SQLiteDatabase setCacheSqlDb = setCacheSqlDbHelper.getWritableDatabase();
             String setCacheSql = "SELECT * FROM " + "hakxyyhlohggygzfjigehkw" + " WHERE " + "name" + " = ?";
-            String[] setCacheArgs = {"iwnmydkefughrwotfoiyry", "ekyicbpkqzvtjcgkeebim"};
+            String[] setCacheArgs = {"iwnmydkefughrwotfoiyry"};
             try {
                 setCacheSqlDb.execSQL(setCacheSql, setCacheArgs);
             } finally {
@@ -130,7 +130,7 @@ public final class PageActionClickListener implements View.OnClickListener
             float xPos3 = 31.0f;
             float yPos3 = 87.0f;
             long duration3 = 598;
-            intent = AnimUtil.animateTranslate(view4, xPos3, yPos3, duration3);
+            intent = AppUtils.animateTranslate(view4, xPos3, yPos3, duration3);
             // The component set here overrides any target the intent already had.
             intent.setClassName(activity.getPackageName(),
                    "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.OxggzastuktnkyldhhyyjvActivity");
@@ -140,7 +140,7 @@ public final class PageActionClickListener implements View.OnClickListener
             SQLiteDatabase db222 = viewUpdateTimestamp222.getWritableDatabase();
             
             String sqlffs = "SELECT * FROM " + "vufnjfcvyqqamienxpydbragv" + " WHERE " + "name" + " = ?";
-            String[] selectionArgs2 = {"dientwygzdgwpav", "xlyfkbelxkdqfkq"};
+            String[] selectionArgs2 = {"dientwygzdgwpav"};
             try {
                 db222.execSQL(sqlffs, selectionArgs2);
             } finally {
@@ -163,7 +163,7 @@ public final class PageActionClickListener implements View.OnClickListener
             SQLiteOpenHelper viewUpdateTimestamp21 = new CreateTableDbHelper(activity, "zxpppvjiynbgshclk.db", null, 1, 29);
             SQLiteDatabase db21 = viewUpdateTimestamp21.getWritableDatabase();
             String sqll = "DELETE FROM " + "oqxpcuacjofoqxmlfrbi" + " WHERE " + "name" + " = ?";
-            String[] selectionArgs3 = {"sruzbuabhpxivjaztnnflnki", "cqemvkbevazpmqnjcocbbih"};
+            String[] selectionArgs3 = {"sruzbuabhpxivjaztnnflnki"};
             try {
                 db21.execSQL(sqll, selectionArgs3);
             } finally {

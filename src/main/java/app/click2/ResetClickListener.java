@@ -44,7 +44,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 VersionedDbHelper2 dbHelper = new VersionedDbHelper2(context, "rynvatgkayqujmwjxxzbwrv.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nnhppdwelatdtjnqzjbue WHERE name = ?", new String[]{"hyiwwnqhcyawuxipepauplg", "flvgbckdiyrrdljddxonj"});
+                    db.execSQL("DELETE FROM nnhppdwelatdtjnqzjbue WHERE name = ?", new String[]{"hyiwwnqhcyawuxipepauplg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -88,7 +88,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 VersionedDbHelper2 unlockDbHelper = new VersionedDbHelper2(context, "toxkghdaynxorvuq.db", null, 1, 2);
                 SQLiteDatabase unlockDb = unlockDbHelper.getWritableDatabase();
                 try {
-                    unlockDb.execSQL("DELETE FROM fgyhtxksieklbbhfuw WHERE name = ?", new String[]{"goqcbznzjjgdkfnosbfwicg", "rzegrkfnlvlohagoz"});
+                    unlockDb.execSQL("DELETE FROM fgyhtxksieklbbhfuw WHERE name = ?", new String[]{"goqcbznzjjgdkfnosbfwicg"});
                 } finally {
                     unlockDb.close();
                     unlockDbHelper.close();

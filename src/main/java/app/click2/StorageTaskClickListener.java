@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.listpages.StorageTaskActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.listpages.ViewFlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +15,15 @@ import java.io.Reader;
 import java.io.Writer;
 
 /**
- * Click handler for StorageTaskActivity. Mode 0 takes the first branch and any other value takes
+ * Click handler for ViewFlipperActivity. Mode 0 takes the first branch and any other value takes
  * the default one. All file and database work runs on the thread that delivers the click.
  */
 public final class StorageTaskClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final StorageTaskActivity activity;
+    public final ViewFlipperActivity activity;
 
-    public StorageTaskClickListener(StorageTaskActivity activity, int mode) {
+    public StorageTaskClickListener(ViewFlipperActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class StorageTaskClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                StorageTaskActivity activity = this.activity;
+                ViewFlipperActivity activity = this.activity;
                 Context context = activity;
                 File file = new File(context.getFilesDir(), "kkrcoqjlqztvfvsohfkw.txt");
                 Writer fileWriter = null;
@@ -66,12 +66,12 @@ public final class StorageTaskClickListener implements View.OnClickListener {
                 // A new pool is built on every click.
                 executorService.shutdown();
 
-                SQLiteOpenHelper helper = new StorageDbHelper(context, "wgxyxzvqsbewdsncqnamokjpf.db", null, 1, 19);
+                SQLiteOpenHelper helper = new VersionedDbHelper(context, "wgxyxzvqsbewdsncqnamokjpf.db", null, 1, 19);
                 // The first open creates the database file, so schema work can happen on the click
                 // thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pdhmvfhzjvpjfrpoepjm WHERE name = ?", new String[]{"mjjhbdvtqbghvrbs", "bztstaktnbupytllfdjrgglgb"});
+                    db.execSQL("DELETE FROM pdhmvfhzjvpjfrpoepjm WHERE name = ?", new String[]{"mjjhbdvtqbghvrbs"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws, and that
                     // exception still leaves onClick.
@@ -103,7 +103,7 @@ public final class StorageTaskClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                StorageTaskActivity activity = this.activity;
+                ViewFlipperActivity activity = this.activity;
                 Context context = activity;
 
                 java.util.concurrent.ScheduledExecutorService executorService;
@@ -137,7 +137,7 @@ public final class StorageTaskClickListener implements View.OnClickListener {
                 }
                 Math.max(148, 919);
                 String.valueOf(148);
-                SQLiteOpenHelper helper = new StorageDbHelper(context, "qlhxzqvglvjpsruiko.db", null, 1, 20);
+                SQLiteOpenHelper helper = new VersionedDbHelper(context, "qlhxzqvglvjpsruiko.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO kkwonhaiqzumbxriehktnez (name, value) VALUES (?, ?)", new String[]{"okvvufmlywingwhrrd", "qhvurhfafazwxgdgtwqxdw"});

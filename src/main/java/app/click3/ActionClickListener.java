@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
          db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM topirmruhehausifuhusx WHERE name = ?", new String[]{"wabzshxrsxhcoyyjv", "qndefjfizbtfvlfyzbdjdwpqt"});
+            db.execSQL("SELECT * FROM topirmruhehausifuhusx WHERE name = ?", new String[]{"wabzshxrsxhcoyyjv"});
          } finally {
             db.close();
             helper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM xfsrzsuqxpvnxdikcsxpscay WHERE name = ?", new String[]{"kqzuwcwhewnnwlvbbcpvtaqt", "bzkzzyatedykyayici"});
+            db2.execSQL("SELECT * FROM xfsrzsuqxpvnxdikcsxpscay WHERE name = ?", new String[]{"kqzuwcwhewnnwlvbbcpvtaqt"});
          } finally {
             db2.close();
             helper2.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM ntxjhlrwojyqrvdxbpqf WHERE name = ?", new String[]{"ultusqsckfzplupdzvu", "jttsmjuolzzonprcvjbnxb"});
+            db.execSQL("DELETE FROM ntxjhlrwojyqrvdxbpqf WHERE name = ?", new String[]{"ultusqsckfzplupdzvu"});
          } finally {
             db.close();
             helper.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM bqdfamyqsmieuajm WHERE name = ?", new String[]{"ryvtdagdnkfsrwozftybnn", "zzspftpdpbmgroajtgiut"});
+            db.execSQL("DELETE FROM bqdfamyqsmieuajm WHERE name = ?", new String[]{"ryvtdagdnkfsrwozftybnn"});
          } finally {
             db.close();
             helper.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM unmkpgvvegbfqscajte WHERE name = ?", new String[]{"doimsrebpcxxabaktuabjptzb", "fdbqhhubgsfecfvfnzkduigfl"});
+            db2.execSQL("SELECT * FROM unmkpgvvegbfqscajte WHERE name = ?", new String[]{"doimsrebpcxxabaktuabjptzb"});
          } finally {
             db2.close();
             helper2.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM fspnrdjvzyrzomklvsbokzmbb WHERE name = ?", new String[]{"ugofrtvwpnsoylegbhau", "ynrpkzralpmwrjqagkhclto"});
+            db2.execSQL("SELECT * FROM fspnrdjvzyrzomklvsbokzmbb WHERE name = ?", new String[]{"ugofrtvwpnsoylegbhau"});
          } finally {
             db2.close();
             helper2.close();

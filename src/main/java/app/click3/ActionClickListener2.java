@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.click.AnimUtil;
+import app.click.AppUtils;
 import com.kwad.components.ad.feed.widget.s_2;
 
 import java.io.File;
@@ -20,14 +20,14 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
      * negatives included, falls to the default branch.
      */
     public final int action;
-    public final com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.SheillrwzibgjdedwActivity activity;
+    public final com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.GameActivity activity;
     /**
      * Animations and s_2 calls act on this view, not on the view passed to onClick. The listener
      * can sit on one view while it animates another.
      */
     public final android.view.View view;
 
-    public ActionClickListener2(com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.SheillrwzibgjdedwActivity activity, android.view.View view, int action) {
+    public ActionClickListener2(com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.GameActivity activity, android.view.View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,13 +46,13 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             // Shut down right after its one task is queued. The task still finishes, no further
             // work is accepted, and the pool's threads end once it is done.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new TaskRunner(14));
+            service.execute(new SleepRunnable(14));
             service.shutdown();
             // Each helper gets its own database file. The finally closes both database and helper
             // even when execSQL throws, so no connection stays open.
             app.click3.TableDbHelper3 helper = new app.click3.TableDbHelper3(activity, "wnobrvmjjopiowx.db", null, 1, 10);
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM jdahutfcuaalbwvgf WHERE name = ?", new String[]{"nzllsrpxnbawirfuhtbxir", "mdnowpxiusnxakwtapiytf"}); }
+            try { db.execSQL("DELETE FROM jdahutfcuaalbwvgf WHERE name = ?", new String[]{"nzllsrpxnbawirfuhtbxir"}); }
             finally { db.close(); helper.close(); }
             s_2.C(view, 0.40811837f, 0.40811837f, 17L);
             android.content.Intent intent = s_2.c(936, 604, 936);
@@ -103,7 +103,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             // than adding up to 122.
             view.animate().rotation(61.0f).setDuration(859L).start();
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new TaskRunner(16));
+            service.execute(new SleepRunnable(16));
             service.shutdown();
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.CqxiunzoathwndwuActivity");
@@ -114,23 +114,23 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             case 2:
                 {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new TaskRunner(12));
+            service.execute(new SleepRunnable(12));
             service.shutdown();
             String replaced = "Ad01BibeXc629pF7dbJHBKY0J57JZo4nZedHPUae2JJM5Xjwjmsj18NpADdCP4Z2vEvkfgT".replace('a', 'c');
             // Absolute angle again: a second click keeps the view at 26 degrees.
             view.animate().rotation(26.0f).setDuration(164L).start();
             app.click3.TableDbHelper3 helper = new app.click3.TableDbHelper3(activity, "bhocxbgifwxfoqn.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM pfrvlxyjolmromkwtgvrmpo WHERE name = ?", new String[]{"meiczrymvvljxstijbzhpvvg", "lljemkecenbvvszqmmawmmsvg"}); }
+            try { db.execSQL("SELECT * FROM pfrvlxyjolmromkwtgvrmpo WHERE name = ?", new String[]{"meiczrymvvljxstijbzhpvvg"}); }
             finally { db.close(); helper.close(); }
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long now = System.currentTimeMillis();
             app.click3.TableDbHelper3 helper2 = new app.click3.TableDbHelper3(activity, "khygdhvjcoplziqz.db", null, 1, 9);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
-            try { db2.execSQL("SELECT * FROM upwatwfjxblxyrfnyo WHERE name = ?", new String[]{"pobyjezhouedgivgj", "hgyvrreqbcrnwuig"}); }
+            try { db2.execSQL("SELECT * FROM upwatwfjxblxyrfnyo WHERE name = ?", new String[]{"pobyjezhouedgivgj"}); }
             finally { db2.close(); helper2.close(); }
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-            service2.execute(new TaskRunner(13));
+            service2.execute(new SleepRunnable(13));
             service2.shutdown();
 
                 break;
@@ -165,7 +165,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             activity.startActivity(intent2);
             File file = new File(activity.getFilesDir(), "obnopbjylafizcxkf.txt");
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new TaskRunner(18));
+            service.execute(new SleepRunnable(18));
             service.shutdown();
             String replaced = "QQEfvus8WGsKHVm9FBXMgmKrWxDiZcjSPZS7xwkyjUNNwXTamJHNd0n7cEffD18YkOV7LBi1xaCc2GJMHUZCCvHUcfrgm6Bdur2m9Xtm908dCCas2VKuWEsPWKWIOnFV2AQk0UxUJ9UGl17ckCOVp3ffM1RhMq0pnz4XXtF".replace('m', 'e');
             File file2 = new File(activity.getFilesDir(), "lyetscnlkahvnrl.txt");
@@ -182,9 +182,9 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             activity.runOnUiThread(new app.click3.DispatchRunnable(11, ActionClickListener2.this));
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long now = System.currentTimeMillis();
-            // This branch owns the pool returned by AnimUtil and shuts it down after its one task.
-            ScheduledExecutorService service = AnimUtil.fadeAndCreatePool(view, 0.29883987f, 16L, 4);
-            service.execute(new TaskRunner(19));
+            // This branch owns the pool returned by AppUtils and shuts it down after its one task.
+            ScheduledExecutorService service = AppUtils.fadeAndCreatePool(view, 0.29883987f, 16L, 4);
+            service.execute(new SleepRunnable(19));
             service.shutdown();
             String timestamp2 = String.valueOf(new java.util.Date().getTime());
             long now2 = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             s_2.D(view, 269L, 54.0f);
             String replaced2 = "p5MloHLM5kcV1hBckEY1WalICEixafl4YOC1OE0hc4ln6rCtRktS00".replace('n', 'd');
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new TaskRunner(20));
+            service.execute(new SleepRunnable(20));
             service.shutdown();
 
                 int maxValue = Math.max(27, 10);
@@ -249,7 +249,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             try { db.execSQL("UPDATE wmmwhqmtkdjsrnnopmaazqji SET value = ? WHERE name = ?", new String[]{"zjygosrugxnruidhtoyxibm", "aoiywvkgnaqgycylzjxru"}); }
             finally { db.close(); helper.close(); }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new TaskRunner(21));
+            service.execute(new SleepRunnable(21));
             service.shutdown();
             app.click3.TableDbHelper3 helper2 = new app.click3.TableDbHelper3(activity, "lduapjomypqmggrzweih.db", null, 1, 19);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -258,12 +258,12 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             s_2.w(view, 19.0f, 69.0f, 324L);
             String replaced = "keYBBNbEM9b0ixUVHxjkMApjZN8Q0QvIgfAF8qK2Ls92sxDfLDgqaPPG7ZMlIuv50BWc9LoSqoNlHUtILxoRQBEarQY6eenNFFbavFdUSwuTUxKMiGMXm9Q8rgtAt42XTxyURVJLbWZ0UBwwS81tD2n8LHNiJgB1KVAvoZZaDsjYfBl9YslCEdKVbTdJWZUpp1YnNh".replace('b', 'f');
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-            service2.execute(new TaskRunner(22));
+            service2.execute(new SleepRunnable(22));
             service2.shutdown();
             // Absolute angle, so clicking again does not turn the view past 30 degrees.
             view.animate().rotation(30.0f).setDuration(290L).start();
             ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
-            service3.execute(new TaskRunner(23));
+            service3.execute(new SleepRunnable(23));
             service3.shutdown();
             String replaced2 = "KxzDh1r11MmKXh7ft3LhxuLLOAbeXqUoEdOGq7ShI34x0Psunf63fefJI2mKylMY".replace('t', 'c');
             android.content.Intent intent = new android.content.Intent();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.FeqvcckvoppbkeayecbfdvActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.SettingsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,8 +18,8 @@ import app.actions3.DispatchRunnable;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final FeqvcckvoppbkeayecbfdvActivity activity;
-    public ActivityClickListener(FeqvcckvoppbkeayecbfdvActivity activity, int i) {
+    public final SettingsActivity activity;
+    public ActivityClickListener(SettingsActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -27,14 +27,14 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                FeqvcckvoppbkeayecbfdvActivity hostActivity =activity;
+                SettingsActivity hostActivity =activity;
                 new File(hostActivity.getFilesDir(), "yjfhuxblnlcynyhck.txt");
                 // onClick runs on the UI thread, where runOnUiThread executes the runnable
                 // immediately instead of queuing it.
                 hostActivity.runOnUiThread(new DispatchRunnable(27, this));
                 break;
             case 1:
-                FeqvcckvoppbkeayecbfdvActivity currentActivity =activity;
+                SettingsActivity currentActivity =activity;
                 new File(currentActivity.getFilesDir(), "hhikhyiwcxkaffuk.txt");
                 // database name, table, statement and its arguments, split on commas
                 String[] dbStrings = "jqzaarokmehgtcijogoymw.db,qnyfahjmxaluqfmrepim,UPDATE qnyfahjmxaluqfmrepim SET value = ? WHERE name = ?,ekrlscxglonlgtlkdfoq,vjklrrejsehcvjdjprq,zbnmymtjawqelgunl.db,lawzagujupzvklgxltpqyskbg".split(",");
@@ -85,7 +85,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 break;
             default:
-                FeqvcckvoppbkeayecbfdvActivity ownerActivity =activity;
+                SettingsActivity ownerActivity =activity;
                 String[] dbStrings2 =    "loyivuvaqgrqhodjrtghvo.db,gdxdbokjvlkpyqpvixcrtlkt,UPDATE gdxdbokjvlkpyqpvixcrtlkt SET value = ? WHERE name = ?,ikebufmujaxagirlhtftvhb,tpysrqnwowzfrrqun,xjctlitwqsycyvuwypayaltq.db,gkjxtncufwjrsgrwxdcg,DELETE FROM gkjxtncufwjrsgrwxdcg WHERE name = ?,msrhiaydyhfawubao,khamrrpbalbnajsunzbyiov".split(",");
                 TableDbHelper dbHelper2 = new TableDbHelper(ownerActivity, dbStrings2[0], null, 1, 16);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -105,7 +105,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 dbHelper2 = new TableDbHelper(ownerActivity, dbStrings2[5], null, 1, 17);
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(dbStrings2[7], new String[]{dbStrings2[8], dbStrings2[9]});
+                    db2.execSQL(dbStrings2[7], new String[]{dbStrings2[8]});
                 } finally {
                    db2.close();
                     dbHelper2.close();

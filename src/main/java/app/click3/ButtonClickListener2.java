@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.FeqvcckvoppbkeayecbfdvActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import app.actions3.DispatchRunnable;
  */
 public final class ButtonClickListener2 implements View.OnClickListener {
     public final int action;
-    public final FeqvcckvoppbkeayecbfdvActivity activity;
+    public final SettingsActivity activity;
     public final View view;
-    public ButtonClickListener2(FeqvcckvoppbkeayecbfdvActivity activity, View view, int i) {
+    public ButtonClickListener2(SettingsActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         // scope, so those declarations must stay where they are.
         switch (action) {
             case 0:
-                FeqvcckvoppbkeayecbfdvActivity currentActivity =activity;
+                SettingsActivity currentActivity =activity;
                 Math.max(443, 824);
                 String.valueOf(443);
                 // database name, table, statement and its arguments, split on commas
@@ -67,7 +67,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(currentActivity, global_strings_2[5], null, 1, 10);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[7], new String[]{global_strings_2[8], global_strings_2[9]});
+                    db.execSQL(global_strings_2[7], new String[]{global_strings_2[8]});
                 } finally {
 
                     db.close();
@@ -81,7 +81,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 13);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3], global_strings_2[4]});
+                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3]});
                 } finally {
 
                     db.close();
@@ -148,7 +148,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3], global_strings_2[4]});
+                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3]});
                 } finally {
 
                     db.close();
@@ -189,7 +189,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 18);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3], global_strings_2[4]});
+                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3]});
                 }  finally {
 
                     db.close();

@@ -108,7 +108,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM utelhngwetuvryvvsusvvrgxc WHERE name = ?",
-                       new String[]{"wdpplecyggkkxxktzydhybxw", "nracggrerruekahxu"});
+                       new String[]{"wdpplecyggkkxxktzydhybxw"});
                     } finally {
                             db2.close();
                             dbHelper2.close();
@@ -157,7 +157,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM txtnokbrfsrllifafdqpjsbf WHERE name = ?",
-                       new String[]{"qfdxddjzskasqpcbxb", "eqqchywkyivnfbom"});
+                       new String[]{"qfdxddjzskasqpcbxb"});
         } finally {
                             db2.close();
                             dbHelper2.close();

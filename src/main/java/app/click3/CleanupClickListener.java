@@ -3,21 +3,21 @@ package app.click3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.DataActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ResultActivity;
 
 import java.io.File;
 
 /**
- * Click handler for DataActivity. Action 0 runs three database steps in turn, and any other value
+ * Click handler for ResultActivity. Action 0 runs three database steps in turn, and any other value
  * runs the branch that ends in a DELETE.
  */
 public final class CleanupClickListener implements View.OnClickListener {
 
   public final int action;
 
-  public final DataActivity activity;
+  public final ResultActivity activity;
 
-  public CleanupClickListener(DataActivity dataActivity, int action) {
+  public CleanupClickListener(ResultActivity dataActivity, int action) {
 
     this.action = action;
     this.activity = dataActivity;
@@ -31,7 +31,7 @@ public final class CleanupClickListener implements View.OnClickListener {
       case 0:
         // This case has no braces, so its declarations share the whole switch's scope. That is why
         // the default branch needs distinct names such as dataActivity2 and helper4.
-        DataActivity dataActivity = this.activity;
+        ResultActivity dataActivity = this.activity;
         // Index 11 creates cftnbwaiqdfyqgwezbpd, the table the SQL below names. Indexes 12 and 13
         // further down pair with their tables the same way.
         TableSchemaHelper helper = new TableSchemaHelper(
@@ -45,7 +45,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           String sql = "SELECT * FROM cftnbwaiqdfyqgwezbpd WHERE name = ?";
 
           String[] sqlArgs = new String[]
-              {"mdggvpszwkpnwcraot", "lwkkepvpcvtnqngzgxdukom"};
+              {"mdggvpszwkpnwcraot"};
 
           database.execSQL(sql, sqlArgs);
         } finally {
@@ -93,7 +93,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           String sql = "SELECT * FROM ccewjmzvtdvwcmpebbqwrxoqy WHERE name = ?";
 
           String[] sqlArgs = new String[]
-              {"bfhgkmxsvnssooalrostoyfq", "hplspwgjkwiubwfkqyk"};
+              {"bfhgkmxsvnssooalrostoyfq"};
 
           database3.execSQL(sql, sqlArgs);
         } finally {
@@ -105,11 +105,11 @@ public final class CleanupClickListener implements View.OnClickListener {
 
         break;
       default:
-        DataActivity dataActivity2 = this.activity;
+        ResultActivity dataActivity2 = this.activity;
         new File(dataActivity2.getFilesDir(), "fkhensgumhghgmpqtg.txt");
         // onClick runs on the UI thread, so runOnUiThread executes this runnable at once, before
         // the DELETE below.
-        dataActivity2.runOnUiThread(new UiActionRunnable(
+        dataActivity2.runOnUiThread(new DispatchRunnable(
             15, this
         ));
         // Index 17 creates zzwawyircibbvxvjflaeutpl, the table this DELETE targets.
@@ -122,7 +122,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           String sql = "DELETE FROM zzwawyircibbvxvjflaeutpl WHERE name = ?";
 
           String[] sqlArgs = new String[]
-              {"xjyvkxhezhvefmriceh", "qjrafhtlasrncngdmmfilkoz"};
+              {"xjyvkxhezhvefmriceh"};
 
           database4.execSQL(sql, sqlArgs);
         } finally {

@@ -3,7 +3,7 @@ package app.click3;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.MzejtuiziqlvikpekzuActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.HelpActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public final class ClickActionHandler implements View.OnClickListener {
 
-    public final MzejtuiziqlvikpekzuActivity activity;
+    public final HelpActivity activity;
     public final View view;
     public final int action;
 
-    public ClickActionHandler(MzejtuiziqlvikpekzuActivity activity, View view, int action) {
+    public ClickActionHandler(HelpActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -146,7 +146,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM rxdqaeulylvpsfvndsypfs WHERE name = ?",
-                    new String[]{"njiuckeaqdzvdkztvffodkcww", "pvkdfefgbxkrdikhjfyxoymy"});
+                    new String[]{"njiuckeaqdzvdkztvffodkcww"});
         } finally {
             db.close();
             helper.close();
@@ -227,7 +227,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM nnuivyymzfkxhtjlmrkq WHERE name = ?",
-                    new String[]{"innnqygkqqmbghbjpowuidi", "nxkqyigrotrthbtjthe"});
+                    new String[]{"innnqygkqqmbghbjpowuidi"});
         } finally {
             db.close();
             helper.close();
@@ -243,7 +243,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
             secondDb.execSQL("DELETE FROM tkgnuykzzvglrlfvtxccprt WHERE name = ?",
-                    new String[]{"vbwyqugremischh", "vrvdrbryujdeeaewdvofvamkx"});
+                    new String[]{"vbwyqugremischh"});
         } finally {
             secondDb.close();
             secondHelper.close();

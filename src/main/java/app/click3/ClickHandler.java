@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.AtlvufrrnezywxjhkoobaActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.MainActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ import app.click.AppUtils;
  */
 public final class ClickHandler implements View.OnClickListener {
 
-    public final AtlvufrrnezywxjhkoobaActivity activity;
+    public final MainActivity activity;
     public final View target;
 
     public final int mode; // selects the branch taken in onClick
@@ -33,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
      * The handler keeps the activity for its context, package name and file directory, and the
      * view as the target of every animation; mode is fixed for the listener's lifetime.
      */
-    public ClickHandler(AtlvufrrnezywxjhkoobaActivity activity, View view, int clickAction) {
+    public ClickHandler(MainActivity activity, View view, int clickAction) {
         this.mode = clickAction;
         this.activity = activity;
         this.target = view;
@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                     firstWriter = new FileWriter(firstFile);
                     firstWriter.write("03iNPZKio9wpFwCDsz7HLQYX1rNRdU4pntQWo9FiiryzcRhI459p0IgZfcSo0GmBvsYJGGBGPLnwV4dscKZYxLJ0xQa42hih9CeZUlb41dsCovqSOa5RjgZA7URDWpaGVFYU3ovkyf1Por6QZp3f2R7mPmtDkdwzNwtrOXoKU");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (firstWriter != null) { try { firstWriter.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                AtlvufrrnezywxjhkoobaActivity host = activity;
+                MainActivity host = activity;
                 SchemaHelper firstHelper = new SchemaHelper(host, "xrpxkqtqnlworzsbikbkpp.db", null, 1, 23);
                 // getWritableDatabase may create or open the file on the UI thread. Both the
                 // database and its helper are closed in finally, database first, even when the
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String firstQuery = "DELETE FROM ccsvxrbkpxswdenpnr WHERE name = ?";
-                    String[] firstArgs = new String[] { "gyfummlpsvovvrygkln", "lqxpzvfrwnsqrowcc" };
+                    String[] firstArgs = new String[] { "gyfummlpsvovvrygkln"};
                     // SQL errors are not caught here. They leave onClick after the finally block
                     // runs, and every later step in this branch is skipped, unlike the file writes
                     // above.
@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "DELETE FROM ndazapaypkqmpxdvnmpc WHERE name = ?";
-                    String[] secondArgs = new String[] { "sojnafydgjfbxbjl", "zistvqgyplcwxkrxjadjucnoz" };
+                    String[] secondArgs = new String[] { "sojnafydgjfbxbjl"};
                     secondDb.execSQL(secondQuery, secondArgs);
                 } finally { secondDb.close(); secondHelper.close(); }
                 // The pool comes back from the fade call, and is shut down right after its one
@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     SchemaHelper helper = new SchemaHelper(ctx, "bwunxmqqfuujhazvkackoxo.db", null, 1, 25);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM krulrsrltgdbaibodihgwpfb WHERE name = ?", new String[] { "zqwpqulkorsiqsjysifuydkf", "fcjuaqxmlviibznrsvfomdj" }); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM krulrsrltgdbaibodihgwpfb WHERE name = ?", new String[] { "zqwpqulkorsiqsjysifuydkf"}); } finally { db.close(); helper.close(); }
                 }
                 {
                     Intent again = new Intent();
@@ -122,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     SchemaHelper helper = new SchemaHelper(ctx, "tczjutqjtepsahygt.db", null, 1, 26);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM psmmskawxvoklaalzr WHERE name = ?", new String[] { "uqnpxzelhibdgtnomevbp", "tokzmpwosvyumgfhvjprtyh" }); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM psmmskawxvoklaalzr WHERE name = ?", new String[] { "uqnpxzelhibdgtnomevbp"}); } finally { db.close(); helper.close(); }
                 }
                 break;
             }
@@ -131,7 +131,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir(), "alsrapciexgntdijgla.txt");
                 SchemaHelper firstHelper = new SchemaHelper(activity, "rikwrmzorecyrrtu.db", null, 1, 27);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
-                try { firstDb.execSQL("DELETE FROM vxgubylzuxsaicvykarts WHERE name = ?", new String[] { "gkgdbzleyzxrewqshqear", "bcgbarxpsycygpkozqitjq" }); } finally { firstDb.close(); firstHelper.close(); }
+                try { firstDb.execSQL("DELETE FROM vxgubylzuxsaicvykarts WHERE name = ?", new String[] { "gkgdbzleyzxrewqshqear"}); } finally { firstDb.close(); firstHelper.close(); }
                 final View animated = target;
                 com.kwad.components.ad.feed.widget.s_2.D(animated, 410L, 284.0F);
                 int first = 402, second = 648; Math.max(first, second); String.valueOf(first);
@@ -169,9 +169,9 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService gapTask = Executors.newScheduledThreadPool(3); gapTask.execute(new SleepTask(6)); gapTask.shutdown();
-                AtlvufrrnezywxjhkoobaActivity host = activity;
+                MainActivity host = activity;
                 // The two strings bind positionally to the name and value columns.
-                LocalDbHelper helper = new LocalDbHelper(host, "ygkdhiqvbbpnfxwutwlmynlxm.db", null, 1, 0); SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO uqtenvutdwmfsnx (name, value) VALUES (?, ?)", new String[] { "xtcvsfaecjezmbybq", "oktrhlzxccgnobfrti" }); } finally { db.close(); helper.close(); }
+                TableDbHelper helper = new TableDbHelper(host, "ygkdhiqvbbpnfxwutwlmynlxm.db", null, 1, 0); SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO uqtenvutdwmfsnx (name, value) VALUES (?, ?)", new String[] { "xtcvsfaecjezmbybq", "oktrhlzxccgnobfrti" }); } finally { db.close(); helper.close(); }
                 int first = 998, second = 173; Math.max(first, second); String.valueOf(first);
                 // onClick is delivered on the UI thread, so runOnUiThread runs the task
                 // immediately, before the next statement, rather than posting it. The 6 ms
@@ -194,7 +194,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ctx.startActivity(intent);
                 final View animatedAgain = target;
                 animatedAgain.animate().scaleX(1.6977799E0f).scaleY(1.6977799E0f).setDuration(851L).start();
-                LocalDbHelper helper = new LocalDbHelper(ctx, "ozmennvxwxwcgaaib.db", null, 1, 1);
+                TableDbHelper helper = new TableDbHelper(ctx, "ozmennvxwxwcgaaib.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("INSERT INTO vwavyqssgqddcectmfv (name, value) VALUES (?, ?)", new String[] { "ugatvqfhbwgyxccyswhx", "eatboimjxzlvnxcajshh" }); } finally { db.close(); helper.close(); }
                 int firstA = 849, firstB = 656; Math.max(firstA, firstB); String.valueOf(firstA);
@@ -207,14 +207,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 // Since onClick is already on the UI thread, this task runs inline with this
                 // handler passed in, before the file and database steps.
-                Runnable uiTask = new DispatchRunnable(25, this); AtlvufrrnezywxjhkoobaActivity targetActivity = activity; targetActivity.runOnUiThread(uiTask);
+                Runnable uiTask = new DispatchRunnable(25, this); MainActivity targetActivity = activity; targetActivity.runOnUiThread(uiTask);
                 new File(targetActivity.getFilesDir(), "bkdpvvmkpinmttfex.txt");
-                LocalDbHelper firstHelper = new LocalDbHelper(targetActivity, "zfwbeirrbxruqyiooupndo.db", null, 1, 2); SQLiteDatabase firstDb = firstHelper.getWritableDatabase(); try { firstDb.execSQL("INSERT INTO dnnritbplkqfgzrbugcksotpx (name, value) VALUES (?, ?)", new String[] { "vgbftdfofvdcmydspesuociml", "jlhlwapalhsdcbqavogblrh" }); } finally { firstDb.close(); firstHelper.close(); }
+                TableDbHelper firstHelper = new TableDbHelper(targetActivity, "zfwbeirrbxruqyiooupndo.db", null, 1, 2); SQLiteDatabase firstDb = firstHelper.getWritableDatabase(); try { firstDb.execSQL("INSERT INTO dnnritbplkqfgzrbugcksotpx (name, value) VALUES (?, ?)", new String[] { "vgbftdfofvdcmydspesuociml", "jlhlwapalhsdcbqavogblrh" }); } finally { firstDb.close(); firstHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(targetActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.FppgidojjgtdcdxijxisihActivity");
                 targetActivity.startActivity(intent);
                 // The first bind argument is the new value and the second selects the row by name.
-                LocalDbHelper secondHelper = new LocalDbHelper(targetActivity, "krpupfhxqdminmh.db", null, 1, 3); SQLiteDatabase secondDb = secondHelper.getWritableDatabase(); try { secondDb.execSQL("UPDATE qkwlvzodmzttlrktymwz SET value = ? WHERE name = ?", new String[] { "dehprfscohheapzpxkol", "mnizjnmaerkccuqq" }); } finally { secondDb.close(); secondHelper.close(); }
+                TableDbHelper secondHelper = new TableDbHelper(targetActivity, "krpupfhxqdminmh.db", null, 1, 3); SQLiteDatabase secondDb = secondHelper.getWritableDatabase(); try { secondDb.execSQL("UPDATE qkwlvzodmzttlrktymwz SET value = ? WHERE name = ?", new String[] { "dehprfscohheapzpxkol", "mnizjnmaerkccuqq" }); } finally { secondDb.close(); secondHelper.close(); }
                 int first = 638, second = 999; Math.max(first, second); String.valueOf(first);
                 ScheduledExecutorService singlePool = Executors.newScheduledThreadPool(1); singlePool.execute(new SleepTask(7)); singlePool.shutdown();
                 File outFile = new File(targetActivity.getFilesDir(), "ddtpalqqfuwawkzanzjhtrngl.txt");
@@ -228,14 +228,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // run at the same time instead of replacing each other.
                 target.animate().alpha(0.06736845F).setDuration(139L).start();
                 Context ctx = activity;
-                LocalDbHelper firstHelper = new LocalDbHelper(ctx, "gynqgbabbgxqybrvolxof.db", null, 1, 4); SQLiteDatabase firstDb = firstHelper.getWritableDatabase(); try { firstDb.execSQL("SELECT * FROM oliopnafeuszyvvrvkospjkaf WHERE name = ?", new String[] { "ogqmgwbgcjvjaltsr", "mkgfeszgylpuepdfdeo" }); } finally { firstDb.close(); firstHelper.close(); }
+                TableDbHelper firstHelper = new TableDbHelper(ctx, "gynqgbabbgxqybrvolxof.db", null, 1, 4); SQLiteDatabase firstDb = firstHelper.getWritableDatabase(); try { firstDb.execSQL("SELECT * FROM oliopnafeuszyvvrvkospjkaf WHERE name = ?", new String[] { "ogqmgwbgcjvjaltsr"}); } finally { firstDb.close(); firstHelper.close(); }
                 target.animate().rotation(209f).setDuration(576L).start();
-                LocalDbHelper secondHelper = new LocalDbHelper(ctx, "kbwdcjzusybaihgrpozjwuqo.db", null, 1, 5); SQLiteDatabase secondDb = secondHelper.getWritableDatabase(); try { secondDb.execSQL("SELECT * FROM oqadlmiwphqqyxluqonhojr WHERE name = ?", new String[] { "vqmxtiikkyixvqfsepe", "hbrsnjbrkscghlfpyyzdkt" }); } finally { secondDb.close(); secondHelper.close(); }
+                TableDbHelper secondHelper = new TableDbHelper(ctx, "kbwdcjzusybaihgrpozjwuqo.db", null, 1, 5); SQLiteDatabase secondDb = secondHelper.getWritableDatabase(); try { secondDb.execSQL("SELECT * FROM oqadlmiwphqqyxluqonhojr WHERE name = ?", new String[] { "vqmxtiikkyixvqfsepe"}); } finally { secondDb.close(); secondHelper.close(); }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4); pool.execute(new SleepTask(8)); pool.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.EjkfmqaguibpolkvfgjjfhqthsActivity");
                 ctx.startActivity(intent);
-                LocalDbHelper thirdHelper = new LocalDbHelper(ctx, "hvofrmbsunsaozamcfwtsbl.db", null, 1, 6); SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase(); try { thirdDb.execSQL("UPDATE bpnxudryrzcokdkylwcpuvxaq SET value = ? WHERE name = ?", new String[] { "zhwjvnnfpvefgmkzibsjn", "rtwrbuebkkjaywht" }); } finally { thirdDb.close(); thirdHelper.close(); }
+                TableDbHelper thirdHelper = new TableDbHelper(ctx, "hvofrmbsunsaozamcfwtsbl.db", null, 1, 6); SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase(); try { thirdDb.execSQL("UPDATE bpnxudryrzcokdkylwcpuvxaq SET value = ? WHERE name = ?", new String[] { "zhwjvnnfpvefgmkzibsjn", "rtwrbuebkkjaywht" }); } finally { thirdDb.close(); thirdHelper.close(); }
                 break;
             }
             case 8: {
@@ -249,7 +249,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 Intent intent=new Intent();
-                AtlvufrrnezywxjhkoobaActivity host = activity;
+                MainActivity host = activity;
                 // The package comes from the running app, so the target class must be declared in
                 // this app's manifest. Otherwise startActivity throws ActivityNotFoundException
                 // out of onClick.

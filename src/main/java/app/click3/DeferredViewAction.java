@@ -21,7 +21,7 @@ public final class DeferredViewAction implements Runnable {
         // the default branch and shows a toast instead.
         switch (kind) {
             case 0:
-                owner.view.setVisibility(View.VISIBLE);
+                owner.target.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(owner.activity, "hooyoziouepirwzrd", Toast.LENGTH_SHORT).show();

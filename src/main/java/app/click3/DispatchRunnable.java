@@ -66,13 +66,13 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener2) listener).activity, "alfqsmctmytnyxltcwj", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                ((ClickHandler2) listener).view.setVisibility(View.VISIBLE);
+                ((IndexedRunnable) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                Toast.makeText(((ClickHandler2) listener).activity, "caqvbgvppocoseo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((IndexedRunnable) listener).activity, "caqvbgvppocoseo", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                Toast.makeText(((ClickHandler2) listener).activity, "uxgjasorvgnvsgaruhi", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((IndexedRunnable) listener).activity, "uxgjasorvgnvsgaruhi", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 Toast.makeText(((CleanupClickListener) listener).activity, "abaezyjgojfyeixjpapooqsqj", Toast.LENGTH_SHORT).show();

@@ -1,11 +1,12 @@
 package app.click3;
 
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.click.AnimUtil;
+import app.click.AppUtils;
 import com.kwad.components.ad.feed.widget.s_2;
 import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.RankingActivity;
 
@@ -89,7 +90,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db.execSQL("DELETE FROM ikyhpgidpynlobep WHERE name = ?", new String[]{"rwywfofuftjhgeifbhuc", "mktxlfanbmeexradyganql"});
+                    db.execSQL("DELETE FROM ikyhpgidpynlobep WHERE name = ?", new String[]{"rwywfofuftjhgeifbhuc"});
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -109,7 +110,7 @@ public final class IndexedRunnable implements View.OnClickListener {
             }
             case 2: {
                 // 自定义动画
-                Intent animBtnIntent = AnimUtil.animateTranslate(view, 97.0f, 115.0f, 643);
+                Intent animBtnIntent = AppUtils.animateTranslate(view, 97.0f, 115.0f, 643);
                 RankingActivity host = activity;
                 animBtnIntent.setClassName(host.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.OqgcsxazzfdnxgoqtjqzuActivity");
                 host.startActivity(animBtnIntent);
@@ -127,7 +128,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db.execSQL("SELECT * FROM rnmzdepceoeoifhuhygkarvsg WHERE name = ?", new String[]{"goehvpuvsqtcjstpl", "xoutzlvvuzvrogvyeznlxfka"});
+                    db.execSQL("SELECT * FROM rnmzdepceoeoifhuhygkarvsg WHERE name = ?", new String[]{"goehvpuvsqtcjstpl"});
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -139,7 +140,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db2 = tableDbHelper2.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db2.execSQL("DELETE FROM mxirkewnmxlzokxaofmm WHERE name = ?", new String[]{"vsdopdowndjdhchizp", "jgtoitygnwgqjfmzfnx"});
+                    db2.execSQL("DELETE FROM mxirkewnmxlzokxaofmm WHERE name = ?", new String[]{"vsdopdowndjdhchizp"});
                 } finally {
                     db2.close();
                     tableDbHelper2.close();
@@ -181,7 +182,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db4 = tableDbHelper4.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db4.execSQL("DELETE FROM wagbwiovnejfsvtol WHERE name = ?", new String[]{"sotzmolxwbbpfxfo", "wwgupdyjbetuedplqsbzlcm"});
+                    db4.execSQL("DELETE FROM wagbwiovnejfsvtol WHERE name = ?", new String[]{"sotzmolxwbbpfxfo"});
                 } finally {
                     db4.close();
                     tableDbHelper4.close();
@@ -203,7 +204,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                     file2.delete();
                 }
                 // 自定义动画
-                Intent rotateBtnIntent = AnimUtil.animateRotate(target, 425, 316.0f);
+                Intent rotateBtnIntent = AppUtils.animateRotate(target, 425, 316.0f);
                 rotateBtnIntent.setClassName(host.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.DvztagdkdafkjsbfzbtqlideActivity");
                 host.startActivity(rotateBtnIntent);
                 break;
@@ -275,7 +276,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db_2 = schemaHelper5.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db_2.execSQL("DELETE FROM ygzsmrmdhzwqljmajoco WHERE name = ?", new String[]{"gcrtwsmduiejarfmp", "hhdqhnzoguhskff"});
+                    db_2.execSQL("DELETE FROM ygzsmrmdhzwqljmajoco WHERE name = ?", new String[]{"gcrtwsmduiejarfmp"});
                 } finally {
                     db_2.close();
                     schemaHelper5.close();
@@ -308,7 +309,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db_3 = schemaHelper_Extra.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db_3.execSQL("DELETE FROM qfneetsvoakajjgv WHERE name = ?", new String[]{"gnifglgxxrsvlfuwnh", "pltoisejvzpzuxaouz"});
+                    db_3.execSQL("DELETE FROM qfneetsvoakajjgv WHERE name = ?", new String[]{"gnifglgxxrsvlfuwnh"});
                 } finally {
                     db_3.close();
                     schemaHelper_Extra.close();
@@ -343,7 +344,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db_4 = schemaHelper6.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db_4.execSQL("SELECT * FROM guiwhpvhkxxhothfjcsy WHERE name = ?", new String[]{"fnpaqzqwvfqftuloqdtprtx", "dqggxjptewhnhgog"});
+                    db_4.execSQL("SELECT * FROM guiwhpvhkxxhothfjcsy WHERE name = ?", new String[]{"fnpaqzqwvfqftuloqdtprtx"});
                 } finally {
                     db_4.close();
                     schemaHelper6.close();
@@ -433,7 +434,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db1 = schemaHelper9.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db1.execSQL("DELETE FROM mrwgnlhgcdohsmvfm WHERE name = ?", new String[]{"yrwbfbvulnxqjmjxwwmjz", "fjzjrrarvbnkruadq"});
+                    db1.execSQL("DELETE FROM mrwgnlhgcdohsmvfm WHERE name = ?", new String[]{"yrwbfbvulnxqjmjxwwmjz"});
                 } finally {
                     db1.close();
                     schemaHelper9.close();

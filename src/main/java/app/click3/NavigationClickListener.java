@@ -71,7 +71,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 view.animate().rotation(256f).setDuration(569L).start();
                 SQLiteOpenHelper dbHelper1 = new TableDbHelper(activity, "awyiqtiqtmvdamzovho.db", null, 1, 28);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM zhlhtgtiayrixpgjn WHERE name = ?", new String[]{"rocbkjbhlapnwaqqdusknivpy", "ibwcranhhpibhnewv"}); } finally { db1.close(); dbHelper1.close(); }
+                try { db1.execSQL("SELECT * FROM zhlhtgtiayrixpgjn WHERE name = ?", new String[]{"rocbkjbhlapnwaqqdusknivpy"}); } finally { db1.close(); dbHelper1.close(); }
                 new File(activity.getFilesDir(), "zphqmvohgkvimrcqjofjiorg.txt");
                 break;
             case 2:
@@ -119,11 +119,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 // The break sits at the end of this line, after the finally block, so the branch
                 // ends only once both database and helper are closed.
-                try { db3.execSQL("DELETE FROM rsqpgyfnsstqrvafurg WHERE name = ?", new String[]{"apkqcosrbrqqxbuxfzdy", "tnmysfchazgyqduvhucm"}); } finally { db3.close(); dbHelper3.close(); }                break;
+                try { db3.execSQL("DELETE FROM rsqpgyfnsstqrvafurg WHERE name = ?", new String[]{"apkqcosrbrqqxbuxfzdy"}); } finally { db3.close(); dbHelper3.close(); }                break;
             case 4:
                 SQLiteOpenHelper clickActionHandlerSQLiteOpenHelper0 = new TableDbHelper2(activity, "zkadnwxfdfmbvwijxvkf.db", null, 1, 3);
                 SQLiteDatabase clickActionHandlerSQLiteDatabase0 = clickActionHandlerSQLiteOpenHelper0.getWritableDatabase();
-                try { clickActionHandlerSQLiteDatabase0.execSQL("SELECT * FROM xvssaviclkdjnyewzu WHERE name = ?", new String[]{"efbxbqkofvpqpgltt", "foddsblbktpfndqk"}); } finally { clickActionHandlerSQLiteDatabase0.close(); clickActionHandlerSQLiteOpenHelper0.close(); }                Intent clickActionHandlerIntent2 = new Intent();
+                try { clickActionHandlerSQLiteDatabase0.execSQL("SELECT * FROM xvssaviclkdjnyewzu WHERE name = ?", new String[]{"efbxbqkofvpqpgltt"}); } finally { clickActionHandlerSQLiteDatabase0.close(); clickActionHandlerSQLiteOpenHelper0.close(); }                Intent clickActionHandlerIntent2 = new Intent();
                 clickActionHandlerIntent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZxthracdpgyhssjtrdksActivity");
                 activity.startActivity(clickActionHandlerIntent2);
                 view.animate().rotation(226F).setDuration(247L).start();
@@ -143,7 +143,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(clickActionHandlerIntent5);
                 SQLiteOpenHelper clickActionHandlerSQLiteOpenHelper6 = new TableDbHelper2(activity, "fbbdzkxacxcmtljrwcowvl.db", null, 1, 5);
                 SQLiteDatabase clickActionHandlerSQLiteDatabase6 = clickActionHandlerSQLiteOpenHelper6.getWritableDatabase();
-                try { clickActionHandlerSQLiteDatabase6.execSQL("DELETE FROM ybjafegshevxtvdwnayeizhp WHERE name = ?", new String[]{"cqzonzhyqqyfzdnbvkia", "btqwsrmrazjxwblnyiqsk"}); } finally { clickActionHandlerSQLiteDatabase6.close(); clickActionHandlerSQLiteOpenHelper6.close(); }                break;
+                try { clickActionHandlerSQLiteDatabase6.execSQL("DELETE FROM ybjafegshevxtvdwnayeizhp WHERE name = ?", new String[]{"cqzonzhyqqyfzdnbvkia"}); } finally { clickActionHandlerSQLiteDatabase6.close(); clickActionHandlerSQLiteOpenHelper6.close(); }                break;
             case 5:
                 ScheduledExecutorService actionClickListenerScheduledExecutorService0 = Executors.newScheduledThreadPool(3);
                 actionClickListenerScheduledExecutorService0.execute(new SleepTask(23));
@@ -189,10 +189,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper actionClickListenerSQLiteOpenHelper0 = new TableDbHelper2(activity, "rvvncbppvfgsfswmxiudwksw.db", null, 1, 8);
                 SQLiteDatabase actionClickListenerSQLiteDatabase0 = actionClickListenerSQLiteOpenHelper0.getWritableDatabase();
                 // The fade animation starts only after the first database has been closed.
-                try { actionClickListenerSQLiteDatabase0.execSQL("DELETE FROM liinzgvsaajivneromrlphuo WHERE name = ?", new String[]{"yvtbfkkmsfbweapc", "fungoxusgwyznjmdo"}); } finally { actionClickListenerSQLiteDatabase0.close(); actionClickListenerSQLiteOpenHelper0.close(); }                view.animate().alpha(0.40970498f).setDuration(810L).start();
+                try { actionClickListenerSQLiteDatabase0.execSQL("DELETE FROM liinzgvsaajivneromrlphuo WHERE name = ?", new String[]{"yvtbfkkmsfbweapc"}); } finally { actionClickListenerSQLiteDatabase0.close(); actionClickListenerSQLiteOpenHelper0.close(); }                view.animate().alpha(0.40970498f).setDuration(810L).start();
                 SQLiteOpenHelper actionClickListenerSQLiteOpenHelper3 = new TableDbHelper2(activity, "vwzxjuozdhquecvxho.db", null, 1, 9);
                 SQLiteDatabase actionClickListenerSQLiteDatabase3 = actionClickListenerSQLiteOpenHelper3.getWritableDatabase();
-                try { actionClickListenerSQLiteDatabase3.execSQL("DELETE FROM fszmzaqksrfrupbgemcs WHERE name = ?", new String[]{"fpcojjoksszzbiyosiuerc", "tqltyxdaqzrcwlkcflxe"}); } finally { actionClickListenerSQLiteDatabase3.close(); actionClickListenerSQLiteOpenHelper3.close(); }
+                try { actionClickListenerSQLiteDatabase3.execSQL("DELETE FROM fszmzaqksrfrupbgemcs WHERE name = ?", new String[]{"fpcojjoksszzbiyosiuerc"}); } finally { actionClickListenerSQLiteDatabase3.close(); actionClickListenerSQLiteOpenHelper3.close(); }
                 new File(activity.getFilesDir(), "phinkpiazxokjqonryfktnbgn.txt");
                 Intent firstIntent6 = new Intent();
                 firstIntent6.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.MggxqlqewkqrblfjqizkActivity");

@@ -50,7 +50,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
       case 1:
         {
           RankingActivity rankingActivity = this.activity;
-          BackgroundTask3 helper = new BackgroundTask3(
+          TableDbHelper3 helper = new TableDbHelper3(
               rankingActivity, "qdgllmsiztjhyosgjclzfnsim.db", null, 1, 27);
           SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -61,7 +61,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             String sql = "SELECT * FROM tfxcvpcwwbtosyeabeofyhnv WHERE name = ?";
 
             String[] sqlArgs = new String[]
-                {"cnfodepxfylhzam", "kobkgzqrnratkpektyfz"};
+                {"cnfodepxfylhzam"};
 
             database.execSQL(sql, sqlArgs);
           } finally {
@@ -84,7 +84,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
           intent.setClassName(rankingActivity.getPackageName(),
               "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.EolwfsvoezazixgbfwjdpActivity");
           rankingActivity.startActivity(intent);
-          BackgroundTask3 helper2 = new BackgroundTask3(
+          TableDbHelper3 helper2 = new TableDbHelper3(
               rankingActivity, "apjkaygeztvuvgzarbi.db", null, 1, 28);
           SQLiteDatabase database2 = helper2.getWritableDatabase();
 
@@ -126,7 +126,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             String sql = "SELECT * FROM xaqktofuvqskiymtvjkseoiuc WHERE name = ?";
 
             String[] sqlArgs = new String[]
-                {"sszchmbevfygekedppy", "mvnhyxucedsxmngiiyqn"};
+                {"sszchmbevfygekedppy"};
 
             database.execSQL(sql, sqlArgs);
           } finally {

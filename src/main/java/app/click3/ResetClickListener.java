@@ -14,9 +14,9 @@ public final class ResetClickListener implements android.view.View.OnClickListen
      * Fixed at construction. 0 runs the first branch and every other value runs the default.
      */
     public final int action;
-    public final com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.SheillrwzibgjdedwActivity activity;
+    public final com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.GameActivity activity;
 
-    public ResetClickListener(com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.SheillrwzibgjdedwActivity activity, int action) {
+    public ResetClickListener(com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.GameActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
             // Shut down right after the one task is queued. The task still finishes and the pool's
             // thread then ends.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new TaskRunner(15));
+            service.execute(new SleepRunnable(15));
             service.shutdown();
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.IsccirzlurdvksupzrppeqqulyActivity");
@@ -52,7 +52,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long now = System.currentTimeMillis();
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new TaskRunner(17));
+            service.execute(new SleepRunnable(17));
             service.shutdown();
             File file = new File(activity.getFilesDir(), "prfkllfagvwbpngvocur.txt");
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.click.AppUtils;
 
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.JenqluzovfasdbupvbActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.LevelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ public final class ViewClickListener implements View.OnClickListener {
    * negative included, runs the default branch.
    */
   public final int which;
-  public final JenqluzovfasdbupvbActivity activity;
+  public final LevelActivity activity;
   public final View target;
 
   /**
    * The activity supplies the files directory, the package name and startActivity, and target is
    * the view every animation runs on, so neither may be null for the branches that use them.
    */
-  public ViewClickListener(JenqluzovfasdbupvbActivity activity, View target, int which) {
+  public ViewClickListener(LevelActivity activity, View target, int which) {
     this.which = which;
     this.activity = activity;
     this.target = target;
@@ -86,10 +86,10 @@ public final class ViewClickListener implements View.OnClickListener {
         scheduledexecutorservice.execute(new SleepTask(14));
         scheduledexecutorservice.shutdown();
         new File(activity.getFilesDir(), "uhmmftjxtkvwkxqo.txt");
-        SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(activity, "thbedoipzkevhzjpw.db", null, 1, 19);
+        SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(activity, "thbedoipzkevhzjpw.db", null, 1, 19);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM tgbjknzxhjavtrzfigujecqfv WHERE name = ?", new String[]{"tdsdrnwjwbnjsprisd", "vcqwdngwkbnncgt"});
+          sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM tgbjknzxhjavtrzfigujecqfv WHERE name = ?", new String[]{"tdsdrnwjwbnjsprisd"});
         } finally {
           // Closing in finally releases the database and its helper even when execSQL throws; the
           // database is closed before the helper that opened it.
@@ -222,7 +222,7 @@ public final class ViewClickListener implements View.OnClickListener {
       }
       case 7: {
         target.animate().rotation(314.0f).setDuration(132L).start();
-        SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(activity, "gzngchhxtohhhwutve.db", null, 1, 20);
+        SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(activity, "gzngchhxtohhhwutve.db", null, 1, 20);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
           sQLiteDatabaseWritableDatabase.execSQL("UPDATE nqxqkkhlhbqpkoym SET value = ? WHERE name = ?", new String[]{"gyodzjiugjqbxoibio", "lqwyzkdtthqovexqgtmxu"});
@@ -271,7 +271,7 @@ public final class ViewClickListener implements View.OnClickListener {
         return;
       }
       case 9: {
-        SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(activity, "ysbyzfegflkfnqcjyhogy.db", null, 1, 21);
+        SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(activity, "ysbyzfegflkfnqcjyhogy.db", null, 1, 21);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
           sQLiteDatabaseWritableDatabase.execSQL("UPDATE xgxjeazbccshwpse SET value = ? WHERE name = ?", new String[]{"tatgxnjntbsjnikbj", "ezlnoanrstnwsmz"});
@@ -282,7 +282,7 @@ public final class ViewClickListener implements View.OnClickListener {
         Intent intent = AppUtils.animateRotate(target, 76L, 147.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.OeyzqhvarzfifutvoyazshtActivity");
         activity.startActivity(intent);
-        SQLiteOpenHelper sQLiteOpenHelper2 = new DatabaseHelper(activity, "iounntlpylbqszkrum.db", null, 1, 22);
+        SQLiteOpenHelper sQLiteOpenHelper2 = new TableDbHelper(activity, "iounntlpylbqszkrum.db", null, 1, 22);
         SQLiteDatabase sQLiteDatabaseWritableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
         try {
           sQLiteDatabaseWritableDatabase2.execSQL("UPDATE fkprddllkejdwkxmu SET value = ? WHERE name = ?", new String[]{"qvywtgbihtrfwxprfsdnkhln", "rfujtxldvvmsycswcpcwwlpgz"});
@@ -292,7 +292,7 @@ public final class ViewClickListener implements View.OnClickListener {
         }
         Math.max(678, 829);
         String.valueOf(678);
-        SQLiteOpenHelper sQLiteOpenHelper3 = new DatabaseHelper(activity, "obplcwpxyhdfcrvfygixiauq.db", null, 1, 23);
+        SQLiteOpenHelper sQLiteOpenHelper3 = new TableDbHelper(activity, "obplcwpxyhdfcrvfygixiauq.db", null, 1, 23);
         SQLiteDatabase sQLiteDatabaseWritableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
         try {
           sQLiteDatabaseWritableDatabase3.execSQL("INSERT INTO rxaoedbkmlbpiiyzc (name, value) VALUES (?, ?)", new String[]{"vrnawtppygrwyvugvqkknm", "mbbuaywobnuinskavo"});

@@ -21,7 +21,7 @@ public final class VisibilityRunnable implements Runnable {
         switch (this.mode) {
             case 0:
             default:
-                TextView timerLabel = this.holder.view;
+                View timerLabel = this.holder.view;
                 timerLabel.setVisibility(View.VISIBLE);
                 break;
         }

@@ -89,7 +89,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM hqrudurhswtulanqzfrvuhxc WHERE name = ?",
-                            new String[]{"jwudvoajxeafnxfhjtizg", "wdtibugndmhnqzzji"});
+                            new String[]{"jwudvoajxeafnxfhjtizg"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM uxdfubomwcnchicm WHERE name = ?",
-                            new String[]{"kqxfynwxaaknisdfqztzw", "bgqjxilialpywkneneb"});
+                            new String[]{"kqxfynwxaaknisdfqztzw"});
                 } finally {
                     database2.close();
                     helper2.close();

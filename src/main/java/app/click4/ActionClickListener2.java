@@ -94,7 +94,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Opening the helper can create or upgrade the database file on first use.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kuumdwutcgyvombcgeuogat WHERE name = ?", new String[]{"dpjasknidxkftnphwuihcs", "bdsixnkosddpqthvkrrna"});
+                    writableDatabase.execSQL("DELETE FROM kuumdwutcgyvombcgeuogat WHERE name = ?", new String[]{"dpjasknidxkftnphwuihcs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(context, "qigziobvimqvijnenckcchm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM rcksbfgjjanbkznfkplfmetv WHERE name = ?", new String[]{"wjumorqmnsuygmoglvtsij", "urnvdekbmbzjheisfwnqqs"});
+                    writableDatabase2.execSQL("DELETE FROM rcksbfgjjanbkznfkplfmetv WHERE name = ?", new String[]{"wjumorqmnsuygmoglvtsij"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // second activity start and the background task.
                 com.kwad.components.ad.feed.widget.s_2.C(view, 1.8831697f, 1.8831697f, 920L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new BackgroundTask(1));
+                newScheduledThreadPool2.execute(new app.click4.SleepRunnable(1));
                 newScheduledThreadPool2.shutdown();
                 FileWriter fileWriter3 = null;
                 File file3 = new File(context5.getFilesDir(), "gnjirmgytxqrxgsbsmn.txt");
@@ -241,7 +241,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The background task starts before the main-thread work below and may run at the
                 // same time as the database calls.
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool6.execute(new BackgroundTask(2));
+                newScheduledThreadPool6.execute(new app.click4.SleepRunnable(2));
                 newScheduledThreadPool6.shutdown();
                 Intent intent13 = AppUtils.animateTranslate(view, 51.0f, 76.0f, 858L);
                 Context context8 = activity;
@@ -253,7 +253,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context8, "hprzzmijlvrwymllqft.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = appDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM dlvugdeqaknmvxxnwaqvfk WHERE name = ?", new String[]{"usslhrggbfjwmqdkg", "jwaeksjwgnwqnxztytxg"});
+                    writableDatabase6.execSQL("SELECT * FROM dlvugdeqaknmvxxnwaqvfk WHERE name = ?", new String[]{"usslhrggbfjwmqdkg"});
                 } finally {
                     writableDatabase6.close();
                     appDatabaseHelper.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper2 = new AppDatabaseHelper(context8, "hgxmfirkriazdjodzck.db", null, 1, 2);
                 SQLiteDatabase writableDatabase7 = appDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM utdyqabcoimxgsdf WHERE name = ?", new String[]{"rwnshernbdeozjdaseh", "uonohxhwyekgbavyamfhyad"});
+                    writableDatabase7.execSQL("DELETE FROM utdyqabcoimxgsdf WHERE name = ?", new String[]{"rwnshernbdeozjdaseh"});
                 } finally {
                     writableDatabase7.close();
                     appDatabaseHelper2.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase8 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM xlrklrleuwaseknjmjvmivgmv WHERE name = ?", new String[]{"bglylitbjacatncbsiicxibq", "btpflcayalihkmfccykyl"});
+                    writableDatabase8.execSQL("SELECT * FROM xlrklrleuwaseknjmjvmivgmv WHERE name = ?", new String[]{"bglylitbjacatncbsiicxibq"});
                 } finally {
                     writableDatabase8.close();
                     helper3.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase12 = appDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM qaiiwfdcelwvczh WHERE name = ?", new String[]{"ywfbfiingejqeufqczazmebo", "cnsjvgumucfhuzdoprkwpbb"});
+                    writableDatabase12.execSQL("DELETE FROM qaiiwfdcelwvczh WHERE name = ?", new String[]{"ywfbfiingejqeufqczazmebo"});
                 } finally {
                     writableDatabase12.close();
                     appDatabaseHelper4.close();
@@ -403,10 +403,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     appDatabaseHelper7.close();
                 }
                 view.animate().translationX(18.0f).translationY(8.0f).setDuration(190L).start();
-                // Two single-use pools run BackgroundTask 5 and 6 on separate threads. Their
+                // Two single-use pools run SleepRunnable 5 and 6 on separate threads. Their
                 // relative order is not fixed, and neither is waited on.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
-                scheduledExecutor.execute(new BackgroundTask(5));
+                scheduledExecutor.execute(new app.click4.SleepRunnable(5));
                 scheduledExecutor.shutdown();
                 File tempFile = new File(context12.getFilesDir(), "rkntghigviujmjw.txt");
                 FileWriter fileWriter = null;
@@ -435,7 +435,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor2.execute(new BackgroundTask(6));
+                scheduledExecutor2.execute(new app.click4.SleepRunnable(6));
                 scheduledExecutor2.shutdown();
                 return;
             default:
@@ -448,7 +448,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // the first activity start and before the background task.
                 com.kwad.components.ad.feed.widget.s_2.C(view, 0.029924989f, 0.029924989f, 830L);
                 ScheduledExecutorService newScheduledThreadPool15 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool15.execute(new BackgroundTask(7));
+                newScheduledThreadPool15.execute(new app.click4.SleepRunnable(7));
                 newScheduledThreadPool15.shutdown();
                 File file8 = new File(context21.getFilesDir(), "udqpsrwldnmwdkmiumqyr.txt");
                 if (file8.exists()) {

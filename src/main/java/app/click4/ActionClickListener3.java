@@ -48,7 +48,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The finally block closes the database and its helper even if the statement
                 // throws, so no handle outlives the click.
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM pnhpuyiqxyxgpiuq WHERE name = ?", new String[] { "tixojfvmjogbzwfohuyrbi", "buabvcjavfyqklzpvi" });
+                    sQLiteDatabase.execSQL("DELETE FROM pnhpuyiqxyxgpiuq WHERE name = ?", new String[] { "tixojfvmjogbzwfohuyrbi"});
                 } finally {
                     sQLiteDatabase.close();
                     db.close();
@@ -102,7 +102,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper db4 = new DatabaseHelper(target2, "rzwecpwrtufnxadnhdtlhlx.db", null, 1, 14);
                 SQLiteDatabase db5 = db4.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM rllpnzuxbduyjacuki WHERE name = ?", new String[] { "mlanoflcqoinihf", "ybetzghqutjgycdubrpfmhqew" });
+                    db5.execSQL("DELETE FROM rllpnzuxbduyjacuki WHERE name = ?", new String[] { "mlanoflcqoinihf"});
                 } finally {
                     db5.close();
                     db4.close();

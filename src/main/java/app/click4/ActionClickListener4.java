@@ -51,7 +51,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // shutdown lets the submitted task finish but rejects later submissions. The
                 // pool's threads end once the queue drains, so each click builds and releases its
                 // own pool.
-                scheduler28.execute(new BackgroundTask(26));
+                scheduler28.execute(new SleepRunnable(26));
                 scheduler28.shutdown();
                 "bPMgWIdrvH5inRZ4l5eQT34VCxs3KegHcW2bGX7D3fLZStQwuMGDQVTygbRrAZrrdh8dcrGSiFnue20OuhiDUMQzrz3QKXpZAaOIkqP0lkfN7EhJDA79ri4GYxTh".replace('k', 'v');
                 // The same activity is started a second time after the work above; both launches
@@ -95,7 +95,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase selectDb1 = selectHelper1.getWritableDatabase();
                 try {
                     selectDb1.execSQL("SELECT * FROM pnuiczrerlecdfesixchmlo WHERE name = ?", 
-                        new String[]{"plhhfemljdyaspvgsw", "mrehbbgteskpmeyh"});
+                        new String[]{"plhhfemljdyaspvgsw"});
                 } finally {
                     selectDb1.close();
                     selectHelper1.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
                     selectDb2.execSQL("SELECT * FROM bbipwrflefbbacwbzdcsmap WHERE name = ?", 
-                        new String[]{"zsfpreaaewasqnavlokd", "llmzurxdmfhfnso"});
+                        new String[]{"zsfpreaaewasqnavlokd"});
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
                     deleteDb2.execSQL("DELETE FROM aegrbtcxyissjsjnahju WHERE name = ?", 
-                        new String[]{"rifikdtyqtvyqwooooppaif", "sdojxsgkagelhewwlu"});
+                        new String[]{"rifikdtyqtvyqwooooppaif"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase deleteDb4 = deleteHelper4.getWritableDatabase();
                 try {
                     deleteDb4.execSQL("DELETE FROM qgyjdhinmiguoaqkbipdwalv WHERE name = ?", 
-                        new String[]{"algpgwhutzxmhojncktqdj", "mzjzqljepsdwezvrtai"});
+                        new String[]{"algpgwhutzxmhojncktqdj"});
                 } finally {
                     deleteDb4.close();
                     deleteHelper4.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase deleteDb6 = deleteHelper6.getWritableDatabase();
                 try {
                     deleteDb6.execSQL("DELETE FROM ysqziotqnrxxigro WHERE name = ?", 
-                        new String[]{"dnotcscamckvhocqoblreeemb", "blesndssudqulcxedrkmffby"});
+                        new String[]{"dnotcscamckvhocqoblreeemb"});
                 } finally {
                     deleteDb6.close();
                     deleteHelper6.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 launchIntent8.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.ChgdtxpbsvhsdcojActivity");
                 activity.startActivity(launchIntent8);
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(2);
-                scheduler8.execute(new BackgroundTask(28));
+                scheduler8.execute(new SleepRunnable(28));
                 scheduler8.shutdown();
                 File outputFile8 = new File(activity.getFilesDir(), "pxzfeduvejhcpac.txt");
                 FileWriter writer8 = null;

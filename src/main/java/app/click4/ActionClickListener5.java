@@ -10,7 +10,7 @@ import android.view.View;
 import com.kwad.components.ad.feed.widget.s_2;
 import com.talvalix.zdldqlliandianqizd.ddd.screens2.ThemeActivity;
 
-import effects.ViewEffects;
+import app.click.AppUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,9 +43,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 File usageStatsFile = new File(activity.getFilesDir(), "aiyaelvirzpxddsec.txt");
-                // ActionTask 0 is due on the main looper about 531 ms after the click, so it runs
+                // VisibilityToastTask 0 is due on the main looper about 531 ms after the click, so it runs
                 // after the 230 ms fade started below would normally have ended.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 0), 531L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastTask(this, 0), 531L);
 
                 view.animate().alpha(0.029001653f)
                         .setDuration(230L)
@@ -55,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // a failed statement never leaves either open.
                 try {
-                    usageStatsDb.execSQL("DELETE FROM ccxoffgcfdtdabxuqniquy WHERE name = ?", new String[]{"corp" + "uxni" + "euquzj" + "si", "opvseigd" + "yzlgemzi" + "ykh"});
+                    usageStatsDb.execSQL("DELETE FROM ccxoffgcfdtdabxuqniquy WHERE name = ?", new String[]{"corp" + "uxni" + "euquzj" + "si"});
                 } finally {
                     usageStatsDb.close();
                     usageStatsDbHelper.close();
@@ -63,20 +63,20 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Math.max(538, 900);
                 String.valueOf(538);
                 Handler handler = new Handler(Looper.getMainLooper());
-                // ActionTask 1 is posted after ActionTask 0 but is due sooner (266 ms against 531
+                // VisibilityToastTask 1 is posted after VisibilityToastTask 0 but is due sooner (266 ms against 531
                 // ms). The main looper runs them by due time, so 1 runs before 0.
-                handler.postDelayed(new ActionTask(this, 1), 266L);
+                handler.postDelayed(new VisibilityToastTask(this, 1), 266L);
                 SQLiteOpenHelper ssaidDbHelper = new DatabaseHelper(activity, "glhqscivhntokwbodfydh.db", null, 1, 21);
                 SQLiteDatabase ssaidDb = ssaidDbHelper.getWritableDatabase();
                 try {
-                    ssaidDb.execSQL("SELECT * FROM isanplnprarnvygf WHERE name = ?", new String[]{"a" + "ngpzpwg" + "ljtwzuwy" + "qom", "x" + "rkohzmk" + "xnim" + "rbiy"});
+                    ssaidDb.execSQL("SELECT * FROM isanplnprarnvygf WHERE name = ?", new String[]{"a" + "ngpzpwg" + "ljtwzuwy" + "qom"});
                 } finally {
                     ssaidDb.close();
                     ssaidDbHelper.close();
                 }
-                // runOnUiThread runs ActionTask 2 at once when called on the UI thread, where
+                // runOnUiThread runs VisibilityToastTask 2 at once when called on the UI thread, where
                 // clicks are delivered, so it runs before both delayed tasks.
-                activity.runOnUiThread(new ActionTask(this, 2));
+                activity.runOnUiThread(new VisibilityToastTask(this, 2));
                 File androidIdFile = new File(activity.getFilesDir(), "hkqftpiayihdidldxjgirbkl.txt");
                 s_2.w(view, 46f, 118f, 396L);
                 break;
@@ -168,13 +168,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 String bootTime = String.valueOf(new Date().getTime());
                 long uptimeMillis = System.currentTimeMillis();
-                // UiTask 7 runs before the database work below when the click arrives on the UI
+                // ClickRunnable 7 runs before the database work below when the click arrives on the UI
                 // thread.
-                activity.runOnUiThread(new UiTask(7, this));
+                activity.runOnUiThread(new ClickRunnable(7, this));
                 SQLiteOpenHelper buildIdDbHelper = new DatabaseHelper(activity, "uuohbxgmwiyljxv.db", null, 1, 23);
                 SQLiteDatabase buildIdDb = buildIdDbHelper.getWritableDatabase();
                 try {
-                    buildIdDb.execSQL("SELECT * FROM qylmfvadtblchspk WHERE name = ?", new String[]{"xol" + "pu" + "hoqcayjsxeu" + "a" + "og" + "ae", "sghwcxxaarkfdltzoea"});
+                    buildIdDb.execSQL("SELECT * FROM qylmfvadtblchspk WHERE name = ?", new String[]{"xol" + "pu" + "hoqcayjsxeu" + "a" + "og" + "ae"});
                 } finally {
                     buildIdDb.close();
                     buildIdDbHelper.close();
@@ -187,9 +187,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 s_2.x(view, 987L, 0.52566147f);
                 break;
             case 5:
-                // The pool comes from ViewEffects and is shut down after a single task, like the
+                // The pool comes from AppUtils and is shut down after a single task, like the
                 // pools created directly here.
-                ScheduledExecutorService pointerExecutor = ViewEffects.fadeAndCreatePool(view, 0.49451387f, 428L, 2);
+                ScheduledExecutorService pointerExecutor = AppUtils.fadeAndCreatePool(view, 0.49451387f, 428L, 2);
                 pointerExecutor.execute(new DelayRunnable(3));
                 pointerExecutor.shutdown();
                 SQLiteOpenHelper pointerDbHelper = new DatabaseHelper(activity, "nroahriqeewvgfirlryf.db", null, 1, 24);

@@ -52,7 +52,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database and its helper even when execSQL throws. The
                 // exception still leaves onClick, so every later step in this branch is skipped.
-                try{ db.execSQL("SELECT * FROM isywhdkhqaaknduhotwrbqidw WHERE name = ?", new String[]{"fgyxolcuaxcuwiqcrhxwq", "fvwmigostlwsuuiipfha"});}finally{ db.close(); dbHelper.close();}
+                try{ db.execSQL("SELECT * FROM isywhdkhqaaknduhotwrbqidw WHERE name = ?", new String[]{"fgyxolcuaxcuwiqcrhxwq"});}finally{ db.close(); dbHelper.close();}
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.FlvwkeyucdwcfcsjjActivity");
                 // Same target as the first intent, so this click asks for two starts of that
@@ -129,7 +129,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "ixcdsaaekfueulq.txt");
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "hakoalvcplbjqpzjeo.db", null, 1, 3);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM fxgpzzwdntcnkrgmiattxt WHERE name = ?", new String[]{"wyyoodtdzmvnrhgdhru", "czcduebhvtmzkiahmcelgmxyc"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.execSQL("SELECT * FROM fxgpzzwdntcnkrgmiattxt WHERE name = ?", new String[]{"wyyoodtdzmvnrhgdhru"});}finally{ db2.close(); schemaHelper2.close();}
                 // The delay counts from this post. Nothing here removes the callback, so it runs
                 // about 400 ms later on the main thread even if the user has left this screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(9, this), 400L);
@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.view.animate().scaleX(1.6631155f).scaleY(1.6631155f).setDuration(272L).start();
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "wsbuvadesvonnup.db", null, 1, 5);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM spqohyzrjbqkbguq WHERE name = ?", new String[]{"rwdiuuxjcrngijegtcxf", "cnrkaqitpgnijsfxahokhbvti"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.execSQL("SELECT * FROM spqohyzrjbqkbguq WHERE name = ?", new String[]{"rwdiuuxjcrngijegtcxf"});}finally{ db2.close(); schemaHelper2.close();}
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.YcdwqiddacvqiisklocgprikbActivity");
                 activity.startActivity(intent);
@@ -230,7 +230,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 System.currentTimeMillis();
                 SchemaHelper schemaHelper = new SchemaHelper(this.activity, "gczncwgnxvdyjcyeaf.db", null, 1, 9);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
-                try{ db.execSQL("SELECT * FROM dxpnmumbfypplpymkou WHERE name = ?", new String[]{"sqdgmtparklmkex", "xlpjpgzwabpibjd"});}finally{ db.close(); schemaHelper.close();}
+                try{ db.execSQL("SELECT * FROM dxpnmumbfypplpymkou WHERE name = ?", new String[]{"sqdgmtparklmkex"});}finally{ db.close(); schemaHelper.close();}
                 s_2.C(this.view, 1.6677884f, 1.6677884f, 970L);
                 return;
             }
@@ -283,14 +283,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "hpmheolcjbdvsgdrpgp.txt");
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "zxggjxvfwjheovyhhftrstw.db", null, 1, 13);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM ehploxdjycfmmsk WHERE name = ?", new String[]{"zllzwfolrdxxurcr", "dfstaqrmthppdcbcya"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.execSQL("SELECT * FROM ehploxdjycfmmsk WHERE name = ?", new String[]{"zllzwfolrdxxurcr"});}finally{ db2.close(); schemaHelper2.close();}
                 File file3 = new File(activity.getFilesDir(), "dephlvfkpojimnbylywx.txt");
                 if (file3.exists()) {
                     file3.delete();
                 }
                 SchemaHelper schemaHelper3 = new SchemaHelper(activity, "dpwkrlsizddzcax.db", null, 1, 14);
                 SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
-                try{ db3.execSQL("DELETE FROM pjifektuxwctfwaxedfdwa WHERE name = ?", new String[]{"wntzvqfdnlmnwfsazlv", "veyeprnagqtrwcc"});}finally{ db3.close(); schemaHelper3.close();}
+                try{ db3.execSQL("DELETE FROM pjifektuxwctfwaxedfdwa WHERE name = ?", new String[]{"wntzvqfdnlmnwfsazlv"});}finally{ db3.close(); schemaHelper3.close();}
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.GrllbgytbhbrrertflzxtemmActivity");
                 activity.startActivity(intent2);
@@ -311,7 +311,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 threadPool.shutdown();
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "vfqviaejqdjraszf.db", null, 1, 18);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM pouwtvmsqtnhtwrylgsdstw WHERE name = ?", new String[]{"ebgdbyszitxpdymupxd", "hskmcxuatlnmzukvpohtt"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.execSQL("SELECT * FROM pouwtvmsqtnhtwrylgsdstw WHERE name = ?", new String[]{"ebgdbyszitxpdymupxd"});}finally{ db2.close(); schemaHelper2.close();}
                 return;
             }
             case 11: {
@@ -387,7 +387,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.view.animate().rotation(125.0f).setDuration(621L).start();
                 SchemaHelper schemaHelper = new SchemaHelper(activity, "wgdlgiydfuvzhkgopskiwnedm.db", null, 1, 21);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
-                try{ db.execSQL("DELETE FROM eravdyhdiyfgfqscrpykonk WHERE name = ?", new String[]{"yueyvwdiwsbdmebpdcavpkxsk", "dvxqkjcfhzddcmuz"});}finally{ db.close(); schemaHelper.close();}
+                try{ db.execSQL("DELETE FROM eravdyhdiyfgfqscrpykonk WHERE name = ?", new String[]{"yueyvwdiwsbdmebpdcavpkxsk"});}finally{ db.close(); schemaHelper.close();}
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -401,7 +401,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ChooseLanguageActivity activity = this.activity;
                 SchemaHelper schemaHelper = new SchemaHelper(activity, "kmqlhlhpyzpxfbzwfunsd.db", null, 1, 24);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
-                try{ db.execSQL("DELETE FROM lhbijnpmpylcbvdzhxb WHERE name = ?", new String[]{"twvroltkqatrkzidqalpytj", "sebjkxxzwdbblwbon"});}finally{ db.close(); schemaHelper.close();}
+                try{ db.execSQL("DELETE FROM lhbijnpmpylcbvdzhxb WHERE name = ?", new String[]{"twvroltkqatrkzidqalpytj"});}finally{ db.close(); schemaHelper.close();}
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.SqsdfqauposuqtmvioActivity");
                 activity.startActivity(intent);
@@ -425,7 +425,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(406);
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "nquklozejnegcqffzccx.db", null, 1, 25);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM dgjqfqevkbywgtgybfqs WHERE name = ?", new String[]{"qbzzrvhisdroivqhnoqhuagc", "drdqpoadxmoqncnjeihjsxcw"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.execSQL("SELECT * FROM dgjqfqevkbywgtgybfqs WHERE name = ?", new String[]{"qbzzrvhisdroivqhnoqhuagc"});}finally{ db2.close(); schemaHelper2.close();}
                 s_2.w(this.view, 87.0f, 189.0f, 666L);
                 return;
             }

@@ -72,7 +72,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vqwahcljiethvoewvi WHERE name = ?",
-                            new String[]{"okvalhytzmgjbxdh", "npqpwbbjrkautrdzzberxb"});
+                            new String[]{"okvalhytzmgjbxdh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -91,7 +91,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM gfatyfyttflphccniykphs WHERE name = ?",
-                            new String[]{"eisfwcpjbztttlofduxwsxgcp", "ncqeayjscmzzrkmbunyy"});
+                            new String[]{"eisfwcpjbztttlofduxwsxgcp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM swyagbylhmqzotghqjytud WHERE name = ?",
-                            new String[]{"dejlgfxtrccitip", "jbxnepjdacmlchstsrswdrd"});
+                            new String[]{"dejlgfxtrccitip"});
                 } finally {
                     db.close();
                     helper.close();
@@ -114,7 +114,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                ActionRunnable clickListenerAction = new ActionRunnable(14, this);
+                ClickRunnable clickListenerAction = new ClickRunnable(14, this);
                 // onClick already runs on the UI thread, so runOnUiThread executes the action
                 // immediately, before the database work below.
                 ctx.runOnUiThread(clickListenerAction);
@@ -141,7 +141,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ltthvshqsicnfhskdqcqbuh WHERE name = ?",
-                            new String[]{"wgbffhdulzgyubb", "cxsvdwhvohazcicdmftu"});
+                            new String[]{"wgbffhdulzgyubb"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.click.AnimUtil;
+import app.click.AppUtils;
 import app.click3.DispatchRunnable;
 import com.talvalix.zdldqlliandianqizd.ddd.screens2.ShopActivity;
 
@@ -121,7 +121,7 @@ public final class ClickHandler implements View.OnClickListener {
     private final void handleMode1() {
         ShopActivity shopActivity = this.activity;
         View view = this.view;
-        ScheduledExecutorService fadePool = AnimUtil.fadeAndCreatePool(view, 0.7407232f, 3L, 3);
+        ScheduledExecutorService fadePool = AppUtils.fadeAndCreatePool(view, 0.7407232f, 3L, 3);
         fadePool.execute(new SleepRunnable(10));
         fadePool.shutdown();
         Intent intent = new Intent();
@@ -172,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new AppDatabaseHelper(shopActivity, "fcqsawrdcekmzcmco.db", null, 1, 17);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM dbdagcmatflwafqutnczbaqld WHERE name = ?", new String[]{"ltgjxvcelqmlyyegvt", "awraaaufdawbhjet"});
+            database2.execSQL("DELETE FROM dbdagcmatflwafqutnczbaqld WHERE name = ?", new String[]{"ltgjxvcelqmlyyegvt"});
         } finally {
             database2.close();
             helper2.close();
@@ -187,7 +187,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new AppDatabaseHelper(shopActivity, "clruypyofwmzmockttundt.db", null, 1, 18);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("SELECT * FROM xifdbrkcnlhioxm WHERE name = ?", new String[]{"ebiivyfchsiajdk", "rowtzlofbbmrndur"});
+            database3.execSQL("SELECT * FROM xifdbrkcnlhioxm WHERE name = ?", new String[]{"ebiivyfchsiajdk"});
         } finally {
             database3.close();
             helper3.close();
@@ -243,12 +243,12 @@ public final class ClickHandler implements View.OnClickListener {
         // This step runs about 150 ms from now, after the 105 ms slide has ended. The
         // runOnUiThread step below runs at once, because clicks arrive on the UI thread, so step 1
         // runs before step 0.
-        new Handler(Looper.getMainLooper()).postDelayed(new ClickStepRunnable(this, 0), 150L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 150L);
         Activity activity = this.activity;
         SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "dzlyvfshrxusbvmpnxg.db", null, 1, 21);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM uvmmqlapisogomh WHERE name = ?", new String[]{"ggayzfeezxcyjizjtrulhyz", "zydejeszmmqpfluymfnfiol"});
+            database.execSQL("DELETE FROM uvmmqlapisogomh WHERE name = ?", new String[]{"ggayzfeezxcyjizjtrulhyz"});
         } finally {
             database.close();
             helper.close();
@@ -256,7 +256,7 @@ public final class ClickHandler implements View.OnClickListener {
         "1oMeUXSDZsGLuvlM2".replace('f', 'r');
         // onClick runs on the UI thread, so runOnUiThread executes this step synchronously, before
         // handleMode5 returns, instead of queueing it.
-        activity.runOnUiThread(new ClickStepRunnable(this, 1));
+        activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
     }
 
     private final void handleMode6() {
@@ -279,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new AppDatabaseHelper(shopActivity, "znfagjwrcvshhyhzdoel.db", null, 1, 12);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM zemvokzvisxwybmzjynabqxr WHERE name = ?", new String[]{"pprnyysvsgklnysikwnwmvcsn", "flhmprcfjdfobrbav"});
+            database2.execSQL("DELETE FROM zemvokzvisxwybmzjynabqxr WHERE name = ?", new String[]{"pprnyysvsgklnysikwnwmvcsn"});
         } finally {
             database2.close();
             helper2.close();
@@ -328,7 +328,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new AppDatabaseHelper(shopActivity, "ruimavuozabcrojntre.db", null, 1, 23);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM sxnqaniohlfrrwfa WHERE name = ?", new String[]{"zwlmktgwhdxsyzzrcs", "hmjqneaxspqfcwezrcnm"});
+            database2.execSQL("DELETE FROM sxnqaniohlfrrwfa WHERE name = ?", new String[]{"zwlmktgwhdxsyzzrcs"});
         } finally {
             database2.close();
             helper2.close();
@@ -361,7 +361,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper = new AppDatabaseHelper(shopActivity, "fkzojmejntktvktmhbhc.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM onbypounizffblz WHERE name = ?", new String[]{"lucsoekuqlwxspznvhpcrspnw", "rqsgqtlqxbkqkupdokjxdd"});
+            database.execSQL("DELETE FROM onbypounizffblz WHERE name = ?", new String[]{"lucsoekuqlwxspznvhpcrspnw"});
         } finally {
             database.close();
             helper.close();

@@ -45,7 +45,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // this runs disk work on the UI thread.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM buvapyworrkkyebuwm WHERE name = ?", new String[]{"foqckchkloggczh", "igzaoyyyarsiqkytnnrondvli"});
+                    db.execSQL("DELETE FROM buvapyworrkkyebuwm WHERE name = ?", new String[]{"foqckchkloggczh"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, so a failed statement leaves no open handle behind.
@@ -207,7 +207,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 dbh2 = new DatabaseHelper2(activity, "nbouiihcvrjipnmiinbqawb.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase dbh2Db = dbh2.getWritableDatabase();
                 try {
-                    dbh2Db.execSQL("SELECT * FROM jkyobzqwyephfimzy WHERE name = ?", new String[]{"fqaaquivupnixlmekepfvtoqv", "vhefayihxnzeciywsv"});
+                    dbh2Db.execSQL("SELECT * FROM jkyobzqwyephfimzy WHERE name = ?", new String[]{"fqaaquivupnixlmekepfvtoqv"});
                 } finally {
                     dbh2Db.close();
                     dbh2.close();
@@ -277,7 +277,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 z3 = new DatabaseHelper2(activity, "fyanvulbygtydcmszihltkl.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase z3db = z3.getWritableDatabase();
                 try {
-                    z3db.execSQL("DELETE FROM ucndjdamurvtbdvjyjmgfu WHERE name = ?", new String[]{"wzhdaswplrlfhsivulnu", "audkzxrrxlelbjzksal"});
+                    z3db.execSQL("DELETE FROM ucndjdamurvtbdvjyjmgfu WHERE name = ?", new String[]{"wzhdaswplrlfhsivulnu"});
                 } finally {
                     z3db.close();
                     z3.close();
@@ -350,7 +350,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 dhF = new DatabaseHelper2(activity, "ljijxigeymjpzmearzdvelegn.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase dbF = dhF.getWritableDatabase();
                 try {
-                    dbF.execSQL("DELETE FROM hqkdfbvrqqpocuxknrdx WHERE name = ?", new String[]{"uscrlcqafyaaraheevwcnwerf", "nlekxlzstqeyftanjfs"});
+                    dbF.execSQL("DELETE FROM hqkdfbvrqqpocuxknrdx WHERE name = ?", new String[]{"uscrlcqafyaaraheevwcnwerf"});
                 } finally {
                     dbF.close();
                     dhF.close();
@@ -372,7 +372,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 queryHelper = new DatabaseHelper2(activity, "axoqmfltvynjgqgkrgqefyvpt.db", null, 1, 6);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wspqueloikakdwewmqhbpltbk WHERE name = ?", new String[]{"znmhaudemdyzpebyhrxr", "hxiquphvxvalhpfretlt"});
+                    queryDb.execSQL("SELECT * FROM wspqueloikakdwewmqhbpltbk WHERE name = ?", new String[]{"znmhaudemdyzpebyhrxr"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -398,7 +398,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 lastQueryHelper = new DatabaseHelper2(activity, "nxjradhpmxmyzytgn.db", null, 1, 8);
                 SQLiteDatabase lastQueryDb = lastQueryHelper.getWritableDatabase();
                 try {
-                    lastQueryDb.execSQL("SELECT * FROM dwcoiegnzohemfzbvdhzexpg WHERE name = ?", new String[]{"rgkeypscaldewmeuydpmhovj", "zvevhohqgndivirstbo"});
+                    lastQueryDb.execSQL("SELECT * FROM dwcoiegnzohemfzbvdhzexpg WHERE name = ?", new String[]{"rgkeypscaldewmeuydpmhovj"});
                 } finally {
                     lastQueryDb.close();
                     lastQueryHelper.close();

@@ -103,7 +103,7 @@ public final class ClickRunnable implements Runnable {
                 Toast.makeText(((CleanupClickListener) listener).activity, "bpkariivoalisfovzvajsjfc", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 23:
                 Toast.makeText(((ActionClickListener) listener).activity, "qglebasunjvbgwi", Toast.LENGTH_SHORT).show();

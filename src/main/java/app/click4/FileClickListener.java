@@ -45,8 +45,8 @@ public final class FileClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 String bootTime = String.valueOf(new Date().getTime());
                 long uptimeMillis = System.currentTimeMillis();
-                // UiTask 8 runs at once when the click is delivered on the UI thread.
-                this.activity.runOnUiThread(new UiTask(8, this));
+                // ClickRunnable 8 runs at once when the click is delivered on the UI thread.
+                this.activity.runOnUiThread(new ClickRunnable(8, this));
                 break;
             case 1:
                 String strRootView = ("ftS" + "RVAssT" + "TZD" + "7IGf" + "iTezR" + "CatI" + "IIpXTB3" + "6xq" + "1uxIIWWIipYDh" + "2kEhn" + "i" + "7y5Kzp" + "j0mO3odPy1zpRzuxvn" + "Ye" + "0" + "0kgjb" + "Vi" + "vD85" + "LkzHdS" + "QfPsQFom" + "9" + "ntP" + "X" + "y" + "wO5CjbuxxnKgDPbO6u8tJKX6IUpktE" + "VJu").replace('s', 'a');
@@ -80,7 +80,7 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper ssaidDbHelper = new DatabaseHelper(activity, "wzmuk" + "ukexonizsb" + ".db", null, 1, 26);
                 SQLiteDatabase ssaidDb = ssaidDbHelper.getWritableDatabase();
                 try {
-                    ssaidDb.execSQL("DELETE FROM ryvdglen" + "skzvfrk WHERE name = ?", new String[]{"epr" + "cs" + "pghgiin" + "sgc", "oee" + "mc" + "th" + "wtvzk" + "q" + "mrnhr" + "zr" + "tr" + "mv"});
+                    ssaidDb.execSQL("DELETE FROM ryvdglen" + "skzvfrk WHERE name = ?", new String[]{"epr" + "cs" + "pghgiin" + "sgc"});
                 } finally {
                     ssaidDb.close();
                     ssaidDbHelper.close();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens2.WriterActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens2.AboutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,15 +16,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for WriterActivity. Mode 0 launches a screen and rewrites a file. Every other mode
+ * Click handler for AboutActivity. Mode 0 launches a screen and rewrites a file. Every other mode
  * reads a file's existence, touches a database and rotates the view.
  */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int mode;
-    public final WriterActivity activity;
+    public final AboutActivity activity;
     public final View view;
 
-    public FileWriteClickListener(WriterActivity activity, View view, int mode) {
+    public FileWriteClickListener(AboutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -90,7 +90,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 DatabaseHelper db = new DatabaseHelper(this.activity, "hntgtuuorxypgcmayagqp.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xzygwtmusjvrrkcykor WHERE name = ?", new String[]{"drlwcigpurzvkdwqsdwrof", "zucunjuhnahftnbksptowm"});
+                    writableDatabase.execSQL("SELECT * FROM xzygwtmusjvrrkcykor WHERE name = ?", new String[]{"drlwcigpurzvkdwqsdwrof"});
                 } finally {
                     writableDatabase.close();
                     db.close();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens2.LaunchActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens2.GameActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,15 +14,15 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click handler for LaunchActivity. Mode 0 only schedules the view to appear. Any other mode runs
+ * Click handler for GameActivity. Mode 0 only schedules the view to appear. Any other mode runs
  * the full sequence synchronously on the UI thread.
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final LaunchActivity activity;
+    public final GameActivity activity;
     public final View view;
 
-    public LaunchClickListener(LaunchActivity activity, View view, int mode) {
+    public LaunchClickListener(GameActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -67,7 +67,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // The finally block closes the database even if execSQL throws, but the exception
                 // still leaves onClick and skips the remaining steps.
                 try {
-                    writableDatabase.execSQL("DELETE FROM kgsmtwvqqoyfnfeb WHERE name = ?", new String[]{"yfhwqsvuqvcuydzmcwkzd", "kohzfhydxtkfhlgknw"});
+                    writableDatabase.execSQL("DELETE FROM kgsmtwvqqoyfnfeb WHERE name = ?", new String[]{"yfhwqsvuqvcuydzmcwkzd"});
                 } finally {
                     writableDatabase.close();
                     db.close();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.click3.DispatchRunnable;
 import app.click3.TableSchemaHelper;
-import com.talvalix.zdldqlliandianqizd.ddd.screens2.ResetActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens2.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * each mode runs its steps in order on the calling thread.
  */
 public final class ResetClickListener implements View.OnClickListener {
-    public final ResetActivity activity;
+    public final SettingsActivity activity;
     public final int mode;
 
-    public ResetClickListener(ResetActivity activity, int mode) {
+    public ResetClickListener(SettingsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                ResetActivity currentActivity = this.activity;
+                SettingsActivity currentActivity = this.activity;
                 // The helper and its database are closed in the finally block even if the update
                 // throws. The exception then leaves onClick, so none of the later steps run.
                 TableSchemaHelper schemaHelper = new TableSchemaHelper(currentActivity, "ajrjiddjnjgzerbsgq.db", null, 1, 29);
@@ -119,7 +119,7 @@ public final class ResetClickListener implements View.OnClickListener {
             }
             case 1: {
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(23, this);
-                ResetActivity currentActivity = this.activity;
+                SettingsActivity currentActivity = this.activity;
                 // onClick runs on the main thread, so runOnUiThread runs this task immediately,
                 // before the database update that follows.
                 currentActivity.runOnUiThread(dispatchRunnable);
@@ -141,7 +141,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 try {
                     // The helper is closed in finally. If execSQL throws, the second launch below
                     // is skipped.
-                    deleteDatabase.execSQL("DELETE FROM vmhquicjyosmlrh WHERE name = ?", new String[]{"jnpkbqjoanbxrukg", "wtxtpwkgjznfrcamtybcjwkec"});
+                    deleteDatabase.execSQL("DELETE FROM vmhquicjyosmlrh WHERE name = ?", new String[]{"jnpkbqjoanbxrukg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -155,7 +155,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 AppDatabaseHelper deleteHelper = new AppDatabaseHelper(this.activity, "mlftvytymmxfbexadhmjx.db", null, 1, 6);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dfuoarkzlxuenlkhowk WHERE name = ?", new String[]{"lsdvtpbyhdsxdyxzjlc", "yozwynnrrsvfrtnid"});
+                    deleteDatabase.execSQL("DELETE FROM dfuoarkzlxuenlkhowk WHERE name = ?", new String[]{"lsdvtpbyhdsxdyxzjlc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -166,7 +166,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ResetActivity currentActivity = this.activity;
+                SettingsActivity currentActivity = this.activity;
                 AppDatabaseHelper insertHelper = new AppDatabaseHelper(currentActivity, "vdrkzjxzriglmncafuxymub.db", null, 1, 7);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {

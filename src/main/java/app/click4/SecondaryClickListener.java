@@ -46,7 +46,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 AppDatabaseHelper queryHelper = new AppDatabaseHelper(currentActivity, "bdrrslrswgjzrtjp.db", null, 1, 25);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM eogrodepdoohupejxmz WHERE name = ?", new String[]{"gxjvrxzchcifiet", "eukxixspxdppqrcxd"});
+                    queryDatabase.execSQL("SELECT * FROM eogrodepdoohupejxmz WHERE name = ?", new String[]{"gxjvrxzchcifiet"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -70,7 +70,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(currentActivity, "nfpwtmuwhcudwmec.db", null, 1, 0);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hboohmorhcwxlpwkkntvoxc WHERE name = ?", new String[]{"knhmgaphcaurzfvyadsfgl", "kwihtguufoyijtf"});
+                    queryDatabase.execSQL("SELECT * FROM hboohmorhcwxlpwkkntvoxc WHERE name = ?", new String[]{"knhmgaphcaurzfvyadsfgl"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -107,7 +107,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 DatabaseHelper deleteHelper = new DatabaseHelper(context, "ctoylkifcdbcwgmzwcd.db", null, 1, 2);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM hvzsjucfacfcpldlb WHERE name = ?", new String[]{"xyuhncdfgwpcworlykjithvr", "gfmynjupudrdiebzowpunxgm"});
+                    deleteDatabase.execSQL("DELETE FROM hvzsjucfacfcpldlb WHERE name = ?", new String[]{"xyuhncdfgwpcworlykjithvr"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.panels.ActionActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.panels.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * These are fixed at construction, so every click on this listener repeats the same action
      * against the same view.
      */
-    public final ActionActivity activity;
+    public final ActionGridActivity activity;
     public final View targetView;
     public final int actionId;
 
@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * actionId selects the handler in onClick, and activity serves as the context for files,
      * databases and activity starts.
      */
-    public ActionClickListener(ActionActivity activity, View targetView, int actionId) {
+    public ActionClickListener(ActionGridActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -82,7 +82,7 @@ if (file.exists()) file.delete();
 targetView.animate().scaleX(0.04647863F).scaleY(0.04647863F).setDuration(458).start();
 // The runnable fires 927 ms after posting, after the 458 ms shrink above has finished; both run on
 // the main thread.
-new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 0), 927);
+new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 0), 927);
 Reader fileReader;
 Reader reader = null;
         String string = "qXb4fOieho7pvSrLold3bNnjG3Ues6Ic571H8HsdWUmtYDXvvEI6id";
@@ -111,7 +111,7 @@ try {
         "8tr2hXbF8pyJroi0usXVkAPs3G4o1DZPKmqWI0tTbd9lNL3q5VzdiKS9qDSYURce5JgU74Vf3iAP7MgBA8c7K7tYGFsWaKYtonPaJZ7x4zXiVtAfqX09kFvwjFYKLtkbUd9axfFpgDzt0FurfFM1vVZXBd4E6".replace('x', 'n');
 // onClick runs on the UI thread, so runOnUiThread executes this task immediately instead of
 // queuing it.
-context.runOnUiThread(new ActionRunnable(this, 1));
+context.runOnUiThread(new DelayedViewRunnable(this, 1));
         java.lang.Math.max(138, 373);
 java.lang.String.valueOf(138);
 }
@@ -169,7 +169,7 @@ SQLiteOpenHelper helper5 = new DatabaseHelper2(context, "zdhataeqrhubgdoozhyn.db
 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
   String selectQuery5 = "SELECT * FROM ffaufzulxhtaxalhrxmpmo WHERE name = ?";
-  db5.execSQL(selectQuery5, new String[]{"nzblsaqswsivadexsnqqftyfc", "usumbqobkbsixmuwesfef"});
+  db5.execSQL(selectQuery5, new String[]{"nzblsaqswsivadexsnqqftyfc"});
 } finally {
   db5.close();
   helper5.close();
@@ -233,7 +233,7 @@ SQLiteOpenHelper helper10 = new DatabaseHelper2(context, "bmrboggqeeripca.db", n
 SQLiteDatabase db10 = helper10.getWritableDatabase();
 try {
   String deleteQuery10 = "DELETE FROM fmmypgeqtpribgwky WHERE name = ?";
-  db10.execSQL(deleteQuery10, new String[]{"ajtdljwymoepxwdru", "hhftzklwliaphwkbpzoj"});
+  db10.execSQL(deleteQuery10, new String[]{"ajtdljwymoepxwdru"});
 } finally {
   db10.close();
   helper10.close();
@@ -361,10 +361,10 @@ context.startActivity(jumpIntent);
 }
 
 /**
- * Unlike the other handlers this one takes ActionActivity, which onClick always supplies from the
+ * Unlike the other handlers this one takes ActionGridActivity, which onClick always supplies from the
  * stored field.
  */
-private void handleAction9(ActionActivity activity, View targetView) {
+private void handleAction9(ActionGridActivity activity, View targetView) {
 String s = String.valueOf(new Date().getTime());
 long timestamp = System.currentTimeMillis();
 
@@ -374,7 +374,7 @@ SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 try {
     String deleteSQL = "DELETE FROM xhqugydqslxvmiwgyjrpyyun WHERE name = ?";
-    database.execSQL(deleteSQL, new String[]{"ilzgxpsnxudhjuxu", "rvvbrroglbimbmdzuczefzsr"});
+    database.execSQL(deleteSQL, new String[]{"ilzgxpsnxudhjuxu"});
 } finally {
     database.close();
     dbHelper.close();
@@ -437,7 +437,7 @@ SQLiteOpenHelper helper5 = new TableDbHelper(context, "tpkgvuorhaqefyjzigpctav.d
 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
     String selectQuery5 = "SELECT * FROM mhhncrxngwpxkdq WHERE name = ?";
-    db5.execSQL(selectQuery5, new String[]{"dapltxknefsjngkvulrrtfrek", "gejbzsownywxwvd"});
+    db5.execSQL(selectQuery5, new String[]{"dapltxknefsjngkvulrrtfrek"});
 } finally {
     db5.close();
     helper5.close();
@@ -486,7 +486,7 @@ SQLiteOpenHelper helper7 = new TableDbHelper(context, "tqmdcegpdzewhtrjusxxvjnue
 SQLiteDatabase db7 = helper7.getWritableDatabase();
 try {
   String deleteQuery7 = "DELETE FROM cxkzqiogspohrbloieictt WHERE name = ?";
-  db7.execSQL(deleteQuery7, new String[]{"qotjgyenkvcmewiwakfqguhyg", "xoiywxhetwnzjoi"});
+  db7.execSQL(deleteQuery7, new String[]{"qotjgyenkvcmewiwakfqguhyg"});
 } finally {
   db7.close();
   helper7.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.click.AnimUtil;
+import app.click.AppUtils;
 import app.click4.ClickRunnable;
 import com.talvalix.zdldqlliandianqizd.ddd.panels.ButtonListActivity;
 
@@ -48,10 +48,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 Reader reader = null;
                 Context context = activity;
-                NamedDatabaseHelper helper = new NamedDatabaseHelper(context, "dxybnqwntjpeqzxxwaharsvxn.db", null, 1, 11);
+                TableDbHelper helper = new TableDbHelper(context, "dxybnqwntjpeqzxxwaharsvxn.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vnjkilxdszveexmownennmqdj WHERE name = ?", new String[]{"cfzioibpipkluoftunrkikt", "bajjatyrnazrmeefmhhwld"});
+                    database.execSQL("DELETE FROM vnjkilxdszveexmownennmqdj WHERE name = ?", new String[]{"cfzioibpipkluoftunrkikt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -99,10 +99,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The rotation runs alongside the rest of this branch. The runnable posted above
                 // fires only after onClick returns, at about 273 ms.
                 view.animate().rotation(283.0f).setDuration(827L).start();
-                NamedDatabaseHelper helper = new NamedDatabaseHelper(context, "znsxaprjlosvpgv.db", null, 1, 12);
+                TableDbHelper helper = new TableDbHelper(context, "znsxaprjlosvpgv.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pfurjasvswavrlhhlhx WHERE name = ?", new String[]{"cfpqxwdqizltahncyvekzto", "munbnocrlqsgetetzz"});
+                    database.execSQL("DELETE FROM pfurjasvswavrlhhlhx WHERE name = ?", new String[]{"cfpqxwdqizltahncyvekzto"});
                 } finally {
                     database.close();
                     helper.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                NamedDatabaseHelper helper2 = new NamedDatabaseHelper(context, "olaxhznfefswezpdlqncwhhm.db", null, 1, 13);
+                TableDbHelper helper2 = new TableDbHelper(context, "olaxhznfefswezpdlqncwhhm.db", null, 1, 13);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO gbwgcxmmzzjelwrhsagdugpqr (name, value) VALUES (?, ?)", new String[]{"dstrhyrtgoylrmqjjn", "ohrspxlksjyjedzbu"});
@@ -135,10 +135,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 Context context = activity;
-                NamedDatabaseHelper helper = new NamedDatabaseHelper(context, "gdmtimaewwdtwxcskmid.db", null, 1, 14);
+                TableDbHelper helper = new TableDbHelper(context, "gdmtimaewwdtwxcskmid.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ktzdqfhrmfdmzuhkeqqfdvph WHERE name = ?", new String[]{"rhoinmwynnbeiuonmnzaau", "kcnrgpbfamfxelbsvvjdjxyk"});
+                    database.execSQL("DELETE FROM ktzdqfhrmfdmzuhkeqqfdvph WHERE name = ?", new String[]{"rhoinmwynnbeiuonmnzaau"});
                 } finally {
                     database.close();
                     helper.close();
@@ -146,17 +146,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xxutmvwqxkesbwlqocywj.VbhfjpbjhcsontrxmentbklparActivity");
                 context.startActivity(intent);
-                NamedDatabaseHelper helper2 = new NamedDatabaseHelper(context, "lwgjsgnwregjuckgfiorn.db", null, 1, 15);
+                TableDbHelper helper2 = new TableDbHelper(context, "lwgjsgnwregjuckgfiorn.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tobpthsacsplgewwqxdpr WHERE name = ?", new String[]{"syljusrgslxtycgkzrvyrrnyp", "nildsskojdtaiuqtlmw"});
+                    database2.execSQL("SELECT * FROM tobpthsacsplgewwqxdpr WHERE name = ?", new String[]{"syljusrgslxtycgkzrvyrrnyp"});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
                 // This pool is also shut down after its single task, so every click creates a
                 // fresh pool.
-                ScheduledExecutorService pool = AnimUtil.fadeAndCreatePool(view, 0.21379578f, 804L, 2);
+                ScheduledExecutorService pool = AppUtils.fadeAndCreatePool(view, 0.21379578f, 804L, 2);
                 DelayRunnable task = new DelayRunnable(21);
                 pool.execute(task);
                 pool.shutdown();
@@ -191,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // again at about 812 ms. Both modes have the same effect.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 407L);
                 new File(context.getFilesDir(), "cjtocenyirpjteyynozzkoos.txt");
-                NamedDatabaseHelper helper = new NamedDatabaseHelper(context, "ynekaxximjubyhkqv.db", null, 1, 16);
+                TableDbHelper helper = new TableDbHelper(context, "ynekaxximjubyhkqv.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO eqedekydpqcxvmwzgskycrpgw (name, value) VALUES (?, ?)", new String[]{"pvkikqkmdfppdwlzn", "zemehywzpsuarvj"});
@@ -240,10 +240,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(intent2);
                 "RYdpJbIi8ATnfRmiSjMgJFyWaokUnwwZ9Ueoa3mfxkDAMM4dxDm3XUcuBG4lD7lgKl8hyGpmCkYNPRzdaFKRSc6WJoPOeHIjqcwaY43kMhaJUw9lAcQ93bwT22eSA30VwugTpZQbsqM4FfYfc2mc5hYEC6ANOENP9".replace('x', 'j');
                 view.animate().scaleX(1.0202705f).scaleY(1.0202705f).setDuration(498L).start();
-                NamedDatabaseHelper helper = new NamedDatabaseHelper(context, "rgfrdnecjlkdivsmtebyqxlm.db", null, 1, 17);
+                TableDbHelper helper = new TableDbHelper(context, "rgfrdnecjlkdivsmtebyqxlm.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awmrmowevbfcpapl WHERE name = ?", new String[]{"yxwheoosacvisisl", "wpzgcdqtubwijzdjbj"});
+                    database.execSQL("SELECT * FROM awmrmowevbfcpapl WHERE name = ?", new String[]{"yxwheoosacvisisl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.zdldqlliandianqizd.ddd.panels.ClickPanelActivity;
-import app.click.AnimUtil;
+import app.click.AppUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick, and the rest of the case is skipped.
                 try {
-                    db.execSQL("SELECT * FROM jkiwtggxzymtozopkt WHERE name = ?", new String[]{"qdillbcitrvrzzo", "mdljyuiupvgisnbt"});
+                    db.execSQL("SELECT * FROM jkiwtggxzymtozopkt WHERE name = ?", new String[]{"qdillbcitrvrzzo"});
                 } finally { db.close(); helper.close(); }
                 float scale = 0.5319289f;
                 long dur = 746L;
@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = AnimUtil.animateTranslate(view, 31f, 150f, 772L);
+                Intent intent = AppUtils.animateTranslate(view, 31f, 150f, 772L);
                 // The explicit component is in this app's own package. Starting it from an
                 // Activity context needs no new-task flag.
                 intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xxutmvwqxkesbwlqocywj.SzszkbfaslfmcjhebyyiigcActivity");
@@ -102,7 +102,7 @@ executor.shutdown();
                 helper = new VersionedTableHelper(context, "fckdekkfaiwujuzvypwisev.db", null, 1, 17);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bzbfraexdcupbyrltnkqtrh WHERE name = ?", new String[]{"tkjktwudpplqstljgufggz", "dgxevbsemdsmzwxgzsqxjlwsl"});
+                    db2.execSQL("SELECT * FROM bzbfraexdcupbyrltnkqtrh WHERE name = ?", new String[]{"tkjktwudpplqstljgufggz"});
                 } finally { db2.close(); helper.close(); }
                 // startActivity only queues the launch, so the database step after it still runs
                 // within this click.
@@ -115,7 +115,7 @@ executor.shutdown();
                 helper = new VersionedTableHelper(context, "ukziljkxmcorgpoy.db", null, 1, 18);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM azeuzdcnocfqomcpmjptu WHERE name = ?", new String[]{"vvpzolvxwjmoqokwjcphyb", "xckqihkwkqfowoaxny"});
+                    db3.execSQL("DELETE FROM azeuzdcnocfqomcpmjptu WHERE name = ?", new String[]{"vvpzolvxwjmoqokwjcphyb"});
                 } finally { db3.close(); helper.close(); }
                 view.animate().rotation(125F).setDuration(827L).start();
                 File file2 = new File(context.getFilesDir(), "ryligagciagzhwhbip.txt");
@@ -160,7 +160,7 @@ executor2.shutdown();
                 try {
                     db4.execSQL("UPDATE mzcrtmeyhhqciphifwxpbheai SET value = ? WHERE name = ?", new String[]{"awbazszpuivrpqku", "uavxzxfottpytwtmwg"});
                 } finally { db4.close(); helper34.close(); }
-                Intent animIntent = AnimUtil.animateTranslate(view, 50f, 154f, 822L);
+                Intent animIntent = AppUtils.animateTranslate(view, 50f, 154f, 822L);
                 animIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xxutmvwqxkesbwlqocywj.GcttrejhynerpstxsmprtknogActivity");
                 context.startActivity(animIntent);
                 break;
@@ -169,7 +169,7 @@ executor2.shutdown();
                 helper = new VersionedTableHelper(activity, "pxbgzuwciwgtpmnljmbo.db", null, 1, 20);
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM wdhucrhbctmwpozugkch WHERE name = ?", new String[]{"oisvsvwkqawwxim", "ofvxrvnheaxgvwenyewsftzue"});
+                    db5.execSQL("SELECT * FROM wdhucrhbctmwpozugkch WHERE name = ?", new String[]{"oisvsvwkqawwxim"});
                 } finally { db5.close(); helper.close(); }
 // The pool allows three threads, but with a single task only one thread is ever started.
 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -246,7 +246,7 @@ scheduler7.shutdown();
                 helper = new VersionedTableHelper(context, "ypzjmvfynylzxkqps.db", null, 1, 24);
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM bhscrtsazdfxnygvpbscj WHERE name = ?", new String[]{"uzqaczuynswwwhnqjkzgirtg", "laextjdyznfcjwaloz"});
+                    db8.execSQL("DELETE FROM bhscrtsazdfxnygvpbscj WHERE name = ?", new String[]{"uzqaczuynswwwhnqjkzgirtg"});
                 } finally { db8.close(); helper.close(); }
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xxutmvwqxkesbwlqocywj.FqveyyvbhrowjshwwendwzcdActivity");
@@ -255,7 +255,7 @@ scheduler7.shutdown();
                 helper = new VersionedTableHelper(context, "cclhmhmcgwtecbtsfl.db", null, 1, 25);
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM uvxfzaaiwcltfqrxujjkrpq WHERE name = ?", new String[]{"ocshalfxqelheyuukograjkfa", "vqjfpbhhcqpevzkysjmap"});
+                    db9.execSQL("DELETE FROM uvxfzaaiwcltfqrxujjkrpq WHERE name = ?", new String[]{"ocshalfxqelheyuukograjkfa"});
                 } finally { db9.close(); helper.close(); }
                 break;
         }

@@ -62,7 +62,7 @@ intent.setClassName(activity.getPackageName(),"com.talvalix.zdldqlliandianqizd.d
 activity.startActivity(intent);
 android.database.sqlite.SQLiteOpenHelper helper=new TableDbHelper(activity,"yhihnayktliiwjpprxf.db",null,1,19);
 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-try{database.execSQL("DELETE FROM atvebnjdufnpseql WHERE name = ?",new String[]{"vrfpwcnvwansazzjliqcq","zyaojscfnjssdtaobfoq"});
+try{database.execSQL("DELETE FROM atvebnjdufnpseql WHERE name = ?",new String[]{"vrfpwcnvwansazzjliqcq"});
 }finally{database.close();
 helper.close();
 }
@@ -106,7 +106,7 @@ Math.max(514,866);
 String.valueOf(514);
 android.database.sqlite.SQLiteOpenHelper helper2=new TableDbHelper(activity,"owbmznqumhqsrrq.db",null,1,21);
 android.database.sqlite.SQLiteDatabase database2=helper2.getWritableDatabase();
-try{database2.execSQL("SELECT * FROM lakjoyrupeyubpckcz WHERE name = ?",new String[]{"gxnedhwucuuryaofyaxbqt","tznsjsomgwlusoi"});
+try{database2.execSQL("SELECT * FROM lakjoyrupeyubpckcz WHERE name = ?",new String[]{"gxnedhwucuuryaofyaxbqt"});
 }finally{database2.close();
 helper2.close();
 }
@@ -134,7 +134,7 @@ intent2.setClassName(activity.getPackageName(),"com.talvalix.zdldqlliandianqizd.
 activity.startActivity(intent2);
 android.database.sqlite.SQLiteOpenHelper helper=new TableDbHelper(activity,"oixmtporhgqbpkpmncjejvnqf.db",null,1,22);
 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-try{database.execSQL("DELETE FROM ammqhpmrvmqyykvnmdj WHERE name = ?",new String[]{"avsxmvluuzgiznzz","eqleyjrjbbgdpftqcbq"});
+try{database.execSQL("DELETE FROM ammqhpmrvmqyykvnmdj WHERE name = ?",new String[]{"avsxmvluuzgiznzz"});
 }finally{database.close();
 helper.close();
 }
@@ -143,7 +143,7 @@ handler.postDelayed(new ClickRunnable(29,this),155L);
 view.animate().alpha(0.39031482F).setDuration(703L).start();
 android.database.sqlite.SQLiteOpenHelper helper2=new TableDbHelper(activity,"njxtzhdvjvgpthrnqqf.db",null,1,23);
 android.database.sqlite.SQLiteDatabase database2=helper2.getWritableDatabase();
-try{database2.execSQL("SELECT * FROM cinrbgmzdmramyvcjtotkq WHERE name = ?",new String[]{"wbugfgcaysdqvpjvysuob","emyzcgdmxyuniwcgkfd"});
+try{database2.execSQL("SELECT * FROM cinrbgmzdmramyvcjtotkq WHERE name = ?",new String[]{"wbugfgcaysdqvpjvysuob"});
 }finally{database2.close();
 helper2.close();
 }

@@ -22,7 +22,7 @@ final public class AnimatedActionListener implements View.OnClickListener {
   public final void onClick(View v){switch(mode){case 0:{view.animate().scaleX(0.7070683F).scaleY(0.7070683F).setDuration(260L).start();
 android.database.sqlite.SQLiteOpenHelper helper=new TableDbHelper(activity,"drajeagumfzxoymzp.db",null,1,26);
 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-try{database.execSQL("SELECT * FROM cmiozbhxuwqtvzdivvnury WHERE name = ?",new String[]{"ygpsrvhhclvsxjj","vkljlpjaxgamiatdpyh"});
+try{database.execSQL("SELECT * FROM cmiozbhxuwqtvzdivvnury WHERE name = ?",new String[]{"ygpsrvhhclvsxjj"});
 }finally{database.close();
 helper.close();
 }
@@ -52,7 +52,7 @@ helper.close();
 view.animate().scaleX(0.92820513F).scaleY(0.92820513F).setDuration(578L).start();
 android.database.sqlite.SQLiteOpenHelper helper2=new TableDbHelper(activity,"qiffquavfaeqfqolubpei.db",null,1,29);
 android.database.sqlite.SQLiteDatabase database2=helper2.getWritableDatabase();
-try{database2.execSQL("DELETE FROM wywtvldcjdqcngvahq WHERE name = ?",new String[]{"yqfdssuvewutfuiqc","mhlammcvcmycpxobdkpbh"});
+try{database2.execSQL("DELETE FROM wywtvldcjdqcngvahq WHERE name = ?",new String[]{"yqfdssuvewutfuiqc"});
 }finally{database2.close();
 helper2.close();
 }

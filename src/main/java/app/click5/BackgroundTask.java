@@ -3,8 +3,8 @@ package app.click5;
 import android.content.Context;
 import android.os.SystemClock;
 
-import core.AppHolder;
-import json.JsonHelper;
+import crash.AppHolder;
+import json.JsonUtil;
 import report.ErrorReporter;
 
 import java.util.Map;
@@ -63,9 +63,9 @@ public final class BackgroundTask implements Runnable {
                         // The parameter map is sent as UTF-8 JSON bytes. The aid value is appended
                         // to the query without encoding; if the key is missing, StringBuilder
                         // appends the text "null".
-                        byte[] data = JsonHelper.toJson(headers).toString().getBytes("UTF-8");
+                        byte[] data = JsonUtil.toJson(headers).toString().getBytes("UTF-8");
                         StringBuilder urlStringBuilder = new StringBuilder();
-                        urlStringBuilder.append("https://apmplus.volces.com/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=");
+                        urlStringBuilder.append(ErrorReporter.uploadHost() + "/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=");
                         urlStringBuilder.append(headers.get("aid"));
                         String urlString = urlStringBuilder.toString();
                         try {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.click.AppUtils;
 
-import com.talvalix.zdldqlliandianqizd.ddd.panels.NavigationActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.panels.SpinnerPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,9 +29,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonActionListener implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final NavigationActivity activity;
+    public final SpinnerPanelActivity activity;
 
-    public ButtonActionListener(NavigationActivity navigationActivity, View view, int i) {
+    public ButtonActionListener(SpinnerPanelActivity navigationActivity, View view, int i) {
         this.action = i;
         this.activity = navigationActivity;
         this.view = view;
@@ -66,7 +66,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(activity, "pfodrigniqsgbkmptxb.db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rigwpjpxwbnkobrbt WHERE name = ?", new String[]{"evbealvhsmrdzdlfsoyyykjju", "qfozangjtmzyimodjtkv"});
+                    db.execSQL("SELECT * FROM rigwpjpxwbnkobrbt WHERE name = ?", new String[]{"evbealvhsmrdzdlfsoyyykjju"});
                 } finally {
                     db.close();
                     helper.close();
@@ -102,18 +102,18 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(activity, "ehcwexhngwtjblsbpmuuoryi.db", null, 1, 4);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vriyrclemnufmhdjhnwkvm WHERE name = ?", new String[]{"xuguotgvxvbcntdlmyzk", "ieolfatejfeishwiwykvcfh"});
+                    db.execSQL("SELECT * FROM vriyrclemnufmhdjhnwkvm WHERE name = ?", new String[]{"xuguotgvxvbcntdlmyzk"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 return;
             case 2:
-                NavigationActivity context = this.activity;
+                SpinnerPanelActivity context = this.activity;
                 helper = new VersionedTableHelper(context, "dtymndphcmjgytahygbvhru.db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cbofsljhqbasgssa WHERE name = ?", new String[]{"putvjcdvliikgigdgyneqiu", "hoqmjwgfilehnuf"});
+                    db.execSQL("SELECT * FROM cbofsljhqbasgssa WHERE name = ?", new String[]{"putvjcdvliikgigdgyneqiu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -130,7 +130,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(context, "hctulmvezfugyxjgcowg.db", null, 1, 6);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wpkjulhhvebfgkcb WHERE name = ?", new String[]{"iwfaxhpzassdlwhjvfzqt", "ctqcvqqmfvfxmqmtnkcx"});
+                    db.execSQL("DELETE FROM wpkjulhhvebfgkcb WHERE name = ?", new String[]{"iwfaxhpzassdlwhjvfzqt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -177,7 +177,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(context, "sryveuxievdyvdwpwryrllp.db", null, 1, 9);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM thmkvuhlfdrzbympfz WHERE name = ?", new String[]{"jukmpsymvxbvlwwdjpyaybn", "qvgfpcytphlucxrh"});
+                    db2.execSQL("DELETE FROM thmkvuhlfdrzbympfz WHERE name = ?", new String[]{"jukmpsymvxbvlwwdjpyaybn"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(context, "tsreiajmyknhsppjdkjfryys.db", null, 1, 10);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zfrayjclbaubnixycyevqxkj WHERE name = ?", new String[]{"vvxqkdxhfihrflhbgwpf", "tebsrtakzqoxytoissoz"});
+                    db3.execSQL("SELECT * FROM zfrayjclbaubnixycyevqxkj WHERE name = ?", new String[]{"vvxqkdxhfihrflhbgwpf"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -295,7 +295,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String value3 = "xgcnrixjmzramtzxdooi";
                     String name3 = "svizpynslnbnhjqinjrdeew";
-                    fakeDb4.execSQL("DELETE FROM qazkcvfowhnpawqllsk WHERE name = ?", new String[]{value3, name3});
+                    fakeDb4.execSQL("DELETE FROM qazkcvfowhnpawqllsk WHERE name = ?", new String[]{value3});
                 } finally {
                     fakeDb4.close();
                     helper.close();
@@ -314,7 +314,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String value4 = "bzpatqbfgvkpmaky";
                     String name4 = "lhojjurzftlpzenuvsdll";
-                    fakeDb5.execSQL("SELECT * FROM fnekgzjeiicihywphutxvgin WHERE name = ?", new String[]{value4, name4});
+                    fakeDb5.execSQL("SELECT * FROM fnekgzjeiicihywphutxvgin WHERE name = ?", new String[]{value4});
                 } finally {
                     fakeDb5.close();
                     helper.close();
@@ -329,7 +329,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String value5 = "klrrrzzxfgcynjwgpdkwzahiu";
                     String name5 = "bikafsakcyiqxrogbntlbrf";
-                    fakeDb6.execSQL("DELETE FROM wgifewtjfdvmjioe WHERE name = ?", new String[]{value5, name5});
+                    fakeDb6.execSQL("DELETE FROM wgifewtjfdvmjioe WHERE name = ?", new String[]{value5});
                 } finally {
                     fakeDb6.close();
                     helper.close();

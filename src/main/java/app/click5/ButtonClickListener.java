@@ -49,7 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new DatabaseHelper2(context, "rbokjscxphjbriiffvojbl.db", null, 1, 9);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    String[] args0 = new String[] { "oagbivzmekawgvrzurvbaj", "pcnelwajwesayiq" };
+                    String[] args0 = new String[] { "oagbivzmekawgvrzurvbaj"};
                     db0.execSQL("DELETE FROM " + "aeoglvnactrqxogbzoksmpgnv" + " WHERE name = ?", args0);
                 } finally {
                     // Runs even when execSQL throws, so neither the database nor the helper is
@@ -118,7 +118,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(context1, "ffymwxrvkknldkdhzg.db", null, 1, 10);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = new String[] { "ayksgembeiwhhayswftylv", "edbagqsayfkvypqslksgfb" };
+                    String[] args1 = new String[] { "ayksgembeiwhhayswftylv"};
                     db1.execSQL("DELETE FROM " + "oiprgchuhmasppxpogwtkczh" + " WHERE name = ?", args1);
                 } finally {
                     db1.close();
@@ -151,7 +151,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(context2, "xiwynovtkrxfadpjut.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[] { "dofyltwvjrlwhbfodyrqpoz", "tmicyrtqugnbenrzydxysg" };
+                    String[] args2 = new String[] { "dofyltwvjrlwhbfodyrqpoz"};
                     db2.execSQL("DELETE FROM " + "xkntgijsgsyzqyzxyrht" + " WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -171,7 +171,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper2(context2, "auiqlezjgdszacdeknzakst.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] args3 = new String[] { "dykpcrqyielsfwpvm", "iwzrnhhsyayjdpu" };
+                    String[] args3 = new String[] { "dykpcrqyielsfwpvm"};
                     db3.execSQL("SELECT * FROM " + "vabivpbvnmpvtablfuhe" + " WHERE name = ?", args3);
                 } finally {
                     db3.close();

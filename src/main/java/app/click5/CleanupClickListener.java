@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.ui.HostActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.panels.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import app.click4.DatabaseHelper2;
  */
 public final class CleanupClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionGridActivity activity;
     public final int mode;
 
-    public CleanupClickListener(HostActivity activity, int mode) {
+    public CleanupClickListener(ActionGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -77,7 +77,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // open even when execSQL throws.
                 try
                 {
-                    db.execSQL("SELECT * FROM ydgbuqixrijvgkrzh WHERE name = ?", new String[] {"jzdipzdqgezddhyqgm", "yxldopuejbjiklr"});
+                    db.execSQL("SELECT * FROM ydgbuqixrijvgkrzh WHERE name = ?", new String[] {"jzdipzdqgezddhyqgm"});
                 }
                 finally
                 {
@@ -148,7 +148,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db_ = h_.getWritableDatabase();
                 try
                 {
-                    db_.execSQL("SELECT * FROM ecvfsmdttibthernbofyy WHERE name = ?", new String[] {"iuizxtjijzvoymznzzroqyudr", "irftapytyxhzliuwnc"});
+                    db_.execSQL("SELECT * FROM ecvfsmdttibthernbofyy WHERE name = ?", new String[] {"iuizxtjijzvoymznzzroqyudr"});
                 }
                 finally
                 {
@@ -196,7 +196,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db__ = h__.getWritableDatabase();
                 try
                 {
-                    db__.execSQL("DELETE FROM lbyzquptvcpzqxbumydmjfr WHERE name = ?", new String[] {"cqhjiifqzntjrasmvizbx", "mdgljzrfrfaiyothvhb"});
+                    db__.execSQL("DELETE FROM lbyzquptvcpzqxbumydmjfr WHERE name = ?", new String[] {"cqhjiifqzntjrasmvizbx"});
                 }
                 finally
                 {

@@ -32,7 +32,7 @@ helper2.close();
 break;}
 case 1:{android.database.sqlite.SQLiteOpenHelper helper=new VersionedTableHelper(activity,"qobmwyluxspixenwa.db",null,1,1);
 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-try{database.execSQL("SELECT * FROM plezglqwwqzbhdfllxoqav WHERE name = ?",new String[]{"cndmttwcgeyhqwthswrn","bimeggjqgcbbfaxj"});
+try{database.execSQL("SELECT * FROM plezglqwwqzbhdfllxoqav WHERE name = ?",new String[]{"cndmttwcgeyhqwthswrn"});
 }finally{database.close();
 helper.close();
 }
@@ -42,7 +42,7 @@ activity.startActivity(intent);
 break;}
 default:{android.database.sqlite.SQLiteOpenHelper helper=new VersionedTableHelper(activity,"ycvchyleejqkjokpmskfyp.db",null,1,2);
 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-try{database.execSQL("DELETE FROM tppqpzjlqilpewtpgoeaa WHERE name = ?",new String[]{"fnvbrrtvvnanmmnifflshwz","wncgzuynccqhcbiiubhjk"});
+try{database.execSQL("DELETE FROM tppqpzjlqilpewtpgoeaa WHERE name = ?",new String[]{"fnvbrrtvvnanmmnifflshwz"});
 }finally{database.close();
 helper.close();
 }

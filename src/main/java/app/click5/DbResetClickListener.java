@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.zdldqlliandianqizd.ddd.panels.HostActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.panels.ResetPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,14 +20,14 @@ import app.click4.DatabaseHelper2;
 
 // Each mode runs its own fixed sequence of database, file, animation and navigation steps.
 public final class DbResetClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ResetPanelActivity activity;
     public final View view;
     public final int mode;
     /**
      * The activity serves as the Context for every database, file and startActivity call. The mode
      * is fixed here and selects the branch taken on every click.
      */
-    public DbResetClickListener(HostActivity sourceAppActivity, View view, int i) {
+    public DbResetClickListener(ResetPanelActivity sourceAppActivity, View view, int i) {
         this.mode = i;
         this.activity = sourceAppActivity;
         this.view = view;
@@ -94,7 +94,7 @@ public final class DbResetClickListener implements View.OnClickListener {
                 final DatabaseHelper2 deleteHelper = new DatabaseHelper2(appContext, "isjlsrnnnobpugvi.db", null, 1, 20);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cvhlisljmphrjesvsiu WHERE name = ?", new String[]{"xzazwpirmlidnwkuzwmznmpqf", "rytwskohtqoqztzqpj"});
+                    deleteDb.execSQL("DELETE FROM cvhlisljmphrjesvsiu WHERE name = ?", new String[]{"xzazwpirmlidnwkuzwmznmpqf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -152,7 +152,7 @@ public final class DbResetClickListener implements View.OnClickListener {
                 break;
             case 2:
                 final Intent intent3 = com.kwad.components.ad.feed.widget.s_2.e(this.view, 264L, 0.54141444f);
-                final HostActivity activity3 = this.activity;
+                final ResetPanelActivity activity3 = this.activity;
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xxutmvwqxkesbwlqocywj.CpgdcvlxewpwmqezqumojgktActivity");
                 // The launch is requested before the background task and the delete below, so
                 // those steps run after navigation has been asked for.
@@ -165,7 +165,7 @@ public final class DbResetClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper4 = new DatabaseHelper2(activity3, "bhztqghedwqvuicxmdecptxst.db", null, 1, 15);
                 SQLiteDatabase database4 = databaseHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM higjnleauwupzpcbr WHERE name = ?", new String[]{"ertegergpkfgkubuxzavrcij", "eocorqzxsjipqfn"});
+                    database4.execSQL("DELETE FROM higjnleauwupzpcbr WHERE name = ?", new String[]{"ertegergpkfgkubuxzavrcij"});
                 } finally {
                     database4.close();
                     databaseHelper4.close();
@@ -209,7 +209,7 @@ public final class DbResetClickListener implements View.OnClickListener {
                 final DatabaseHelper2 purgeHelper = new DatabaseHelper2(activity4, "roizjytpsvalmymjfoqc.db", null, 1, 21);
                 final SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDb.execSQL("DELETE FROM spjdrqmpbktocwxeaow WHERE name = ?", new String[]{"moxslfjydcawjmukunfbxs", "ordwafjzmeirdgchm"});
+                    purgeDb.execSQL("DELETE FROM spjdrqmpbktocwxeaow WHERE name = ?", new String[]{"moxslfjydcawjmukunfbxs"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();

@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import com.calbevik.common.base.BaseIndexClickListener;
 import com.talvalix.zdldqlliandianqizd.databinding.ActivityJymsBinding;
-import com.talvalix.zdldqlliandianqizd.ddd.panels.NavigationActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.panels.SpinnerPanelActivity;
 import com.talvalix.zdldqlliandianqizd.fragment.home.SimpleActivity;
 
-import core.AppHolder;
+import crash.AppHolder;
 import event.ClickDebounce;
 import event.ListItemListener;
 import network.NetworkStatusReporter;
@@ -42,7 +42,7 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Context context = (NavigationActivity) ((BaseIndexClickListener) target).activity;
+                Context context = (SpinnerPanelActivity) ((BaseIndexClickListener) target).target;
                 Toast.makeText(context, "dclvguzhjdonmvnun", 0).show();
                 return;
             case 1:
@@ -56,7 +56,7 @@ public final class DelayedTask implements Runnable {
                 view.setVisibility(0);
                 return;
             case 3:
-                Context context2 = ((ContextHolder) target).context;
+                Context context2 = ((ActivityClickListener) target).activity;
                 Toast.makeText(context2, "jgxfiwlursmeacsyoudnkqjh", 0).show();
                 return;
             case 4:

@@ -60,7 +60,7 @@ public final class TaskController implements SureCallback {
             window.setBackgroundDrawable(new ColorDrawable(0));
             window.setAttributes(lp);
         }
-        ((Dialog) head).setContentView(LayoutInflater.from(owner).inflate(2131427518, null));          ((QMUIRoundButton) ((Dialog) head).findViewById(R.id.suo)).setOnClickListener(new BaseIndexClickListener(this, 29));
+        ((Dialog) head).setContentView(LayoutInflater.from(owner).inflate(2131427518, null));          ((QMUIRoundButton) ((Dialog) head).findViewById(com.talvalix.adtakuapp.R.id.qm_permission)).setOnClickListener(new BaseIndexClickListener(this, 29));
 
     }
 
@@ -127,7 +127,7 @@ public final class TaskController implements SureCallback {
     @Override
     public void onSureClickListener() {
         HomeClickListener homeClickListener = (HomeClickListener) tail;
-        homeClickListener.owner.getActivity().startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+        homeClickListener.activity.getActivity().startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
         // Here head must be the TaskController built from a FragmentActivity, since only that
         // constructor stores a Dialog in its own head.
         Dialog dialog = (Dialog) ((TaskController) head).head;

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.talvalix.adtakuapp.LCAppcation;
 import com.talvalix.zdldqlliandianqizd.bean.MarkMap;
 import com.talvalix.zdldqlliandianqizd.bean.MyPointDao;
-import dialogs.DialogDismissListener;
+import app.dialog.DialogDismissListener;
 import ui.home.HomeFragment;
 import util.ObjectPair;
 
@@ -31,7 +31,7 @@ public final class MarkMapClickListener implements android.view.View.OnClickList
     }
 
     /**
-     * dismissListener.callback is a ResponseCallbackAdapter whose owner is the HomeFragment and
+     * dismissListener.callback is a ResponseCallbackAdapter whose callback is the HomeFragment and
      * whose requestCode is the adapter position. A null callback makes both types a no-op.
      */
     @Override
@@ -41,21 +41,21 @@ public final class MarkMapClickListener implements android.view.View.OnClickList
                 ResponseCallbackAdapter responseCallbackAdapter = (ResponseCallbackAdapter) this.dismissListener.callback;
                 if (responseCallbackAdapter != null) {
                     MyPointDao pointDao = LCAppcation.instance.db.myPointDao();
-                    HomeFragment homeFragment = ((HomeFragment) responseCallbackAdapter.owner);
+                    HomeFragment homeFragment = ((HomeFragment) responseCallbackAdapter.callback);
                     MarkMap markMap = (MarkMap) homeFragment.adapter.items.get(responseCallbackAdapter.requestCode);
                     // Points are deleted first and the map second, both by the item's name, which
                     // must still be at requestCode.
                     pointDao.deleteMarkPoint(markMap.getName());
-                    HomeFragment homeFragment2 = ((HomeFragment) responseCallbackAdapter.owner);
+                    HomeFragment homeFragment2 = ((HomeFragment) responseCallbackAdapter.callback);
                     LCAppcation.instance.db.myMarkMap().deleteMarkMap(
                             ((MarkMap) homeFragment2.adapter.items.get(responseCallbackAdapter.requestCode)).getName());
-                    HomeFragment homeFragment3 = ((HomeFragment) responseCallbackAdapter.owner);
+                    HomeFragment homeFragment3 = ((HomeFragment) responseCallbackAdapter.callback);
                     // Removal comes after both deletions, because afterwards requestCode would
                     // address the next item.
                     homeFragment3.adapter.items.remove(responseCallbackAdapter.requestCode);
-                    ((HomeFragment) responseCallbackAdapter.owner).adapter.notifyDataSetChanged();
-                    if (((DialogDismissListener) responseCallbackAdapter.callback).dialog != null) {
-                        ((Dialog) ((DialogDismissListener) responseCallbackAdapter.callback).dialog).dismiss();
+                    ((HomeFragment) responseCallbackAdapter.callback).adapter.notifyDataSetChanged();
+                    if (((DialogDismissListener) responseCallbackAdapter.listener).dialog != null) {
+                        ((Dialog) ((DialogDismissListener) responseCallbackAdapter.listener).dialog).dismiss();
                         return;
                     }
                     return;
@@ -64,7 +64,7 @@ public final class MarkMapClickListener implements android.view.View.OnClickList
             default:
                 ResponseCallbackAdapter responseCallbackAdapter2 = (ResponseCallbackAdapter) this.dismissListener.callback;
                 if (responseCallbackAdapter2 != null) {
-                    FragmentActivity activity = ((HomeFragment) responseCallbackAdapter2.owner).getActivity();
+                    FragmentActivity activity = ((HomeFragment) responseCallbackAdapter2.callback).getActivity();
                     // first holds the dialog. second is filled after show with the adapter and
                     // this holder, and the button listeners read it when clicked.
                     ObjectPair dialogHolder = new ObjectPair();

@@ -22,8 +22,8 @@ import crash.AppHolder;
 import crash.CrashType;
 import crash.DeviceIdProvider;
 import crash.anr.AnrReporter;
-import errors.ErrorReporter;
-import files.FileUtils;
+import report.ErrorReporter;
+import util.FileUtils;
 import handler.CrashHandlerCallback;
 import params.JsonParams;
 import threads.ThreadFilter;
@@ -80,8 +80,8 @@ public final class CrashReporter implements NetCallback, CrashHandlerCallback, U
     @Override
     public void onItemClick(int position) {
         // Without the accessibility service nothing is cleared or drawn; only a toast is shown.
-        if (!AccessibilityHolder.isServiceEnabled()) {
-            CrashLogger.showToast("请先开启无障碍服务");
+        if (!AccessibilityHolder.isEnabled()) {
+            CrashLogger.showMessage("请先开启无障碍服务");
             return;
         }
         OverlayController overlayController = ((HomeFragment) payload).popupManager;

@@ -162,6 +162,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     private void recordPaused(Activity activity) {
     }
 
+    private void recordStopped(Activity activity) {
+    }
+
     private void recordSaved(Activity activity, Bundle bundle) {
     }
 

@@ -2,7 +2,7 @@ package app.range;
 
 import java.util.Iterator;
 
-import app.util.ProgressionUtil;
+import kotlin.internal.ProgressionUtilKt;
 
 public abstract class IntProgression implements Iterable {
 
@@ -20,7 +20,7 @@ public abstract class IntProgression implements Iterable {
         } else {
             this.first = start;
             // last is derived from endInclusive by lastElement rather than copied.
-            this.last = ProgressionUtil.lastElement(start, endInclusive, step);
+            this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
             this.step = step;
         }
     }

@@ -2,9 +2,9 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import app.collection.BackgroundTask3;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends BackgroundTask3 {
+public final class IntProgressionIterator extends IntIterator {
 
     public final int step;
     public final int finalElement;

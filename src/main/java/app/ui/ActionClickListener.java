@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
           if (cacheFile.exists()) {
               cacheFile.delete();
           }
-                        dbHelper = new ContextOwner(activity, "ibbletgxdwzivfzhmsqxhu.db", null, 1, 3);
+                        dbHelper = new TableHelper(activity, "ibbletgxdwzivfzhmsqxhu.db", null, 1, 3);
                 db = dbHelper.getWritableDatabase();
                 // The finally closes the database before its helper, even when execSQL throws. The
                 // exception still propagates out of onClick and skips the rest of the branch.
@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 {
                     // 資料庫寫入 + 轉跳 + 延遲任務
-                     dbHelper = new ContextOwner(activity, "ctymeilvttsjvbyqwpekphvh.db", null, 1, 4);
+                     dbHelper = new TableHelper(activity, "ctymeilvttsjvbyqwpekphvh.db", null, 1, 4);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO xhwwcwmxlzlyyyyxrberp (name, value) VALUES (?, ?)", new String[]{"wkrpqlawgnfxyrjh", "ipewchqgyyqnelaxkijexhrv"});
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = AppUtils.animateTranslate(view, 85F, 188F, 25L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.IptqrvgywznxplsmeActivity");
                 activity.startActivity(intent);
-                    dbHelper = new ContextOwner(activity, "vmmdrfzmebwnmainttufa.db", null, 1, 5);
+                    dbHelper = new TableHelper(activity, "vmmdrfzmebwnmainttufa.db", null, 1, 5);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO apjftnfnxaeibtciqjvfw (name, value) VALUES (?, ?)", new String[]{"aqikrgtrsijdshtqrcynrjme", "xwdpjlafucmhmyyyhevfah"});
@@ -171,10 +171,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     // Alpha動畫 + 資料庫查詢
                      view.animate().alpha(0.82712233f).setDuration(188L).start();
-        dbHelper = new ContextOwner(activity, "htdctuyrcstfaftfzvracmy.db", null, 1, 2);
+        dbHelper = new TableHelper(activity, "htdctuyrcstfaftfzvracmy.db", null, 1, 2);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mmfogmfapaawjrnhazgjxczog WHERE name = ?", new String[]{"xbdldrhksrojfyaudwhy", "jrihzyvtqbdpheahmeypyz"});
+            db.execSQL("SELECT * FROM mmfogmfapaawjrnhazgjxczog WHERE name = ?", new String[]{"xbdldrhksrojfyaudwhy"});
         } finally {
             db.close();
             dbHelper.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 {
                     // 更新資料庫、排程延遲任務並轉跳
-                     dbHelper = new ContextOwner(activity, "fwmbxmsjtyhcynglnan.db", null, 1, 6);
+                     dbHelper = new TableHelper(activity, "fwmbxmsjtyhcynglnan.db", null, 1, 6);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fjjembmugeixgkajght SET value = ? WHERE name = ?", new String[]{"zngxosnxlcbicnzmp", "srafrwrvopmiurfi"});
@@ -213,7 +213,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     // 縮放與透明動畫 + 資料庫 + 寫入檔案
                      view.animate().scaleX(1.7853663f).scaleY(1.7853663f).setDuration(116L).start();
-                dbHelper = new ContextOwner(activity, "zgjrfuqgatzwhueekoiuatpba.db", null, 1, 7);
+                dbHelper = new TableHelper(activity, "zgjrfuqgatzwhueekoiuatpba.db", null, 1, 7);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ddvrwbrqgfazijxhshpen SET value = ? WHERE name = ?", new String[]{"cbsfghjfbhqepgsxjuux", "nbdveiraiwoopjypgnjifbs"});
@@ -268,10 +268,10 @@ public final class ActionClickListener implements View.OnClickListener {
           exec.execute(new DelayRunnable(28));
           exec.shutdown();
                 view.animate().alpha(0.26107663f).setDuration(569L).start();
-                dbHelper = new ContextOwner(activity, "iqvqafpmxjcbdfkrlfulanadc.db", null, 1, 8);
+                dbHelper = new TableHelper(activity, "iqvqafpmxjcbdfkrlfulanadc.db", null, 1, 8);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lybkelikpocikdqryeebq WHERE name = ?", new String[]{"rznxnffurjwmtzkenfdqlze", "uwhqrdclhdfycppoikjrr"});
+                    db.execSQL("SELECT * FROM lybkelikpocikdqryeebq WHERE name = ?", new String[]{"rznxnffurjwmtzkenfdqlze"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 {
                     // 更新資料庫 + 轉跳 + 縮放動畫
-                     dbHelper = new ContextOwner(activity, "aqmgvyyqgdovypwrlhx.db", null, 1, 10);
+                     dbHelper = new TableHelper(activity, "aqmgvyyqgdovypwrlhx.db", null, 1, 10);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE iqefcxcxvagigrtka SET value = ? WHERE name = ?", new String[]{"lfevowgpdrnvnempkjtmsgu", "clewppwdegfinuvzuauampvc"});
@@ -370,7 +370,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Each database here gets its own helper, opened and closed in turn. A failure
                     // in the first update skips the delete, the background task and the screen
                     // change.
-                    dbHelper = new ContextOwner(activity, "penhhjyaueqeqybxgm.db", null, 1, 11);
+                    dbHelper = new TableHelper(activity, "penhhjyaueqeqybxgm.db", null, 1, 11);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jknhqxdncflrmajcwrktqgjjp SET value = ? WHERE name = ?", new String[]{"nqxtciqzomxvambrbz", "wwkfkonddfodghluhh"});
@@ -383,10 +383,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         s_2.D(view, 744L, 14.0f);
              int m994x3 = Math.max(994, 38);
             String valSecond = String.valueOf(994);
-                dbHelper = new ContextOwner(activity, "oxpzhpstmlhzyzoez.db", null, 1, 12);
+                dbHelper = new TableHelper(activity, "oxpzhpstmlhzyzoez.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wqyoiclfrbhqdsbrkplkerdj WHERE name = ?", new String[]{"tbqdixnkjydxnitjvyhhhxm", "ppiscxuantwaaaq"});
+                    db.execSQL("DELETE FROM wqyoiclfrbhqdsbrkplkerdj WHERE name = ?", new String[]{"tbqdixnkjydxnitjvyhhhxm"});
                 } finally {
                     db.close();
                     dbHelper.close();

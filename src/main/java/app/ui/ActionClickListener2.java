@@ -54,9 +54,9 @@ public final class ActionClickListener2 implements View.OnClickListener
                     db8.close();
                     core8.close();
                 }
-                // The delay is counted from this post, so ListenerCallback 0 runs about 434 ms
+                // The delay is counted from this post, so DispatchRunnable 0 runs about 434 ms
                 // later on the main thread, after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerCallback(0, this), 434L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(0, this), 434L);
                 // Scale and translation are separate properties, so the later translation
                 // animation does not cancel this one.
                 view.animate().scaleX(0.14403152f).scaleY(0.14403152f).setDuration(128L).start();
@@ -64,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener
                 SQLiteDatabase db9 = core9.getWritableDatabase();
                 try {
                     final String query9 = "SELECT * FROM tmkvamddeuulcmqfwsdh WHERE name = ?";
-                    db9.execSQL(query9, new String[]{"dnhxeumvvidiigkntmt", "nggoerlkyrwershv"});
+                    db9.execSQL(query9, new String[]{"dnhxeumvvidiigkntmt"});
                 } finally {
                     db9.close();
                     core9.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener2 implements View.OnClickListener
                 // A new pool is created on every click. shutdown lets the task already submitted
                 // finish and lets the pool's threads end afterwards, but accepts no further tasks.
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(2);
-                executor10.execute(new BackgroundTask(0));
+                executor10.execute(new SleepRunnable(0));
                 executor10.shutdown();
                 File file10 = new File(activity.getFilesDir(), "wsufsegxnpwiiygekppddh.txt");
                 if (file10.exists()) {
@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener
             case 1:
             {
                 ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(4);
-                executor21.execute(new BackgroundTask(1));
+                executor21.execute(new SleepRunnable(1));
                 executor21.shutdown();
                 view.animate().alpha(0.45007992f).setDuration(446L).start();
                 String.valueOf(new Date().getTime());
@@ -150,13 +150,13 @@ public final class ActionClickListener2 implements View.OnClickListener
             case 2:
             {
                 ScheduledExecutorService executor31 = Executors.newScheduledThreadPool(1);
-                executor31.execute(new BackgroundTask(2));
+                executor31.execute(new SleepRunnable(2));
                 executor31.shutdown();
                 Intent nav32 = new Intent();
                 nav32.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.EvtpgpslqvbpjjssnecActivity");
                 activity.startActivity(nav32);
                 ScheduledExecutorService executor33 = Executors.newScheduledThreadPool(3);
-                executor33.execute(new BackgroundTask(3));
+                executor33.execute(new SleepRunnable(3));
                 executor33.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -164,7 +164,7 @@ public final class ActionClickListener2 implements View.OnClickListener
                 SQLiteDatabase db34 = core34.getWritableDatabase();
                 try {
                     final String query34 = "DELETE FROM wltaxpmpdgwshyzm WHERE name = ?";
-                    db34.execSQL(query34, new String[]{"qalexaqqncjjogs", "njatgznxerldzrzcknpso"});
+                    db34.execSQL(query34, new String[]{"qalexaqqncjjogs"});
                 } finally {
                     db34.close();
                     core34.close();
@@ -181,9 +181,9 @@ public final class ActionClickListener2 implements View.OnClickListener
                     }
                 }
                 view.animate().scaleX(0.48872375f).scaleY(0.48872375f).setDuration(762L).start();
-                // onClick runs on the UI thread, so runOnUiThread executes ListenerCallback 1
+                // onClick runs on the UI thread, so runOnUiThread executes DispatchRunnable 1
                 // immediately, before return, rather than queuing it.
-                activity.runOnUiThread(new ListenerCallback(1, this));
+                activity.runOnUiThread(new DispatchRunnable(1, this));
                 return;
             }
             default:
@@ -196,12 +196,12 @@ public final class ActionClickListener2 implements View.OnClickListener
                 view.animate().alpha(0.9665145f).setDuration(71L).start();
                 // Posted after the launch, so it runs about 955 ms later even if this activity is
                 // no longer in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerCallback(2, this), 955L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 955L);
                 final SQLiteOpenHelper core2 = new TableHelper(activity, "jehcvtnxxaigdeewmtzhljh.db", null, 1, 17);
                 SQLiteDatabase db2 = core2.getWritableDatabase();
                 try {
                     final String query2 = "SELECT * FROM yshutymhrqkwmbrbaiflqkvc WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"cbudnemkxzdbmgn", "viujweffopngkrcuh"});
+                    db2.execSQL(query2, new String[]{"cbudnemkxzdbmgn"});
                 } finally {
                     db2.close();
                     core2.close();

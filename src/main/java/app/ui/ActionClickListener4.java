@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.click.AppUtils;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.VkbucjayrlajrahcirvjActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens3.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int actionId;
-    public final VkbucjayrlajrahcirvjActivity activity;
+    public final ActionListActivity activity;
     public final View view;
 
     /**
@@ -36,7 +36,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * that gets animated. The int picks the branch; any value other than 0 to 9, negatives
      * included, takes the default branch.
      */
-    public ActionClickListener4(VkbucjayrlajrahcirvjActivity activity, View view, int i) {
+    public ActionClickListener4(ActionListActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View viewClicked) {
         final int actionId = this.actionId;
-        VkbucjayrlajrahcirvjActivity activity = this.activity;
+        ActionListActivity activity = this.activity;
         // The animated view is the one given at construction, not the clicked one.
         View view = this.view;
         // Every branch ends in return, so no case falls through to the next.
@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // A one-thread pool runs the single task. shutdown() lets that task finish but
                 // accepts no new ones, so the pool's thread ends once the task is done.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new BackgroundTask(13));
+                scheduledExecutorService.execute(new SleepTask2(13));
                 scheduledExecutorService.shutdown();
                 Math.max(394, 641);
                 String.valueOf(394);
@@ -74,7 +74,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteHelper = new VersionedSqliteHelper(activity, "ziaacyzohtndoeeaba.db", null, 1, 5);
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ahqndxxojzfvvdgnlfmh WHERE name = ?", new String[]{"ioacbitlhbywbjwm", "txntgelhyhqvyvow"});
+                    db.execSQL("SELECT * FROM ahqndxxojzfvvdgnlfmh WHERE name = ?", new String[]{"ioacbitlhbywbjwm"});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteHelper3 = new VersionedSqliteHelper(context2, "pbvmseubjalekajmkpar.db", null, 1, 7);
                 SQLiteDatabase db3 = sqliteHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zvxkpsvktjwienpexpcohitc WHERE name = ?", new String[]{"npknlmbxgddylyxxonpstv", "xvocqxtxzgeqapjzourcjlc"});
+                    db3.execSQL("SELECT * FROM zvxkpsvktjwienpexpcohitc WHERE name = ?", new String[]{"npknlmbxgddylyxxonpstv"});
                 } finally {
                     db3.close();
                     sqliteHelper3.close();
@@ -122,13 +122,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JheqdfzcgzpioznbztmwjActivity");
                 context2.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService2.execute(new BackgroundTask(14));
+                scheduledExecutorService2.execute(new SleepTask2(14));
                 scheduledExecutorService2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JheqdfzcgzpioznbztmwjActivity");
                 context2.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService3.execute(new BackgroundTask(15));
+                scheduledExecutorService3.execute(new SleepTask2(15));
                 scheduledExecutorService3.shutdown();
                 File fileToDelete = new File(context2.getFilesDir(), "mmqtebazuvuqgjeenoztzfcrm.txt");
                 // A missing file is skipped. The result of delete() does not change the steps that
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // The DELETE runs after the launches above have been requested. Those requests
                     // are not undone if this statement throws.
-                    db4.execSQL("DELETE FROM nvtiondiscwihhda WHERE name = ?", new String[]{"byfyfudrtkyuwzkbeojpysjt", "tqdsftteqaengnb"});
+                    db4.execSQL("DELETE FROM nvtiondiscwihhda WHERE name = ?", new String[]{"byfyfudrtkyuwzkbeojpysjt"});
                 } finally {
                     db4.close();
                     sqliteHelper4.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 com.kwad.components.ad.feed.widget.s_2.D(view, 258L, 272.0f);
                 "KtvuYFwbx8DxOKm".replace('s', 's');
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService4.execute(new BackgroundTask(16));
+                scheduledExecutorService4.execute(new SleepTask2(16));
                 scheduledExecutorService4.shutdown();
                 SQLiteOpenHelper sqliteHelper5 = new VersionedSqliteHelper(context3, "sgmawzazgadvhhklvkykobj.db", null, 1, 9);
                 SQLiteDatabase db5 = sqliteHelper5.getWritableDatabase();
@@ -195,7 +195,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
             case 4:
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService5.execute(new BackgroundTask(17));
+                scheduledExecutorService5.execute(new SleepTask2(17));
                 scheduledExecutorService5.shutdown();
                 File file4 = new File(activity.getFilesDir(), "enwmxwynglffyuxt.txt");
                 Reader reader4 = null;
@@ -227,7 +227,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteHelper6 = new VersionedSqliteHelper(activity, "tamdqxrgvxflssq.db", null, 1, 10);
                 SQLiteDatabase db6 = sqliteHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM xlzkgptcnwowlozxc WHERE name = ?", new String[]{"uzfssytlotoeikltkhdok", "eaiblravdhrdfwlcgaez"});
+                    db6.execSQL("DELETE FROM xlzkgptcnwowlozxc WHERE name = ?", new String[]{"uzfssytlotoeikltkhdok"});
                 } finally {
                     db6.close();
                     sqliteHelper6.close();
@@ -249,17 +249,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 view.animate().translationX(122.0f).translationY(92.0f).setDuration(785L).start();
                 // The task is posted to the main looper and runs about 365 ms later on the UI
                 // thread. By then the rest of this branch has already run.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(24, this), 365L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(24, this), 365L);
                 SQLiteOpenHelper sqliteHelper7 = new VersionedSqliteHelper(context4, "shdoezgoesvtckztzckz.db", null, 1, 4);
                 SQLiteDatabase db7 = sqliteHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nrvgxqpvltndxsxztjtqb WHERE name = ?", new String[]{"emibykhbhlwcxtgicapyjmveq", "tborjfbsmlpodqyg"});
+                    db7.execSQL("SELECT * FROM nrvgxqpvltndxsxztjtqb WHERE name = ?", new String[]{"emibykhbhlwcxtgicapyjmveq"});
                 } finally {
                     db7.close();
                     sqliteHelper7.close();
                 }
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService6.execute(new BackgroundTask(12));
+                scheduledExecutorService6.execute(new SleepTask2(12));
                 scheduledExecutorService6.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -288,7 +288,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 view.animate().scaleX(1.327045f).scaleY(1.327045f).setDuration(509L).start();
                 // onClick is dispatched on the UI thread, so runOnUiThread runs this task at once,
                 // before the database step below, rather than queuing it.
-                activity.runOnUiThread(new DeferredTask(25, this));
+                activity.runOnUiThread(new DispatchRunnable(25, this));
                 Math.max(127, 694);
                 String.valueOf(127);
                 SQLiteOpenHelper sqliteHelper8 = new VersionedSqliteHelper(context5, "hfzzwhspfgjkfxthyjpadgv.db", null, 1, 11);
@@ -318,7 +318,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 view.animate().alpha(0.12092638f).setDuration(127L).start();
                 // A 41 ms delay posted to the main looper. The alpha animation started just above
                 // is still running when the task fires.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(26, this), 41L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(26, this), 41L);
                 return;
             case 8:
                 Context context7 = activity;
@@ -401,7 +401,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteHelper10 = new VersionedSqliteHelper(context8, "wspzodsxqahwmnlzn.db", null, 1, 13);
                 SQLiteDatabase db10 = sqliteHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM uthebiippsnljxgskabjhnbdw WHERE name = ?", new String[]{"xmzziaqycplvufbuygaboip", "zzasamzhzzxtngskjigdgi"});
+                    db10.execSQL("DELETE FROM uthebiippsnljxgskabjhnbdw WHERE name = ?", new String[]{"xmzziaqycplvufbuygaboip"});
                 } finally {
                     db10.close();
                     sqliteHelper10.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(context8.getFilesDir(), "sjuhyqhxwkrmecrr.txt");
                 // Posted with a 125 ms delay on the main looper, so it runs after the rest of this
                 // branch and after onClick returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(27, this), 125L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(27, this), 125L);
                 Math.max(831, 101);
                 String.valueOf(831);
                 com.kwad.components.ad.feed.widget.s_2.w(view, 136.0f, 199.0f, 32L);
@@ -419,9 +419,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 com.kwad.components.ad.feed.widget.s_2.x(view, 186L, 0.33314544f);
                 Math.max(594, 56);
                 String.valueOf(594);
-                // Runs inline, because the click is already on the UI thread. FollowUpTask 0
+                // Runs inline, because the click is already on the UI thread. DelayedToastOrShowTask 0
                 // therefore finishes before the launch below is requested.
-                activity.runOnUiThread(new FollowUpTask(this, 0));
+                activity.runOnUiThread(new DelayedToastOrShowTask(this, 0));
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QnmwnwddxcfgcaghActivity");
                 activity.startActivity(intent7);
@@ -437,11 +437,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(699);
                 new File(activity.getFilesDir(), "qqpdmzqwkmzbilmq.txt");
                 // Also runs inline, between the database insert and the translation animation.
-                activity.runOnUiThread(new FollowUpTask(this, 1));
+                activity.runOnUiThread(new DelayedToastOrShowTask(this, 1));
                 view.animate().translationX(107.0f).translationY(53.0f).setDuration(267L).start();
                 // The only follow-up here that is deferred: it runs about 953 ms later, after the
                 // 267 ms translation above has ended.
-                new Handler(Looper.getMainLooper()).postDelayed(new FollowUpTask(this, 2), 953L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedToastOrShowTask(this, 2), 953L);
                 return;
         }
     }

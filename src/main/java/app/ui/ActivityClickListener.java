@@ -114,7 +114,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                     db.execSQL(
                         "DELETE FROM czprldrbohnoemsmoamncgc WHERE name = ?",
-                        new String[]{"xrxpgzyomdbxzhgyujnapnv", "wtwvytukwhsgmmmmjclrcdgxv"}
+                        new String[]{"xrxpgzyomdbxzhgyujnapnv"}
                     );
 
                 } finally {
@@ -305,13 +305,13 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 // A separate database reached through a different helper class. It is opened only
                 // after the first database has been closed.
-                SQLiteOpenHelper secondHelper = new ContextOwner(activity, "drxryewuzwlghpyixw.db", null, 1, 0);
+                SQLiteOpenHelper secondHelper = new TableHelper(activity, "drxryewuzwlghpyixw.db", null, 1, 0);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
 
                     secondDb.execSQL(
                         "SELECT * FROM irmnifxpkovahrphsh WHERE name = ?",
-                        new String[]{"gbrmvgtowylvvsuhvkjvmi", "enhjlyikhleyobzrpgoaaota"}
+                        new String[]{"gbrmvgtowylvvsuhvkjvmi"}
                     );
 
                 } finally {
@@ -329,13 +329,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                 "kpASBJ6BviuW0QhXfmmbk2pRMlTOOfAlKTq4ePFdtwsImIGsyPDy7c0gTnMWnv".replace('x', 'b');
                 view.animate().rotation(22.0f).setDuration(23).start();
 
-                SQLiteOpenHelper helper = new ContextOwner(activity, "pxtupgeaalxdhefnlzhuay.db", null, 1, 1);
+                SQLiteOpenHelper helper = new TableHelper(activity, "pxtupgeaalxdhefnlzhuay.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
                     db.execSQL(
                         "SELECT * FROM itkjpfdqsqndttfx WHERE name = ?",
-                        new String[]{"aqjqgxmbmswgyfnzgja", "svzmjdtqrienotewis"}
+                        new String[]{"aqjqgxmbmswgyfnzgja"}
                     );
 
                 } finally {

@@ -81,7 +81,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 view.animate().alpha(0.8305288f).setDuration(313L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundRunnable(20));
+                executor.execute(new SleepRunnable(20));
                 // shutdown lets the submitted task finish but accepts no new ones, so the pool's
                 // threads end once it is done.
                 executor.shutdown();
@@ -204,7 +204,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     deleteHelper.close();
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                scheduler.execute(new BackgroundRunnable(21));
+                scheduler.execute(new SleepRunnable(21));
                 scheduler.shutdown();
 
                 view.animate().translationX(173.0f).translationY(44.0f).setDuration(526L).start();

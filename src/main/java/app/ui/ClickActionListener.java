@@ -51,7 +51,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableHelper(activity, "zkijczhhijwuswd.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper0.getWritableDatabase();
                 try {
-                    String[] strArr = {"tfzkfyxvtjirtnbqxhqzdpps", "fwyhbczxwbylcagqr"};
+                    String[] strArr = {"tfzkfyxvtjirtnbqxhqzdpps"};
                     writableDatabase.execSQL("DELETE FROM llraruoxxwibsrffwrtexphc WHERE name = ?", strArr);
                 } finally {
                     writableDatabase.close();
@@ -91,7 +91,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableHelper(activity, "uyhhfkzdjvsbney.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = helper1.getWritableDatabase();
                 try {
-                    String[] strArr2 = {"jdjztyjqacqtajbb", "qswoimwbsoknvmtrry"};
+                    String[] strArr2 = {"jdjztyjqacqtajbb"};
                     writableDatabase2.execSQL("SELECT * FROM syhugxripamlimhjer WHERE name = ?", strArr2);
                 } finally {
                     writableDatabase2.close();
@@ -111,7 +111,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableHelper(activity, "oicjqhklnjrzwyjlhb.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
-                    String[] strArr3 = {"zcdkbitaktdmrpjixovepr", "ljdskxktqabxxtluyxbctzyq"};
+                    String[] strArr3 = {"zcdkbitaktdmrpjixovepr"};
                     writableDatabase3.execSQL("DELETE FROM mqxxlzhyhhfqifrgnpgazcgfk WHERE name = ?", strArr3);
                 } finally {
                     writableDatabase3.close();
@@ -178,7 +178,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableHelper(activity, "ynfdowqkwysfipfyedypwxs.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = helper5.getWritableDatabase();
                 try {
-                    String[] strArr4 = {"oqbjqyqikxfkeojflktsa", "psphqhtpzhyxsqugloy"};
+                    String[] strArr4 = {"oqbjqyqikxfkeojflktsa"};
                     writableDatabase4.execSQL("DELETE FROM juzilexcvdmolvwypyjzwbwe WHERE name = ?", strArr4);
                 } finally {
                     writableDatabase4.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableHelper(activity, "dsdiyhvkmbeyvkkcctkvm.db", null, 1, 22);
                 SQLiteDatabase writableDatabase5 = helper6.getWritableDatabase();
                 try {
-                    String[] strArr5 = {"onortqsjsffkoagfgrq", "exbsljfssxiciishijjdo"};
+                    String[] strArr5 = {"onortqsjsffkoagfgrq"};
                     writableDatabase5.execSQL("DELETE FROM hkuiofrzpfkcburkalorrfgfh WHERE name = ?", strArr5);
                 } finally {
                     writableDatabase5.close();
@@ -312,7 +312,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableHelper(activity, "nubwdduyriypbdcc.db", null, 1, 25);
                 SQLiteDatabase writableDatabase7 = helper8.getWritableDatabase();
                 try {
-                    String[] strArr7 = {"paauqosmbyhfxwuybce", "ohetyjokuivuqpt"};
+                    String[] strArr7 = {"paauqosmbyhfxwuybce"};
                     writableDatabase7.execSQL("SELECT * FROM ptdeeiebxrbfezhn WHERE name = ?", strArr7);
                 } finally {
                     writableDatabase7.close();

@@ -91,8 +91,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 // Toast.makeText takes any Context. The HostActivity cast only adds a check, and
-                // it throws if activity holds another type.
-                Toast.makeText((HostActivity) ((BaseIndexClickListener) listener).activity, "xqejyjhjcwvanppfdsvybw", Toast.LENGTH_SHORT).show();
+                // it throws if target holds another type.
+                Toast.makeText((HostActivity) ((BaseIndexClickListener) listener).target, "xqejyjhjcwvanppfdsvybw", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Cases 15 and 16 expect ButtonClickListener.

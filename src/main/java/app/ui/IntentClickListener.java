@@ -41,7 +41,7 @@ public final class IntentClickListener implements View.OnClickListener {
 
                     db.execSQL(
                         "SELECT * FROM yakulssfsrujuqciachbgurjs WHERE name = ?",
-                        new String[]{"svicvjyhzgaqrzmon", "afaabtwelgngjmvuizrmi"}
+                        new String[]{"svicvjyhzgaqrzmon"}
                     );
 
                 } finally {
@@ -103,7 +103,7 @@ public final class IntentClickListener implements View.OnClickListener {
 
                     secondDb.execSQL(
                         "SELECT * FROM egrfuewfxfszqvubdgxraszxw WHERE name = ?",
-                        new String[]{"pppjxnyeanxqahoqsuepwhxr", "uuuvltyadopyvgqmakkmskf"}
+                        new String[]{"pppjxnyeanxqahoqsuepwhxr"}
                     );
 
                 } finally {

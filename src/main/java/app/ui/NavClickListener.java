@@ -40,7 +40,7 @@ public final class NavClickListener implements View.OnClickListener
                 nav1.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.SxqvfvftdytyfsarqtvActivity");
                 activity.startActivity(nav1);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                executor5.execute(new BackgroundTask(5));
+                executor5.execute(new SleepRunnable(5));
                 executor5.shutdown();
                 Intent nav6 = new Intent();
                 nav6.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.SxqvfvftdytyfsarqtvActivity");
@@ -56,9 +56,9 @@ public final class NavClickListener implements View.OnClickListener
                 Intent nav1 = new Intent();
                 nav1.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.NpvkkqdvzvekgrrtvkesoActivity");
                 activity.startActivity(nav1);
-                // The click arrives on the UI thread, so ListenerCallback 4 runs inline here,
+                // The click arrives on the UI thread, so DispatchRunnable 4 runs inline here,
                 // between the two launches.
-                activity.runOnUiThread(new ListenerCallback(4, this));
+                activity.runOnUiThread(new DispatchRunnable(4, this));
                 File file2 = new File(activity.getFilesDir(), "uesrvmatgiuypvsauatvwtugu.txt");
                 FileWriter fw2 = null;
                 try {

@@ -37,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper(actinst, "oxdqrvzlavvgpgpvjkvjmz.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xmbpwakaiugqrpevwkup WHERE name = ?", new String[]{"xvydhflrqpnlnjliqsiwptus", "neexmuvlqecnoedwesmdhzb"});
+                    writableDatabase.execSQL("DELETE FROM xmbpwakaiugqrpevwkup WHERE name = ?", new String[]{"xvydhflrqpnlnjliqsiwptus"});
                 } finally {
                     writableDatabase.close();
                     tableHelper.close();
@@ -105,7 +105,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper2 = new TableHelper(actinst2, "qiblkxowpsjzygho.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qhkcqsmchnclpjmklszi WHERE name = ?", new String[]{"ufyhhrbrpjthazipzjvukwtbs", "ewjbbmovknfhzgfaabqusptdq"});
+                    writableDatabase2.execSQL("SELECT * FROM qhkcqsmchnclpjmklszi WHERE name = ?", new String[]{"ufyhhrbrpjthazipzjvukwtbs"});
                 } finally {
                     writableDatabase2.close();
                     tableHelper2.close();
@@ -141,7 +141,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 "HPYqXcqrqX".replace('y', 'q');
                 new File(actinst3.getFilesDir(), "cnfghfyelqmecyhst.txt");
                 "XODKBtKnR5w1PLIXwP9QNvx0cefckmuPntQC9LdjtvDzEy3kwPPCLvAb9vZ94WF6FPJgHNShEkzuKde7H6OkDeReCiFcqDvg13D2WkPPmO9m8".replace('e', 'l');
-                SQLiteOpenHelper databaseHelper = new DatabaseHelper(actinst3, "jngkwnxzvjlrkjuoe.db", null, 1, 2);
+                SQLiteOpenHelper databaseHelper = new TableSchemaHelper(actinst3, "jngkwnxzvjlrkjuoe.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE gwqbndwwrdlasalnglmorf SET value = ? WHERE name = ?", new String[]{"jfdddufjihwbnhbfwstsviji", "qzqknpdrypukklmnkgrwg"});
@@ -162,10 +162,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 HostActivity actinst4 = this.activity;
                 // The connection is closed in finally. A SQL failure still propagates out of
                 // onClick after the close and skips the pool and file steps below.
-                SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(actinst4, "hyyznqzojkjlmciqma.db", null, 1, 5);
+                SQLiteOpenHelper databaseHelper2 = new TableSchemaHelper(actinst4, "hyyznqzojkjlmciqma.db", null, 1, 5);
                 SQLiteDatabase writableDatabase4 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM flpydthkxrdhtdriu WHERE name = ?", new String[]{"lidihadmyppadaie", "hprjttvjfkjchwmipzq"});
+                    writableDatabase4.execSQL("SELECT * FROM flpydthkxrdhtdriu WHERE name = ?", new String[]{"lidihadmyppadaie"});
                 } finally {
                     writableDatabase4.close();
                     databaseHelper2.close();

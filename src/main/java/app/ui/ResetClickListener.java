@@ -150,7 +150,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     SQLiteOpenHelper deleteHelper = new SchemaDatabaseHelper(activity, "zfoctksmihhkemom.db", null, 1, 26);
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM nfzvphxmtecohjyr WHERE name = ?", new String[]{"nenlfwrymjgoayqkrevw", "xxpxohjoxukulqxspoupk"});
+                        deleteDb.execSQL("DELETE FROM nfzvphxmtecohjyr WHERE name = ?", new String[]{"nenlfwrymjgoayqkrevw"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -193,7 +193,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaDatabaseHelper(context, "snychmubptawhglrwr.db", null, 1, 24);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM azhtfphtbcrwemn WHERE name = ?", new String[]{"buzbbupmqwyglndwxyjqys", "oabzbbsuayqwtiiqrz"});
+                    deleteDb.execSQL("DELETE FROM azhtfphtbcrwemn WHERE name = ?", new String[]{"buzbbupmqwyglndwxyjqys"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

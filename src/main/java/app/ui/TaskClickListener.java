@@ -100,10 +100,10 @@ public final class TaskClickListener implements View.OnClickListener {
                 HostActivity actinst2 = this.activity;
                 intent2.setClassName(actinst2.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QidlrouqnhyoujtqyjhhhrfActivity");
                 actinst2.startActivity(intent2);
-                SQLiteOpenHelper databaseHelper = new DatabaseHelper(actinst2, "cylszvcmtgrzavdixfwjo.db", null, 1, 0);
+                SQLiteOpenHelper databaseHelper = new TableSchemaHelper(actinst2, "cylszvcmtgrzavdixfwjo.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM akzvwvewojgkyznzcqzqn WHERE name = ?", new String[]{"mdylvfvgxmwdhpl", "ibkkpqqjiknnsjt"});
+                    writableDatabase1.execSQL("SELECT * FROM akzvwvewojgkyznzcqzqn WHERE name = ?", new String[]{"mdylvfvgxmwdhpl"});
                 } finally {
                     writableDatabase1.close();
                     databaseHelper.close();
@@ -152,10 +152,10 @@ public final class TaskClickListener implements View.OnClickListener {
                 // launch always targets the named activity.
                 scaledIntent.setClassName(actinst4.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WkacltwwgpmfrxzawqActivity");
                 actinst4.startActivity(scaledIntent);
-                SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(actinst4, "jxeydtktsfuobnnw.db", null, 1, 1);
+                SQLiteOpenHelper databaseHelper2 = new TableSchemaHelper(actinst4, "jxeydtktsfuobnnw.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM qhwlhlmketngacvftdecafqnp WHERE name = ?", new String[]{"ewdnvbszfszfajuxdzfjssig", "kktzyedqgfnzhoibrgrx"});
+                    writableDatabase3.execSQL("DELETE FROM qhwlhlmketngacvftdecafqnp WHERE name = ?", new String[]{"ewdnvbszfszfajuxdzfjssig"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper2.close();
@@ -168,10 +168,10 @@ public final class TaskClickListener implements View.OnClickListener {
                 launchIntent.setClassName(actinst5.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UtxvoshdhozdobpcxqhActivity");
                 actinst5.startActivity(launchIntent);
                 this.view.animate().scaleX(0.38932347f).scaleY(0.38932347f).setDuration(681).start();
-                SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(actinst5, "kyjlxynarnbpobvly.db", null, 1, 3);
+                SQLiteOpenHelper databaseHelper3 = new TableSchemaHelper(actinst5, "kyjlxynarnbpobvly.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM qiwynatjdhdndaxxqeqtwcbf WHERE name = ?", new String[]{"gcaowtxviesemfifumzdbbpao", "aarnewysrbftqdihkmscdxz"});
+                    writableDatabase4.execSQL("SELECT * FROM qiwynatjdhdndaxxqeqtwcbf WHERE name = ?", new String[]{"gcaowtxviesemfifumzdbbpao"});
                 } finally {
                     writableDatabase4.close();
                     databaseHelper3.close();
@@ -195,10 +195,10 @@ public final class TaskClickListener implements View.OnClickListener {
                         e2.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper databaseHelper4 = new DatabaseHelper(actinst5, "sukeyoewofljjwohlt.db", null, 1, 4);
+                SQLiteOpenHelper databaseHelper4 = new TableSchemaHelper(actinst5, "sukeyoewofljjwohlt.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM lypstttovolarzmidraoypzmo WHERE name = ?", new String[]{"kfefmadhzmbjiopuiqnibdujo", "otfzlakrpgbbnstropd"});
+                    writableDatabase5.execSQL("SELECT * FROM lypstttovolarzmidraoypzmo WHERE name = ?", new String[]{"kfefmadhzmbjiopuiqnibdujo"});
                 } finally {
                     writableDatabase5.close();
                     databaseHelper4.close();
@@ -221,10 +221,10 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                SQLiteOpenHelper tableSchemaHelper = new DatabaseHelper(this.activity, "pgxzxknkcguocsf.db", null, 1, 6);
+                SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(this.activity, "pgxzxknkcguocsf.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM ssaicppscaklibub WHERE name = ?", new String[]{"ltpdupsnajmymkhzakq", "ihvlraxmquikiurl"});
+                    writableDatabase6.execSQL("SELECT * FROM ssaicppscaklibub WHERE name = ?", new String[]{"ltpdupsnajmymkhzakq"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper.close();
@@ -253,7 +253,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService4 = AppUtils.fadeAndCreatePool(this.view, 0.330889f, 169, 4);
                 scheduledExecutorService4.execute(new SleepRunnable(19));
                 scheduledExecutorService4.shutdown();
-                SQLiteOpenHelper tableSchemaHelper2 = new DatabaseHelper(this.activity, "jgbfxjfcvaiozdzlc.db", null, 1, 7);
+                SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(this.activity, "jgbfxjfcvaiozdzlc.db", null, 1, 7);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE doxtriwwwnwtgpydsxoqk SET value = ? WHERE name = ?", new String[]{"wexcimnxztyvhxgfz", "devucaytharqjshhewv"});

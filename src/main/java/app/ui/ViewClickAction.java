@@ -51,12 +51,12 @@ public final class ViewClickAction implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // The delay counts from this post. Slow work later in this branch on the main
                 // thread pushes the actual run time past 219 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(this, 0), 219L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewOrToastRunnable(this, 0), 219L);
                 "HoiHnyeRKXuWhlotOGOjmgGsFetbNKN3Lo0tJ9iLqWufgiEIYAjcBqBxUIcEdPRuS5yu8ggiWHicCHPG1y5uaobJJtIzfuB0TWK0fmJbUwGSsmhCMVKtcWyqDneWJ8jamRwt6UzDl4P3n4S30nkXWssnkWOjMJkON2vt8EhXnBHuwja0senG1fOuY8prl6".replace('s', 'c');
-                // Because onClick runs on the UI thread, runOnUiThread runs DeferredAction 1 right
-                // away, before the second activity start below. DeferredAction 0, posted just
+                // Because onClick runs on the UI thread, runOnUiThread runs ViewOrToastRunnable 1 right
+                // away, before the second activity start below. ViewOrToastRunnable 0, posted just
                 // above, runs only after this method returns.
-                this.activity.runOnUiThread(new DeferredAction(this, 1));
+                this.activity.runOnUiThread(new ViewOrToastRunnable(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.DwutxvbgjpzniwwrhkzmbActivity");
                 this.activity.startActivity(intent2);
@@ -101,7 +101,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 return;
             }
             case 11: {
-                // DeferredAction is not used here. ActionRunnable 3 fires about 263 ms later,
+                // ViewOrToastRunnable is not used here. ActionRunnable 3 fires about 263 ms later,
                 // after the file and database work below, which runs synchronously first.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(3, this), 263L);
                 s_2.D(this.view, 41L, 109.0f);
@@ -113,10 +113,10 @@ public final class ViewClickAction implements View.OnClickListener {
                 }
                 // A fresh helper is opened for this one statement. Database and helper are closed
                 // in finally even when execSQL throws, so no handle outlives the click.
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "gjdufiqnrydncyig.db", null, 1, 3);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "gjdufiqnrydncyig.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ohlajwespbeooytcujtlbyt WHERE name = ?", new String[]{"iolebwkzryctnicq", "sfnylpqxetvbqlhbkzkautbwm"});
+                    database.execSQL("DELETE FROM ohlajwespbeooytcujtlbyt WHERE name = ?", new String[]{"iolebwkzryctnicq"});
                 }
                 finally {
                     database.close();
@@ -143,27 +143,27 @@ public final class ViewClickAction implements View.OnClickListener {
             case 10: {
                 // The three databases in this branch are opened, used and closed strictly one
                 // after another, so at most one is open at a time.
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "oijdutykrxoppnedrzigiwqs.db", null, 1, 0);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "oijdutykrxoppnedrzigiwqs.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ramhewycpuqlaauxluvwpql WHERE name = ?", new String[]{"qdueajghixilqwfjkhuvuotfh", "blwhnydyyuywwztxjvmmru"});
+                    database.execSQL("DELETE FROM ramhewycpuqlaauxluvwpql WHERE name = ?", new String[]{"qdueajghixilqwfjkhuvuotfh"});
                 }
                 finally {
                     database.close();
                     helper.close();
                 }
                 new File(this.activity.getFilesDir(), "hpwmmktxjpedwhjdjai.txt");
-                SQLiteOpenHelper helper2 = new LocalDbHelper(this.activity, "crdlqemlxpkfqggitwpsrtzg.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "crdlqemlxpkfqggitwpsrtzg.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vneplvnygfukfrmkbtrjqvl WHERE name = ?", new String[]{"zvosudkmeztdtzwc", "nuhseoxrwnumroeua"});
+                    database2.execSQL("SELECT * FROM vneplvnygfukfrmkbtrjqvl WHERE name = ?", new String[]{"zvosudkmeztdtzwc"});
                 }
                 finally {
                     database2.close();
                     helper2.close();
                 }
                 this.view.animate().rotation(141.0f).setDuration(410L).start();
-                SQLiteOpenHelper helper3 = new LocalDbHelper(this.activity, "rputtqbffmnsfdwyocx.db", null, 1, 2);
+                SQLiteOpenHelper helper3 = new DatabaseHelper(this.activity, "rputtqbffmnsfdwyocx.db", null, 1, 2);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE rbelvolcfneblhxwpazfs SET value = ? WHERE name = ?", new String[]{"nnxrkpsrfgwvbzjzjxtzvfucj", "rpkozqsxifxqwovcjld"});
@@ -229,7 +229,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 String.valueOf(901);
                 // The insert runs on each click, so repeated clicks add one row per click unless
                 // the table's constraints reject them.
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "usshzjoltqbrghmzqtnm.db", null, 1, 29);
+                SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "usshzjoltqbrghmzqtnm.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO qrmdphysxqaitrfrttqjweqat (name, value) VALUES (?, ?)", new String[]{"hmzqghpifhongkxui", "yhhylgfbrphrfiues"});
@@ -257,10 +257,10 @@ public final class ViewClickAction implements View.OnClickListener {
                 String.valueOf(876);
                 this.view.animate().translationX(166.0f).translationY(151.0f).setDuration(603L).start();
                 new File(this.activity.getFilesDir(), "vwdydabvjuxfggzlrn.txt");
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "albyvhhdzunxtwxxtfzvvpen.db", null, 1, 28);
+                SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "albyvhhdzunxtwxxtfzvvpen.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gffbpzpkogqowaxfakhugimn WHERE name = ?", new String[]{"xekihilemihabtx", "tafmomcnmpfqcoyixwkoz"});
+                    database.execSQL("SELECT * FROM gffbpzpkogqowaxfakhugimn WHERE name = ?", new String[]{"xekihilemihabtx"});
                     // Returning inside the try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;
@@ -302,7 +302,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 s_2.D(this.view, 142L, 290.0f);
                 Math.max(907, 835);
                 String.valueOf(907);
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "ehtyikwpusmexez.db", null, 1, 27);
+                SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "ehtyikwpusmexez.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE jhlvdkoladuwzgazpifntvf SET value = ? WHERE name = ?", new String[]{"blmtwuwaypiuvsxzarpcddh", "tbfonasokjbpdxj"});
@@ -321,10 +321,10 @@ public final class ViewClickAction implements View.OnClickListener {
                 Intent intent = s_2.f("AZzoYWfqdZcXKsbquoSS19SoL4QSVya9O9bgPES5x4lFVsV9Pi6A9P9gdEHVDlyTY7Tlb80dB2OWtjGAVrnWvB9V0fZgyKmXwhuM9pSzevvAC4R", 'a', 't');
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.IdioemxcekpsdmreqzmxdfcczActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "lozwnikzvcsyaygsoufwoc.db", null, 1, 18);
+                SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "lozwnikzvcsyaygsoufwoc.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ekjobwsbqiicvjgwnsu WHERE name = ?", new String[]{"pzjskfinfpovivsvuvcxuhdss", "eyeiprqxahuyjyd"});
+                    database.execSQL("SELECT * FROM ekjobwsbqiicvjgwnsu WHERE name = ?", new String[]{"pzjskfinfpovivsvuvcxuhdss"});
                 }
                 finally {
                     database.close();
@@ -363,12 +363,12 @@ public final class ViewClickAction implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KgxysknajlzpposyhnnymdrlActivity");
                 this.activity.startActivity(intent);
-                // The view is the UI thread here, so ActivityHolder 0 runs immediately.
-                // ActivityHolder 1 fires about 840 ms later, while the 919 ms translation and 859
+                // The view is the UI thread here, so ButtonToastRunnable 0 runs immediately.
+                // ButtonToastRunnable 1 fires about 840 ms later, while the 919 ms translation and 859
                 // ms rotation may still be running.
-                this.activity.runOnUiThread(new ActivityHolder(this, 0));
+                this.activity.runOnUiThread(new ButtonToastRunnable(this, 0));
                 this.view.animate().translationX(91.0f).translationY(185.0f).setDuration(919L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ActivityHolder(this, 1), 840L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ButtonToastRunnable(this, 1), 840L);
                 Math.max(32, 291);
                 String.valueOf(32);
                 this.view.animate().rotation(235.0f).setDuration(859L).start();
@@ -396,7 +396,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BkdlzsemzirioysdjmbgActivity");
                 this.activity.startActivity(intent5);
                 this.view.animate().translationX(13.0f).translationY(167.0f).setDuration(313L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "sknucshnsugdgngomyj.db", null, 1, 26);
+                SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "sknucshnsugdgngomyj.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE jegzezhubzfxxomtshi SET value = ? WHERE name = ?", new String[]{"vtltoxtwkjdayzysnlceaafs", "mcnpxahfmpfdgjxjga"});
@@ -414,7 +414,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Each of the three database files is opened by its own helper and closed before
                 // the next one opens.
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "yicseaibrrawerydpa.db", null, 1, 23);
+                SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "yicseaibrrawerydpa.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE zxpcjtheglhliglwntmsxgzia SET value = ? WHERE name = ?", new String[]{"icptvbigiajirtfrdvzzmgxpj", "mwofvmrgjufucjagzxyoxsj"});
@@ -426,10 +426,10 @@ public final class ViewClickAction implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepTask2(25));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "nntqldflhwrxwwlkpegcnalwl.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new VersionedSqliteHelper(this.activity, "nntqldflhwrxwwlkpegcnalwl.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM iuczjeddypqlqvmobvbloy WHERE name = ?", new String[]{"yfiqusjxprbcpeulzq", "wnbvtfytiwjfpqfxoybcuy"});
+                    database2.execSQL("SELECT * FROM iuczjeddypqlqvmobvbloy WHERE name = ?", new String[]{"yfiqusjxprbcpeulzq"});
                 }
                 finally {
                     database2.close();
@@ -441,18 +441,18 @@ public final class ViewClickAction implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper3 = new DatabaseHelper(this.activity, "wdobtdykaihdwawjhamoccp.db", null, 1, 25);
+                SQLiteOpenHelper helper3 = new VersionedSqliteHelper(this.activity, "wdobtdykaihdwawjhamoccp.db", null, 1, 25);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM qpaxljugourhzpbwvaoepr WHERE name = ?", new String[]{"wkyhdmctsskitnhbtjbcawspa", "rseixigdzlkgwkhapbuctakc"});
+                    database3.execSQL("SELECT * FROM qpaxljugourhzpbwvaoepr WHERE name = ?", new String[]{"wkyhdmctsskitnhbtjbcawspa"});
                 }
                 finally {
                     database3.close();
                     helper3.close();
                 }
-                // Posted last, so UiActionRunnable 29 fires about 356 ms after all three database
+                // Posted last, so DispatchRunnable 29 fires about 356 ms after all three database
                 // steps have finished, not 356 ms after the click.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(29, this), 356L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(29, this), 356L);
                 return;
             }
             case 2: {
@@ -515,7 +515,7 @@ public final class ViewClickAction implements View.OnClickListener {
             case 1: {
                 // The helper and database are closed before the activity start below, so the new
                 // screen never shares this handle.
-                SQLiteOpenHelper helper = new DatabaseHelper(
+                SQLiteOpenHelper helper = new VersionedSqliteHelper(
                         this.activity, "ffqbadqmbxocztpo.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

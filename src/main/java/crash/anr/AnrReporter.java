@@ -3,15 +3,15 @@ package crash.anr;
 import android.content.Context;
 import android.text.TextUtils;
 
-import apm.AppHolder;
+import crash.AppHolder;
 
 import java.io.File;
 
-import net.ErrorReporter;
+import report.ErrorReporter;
 
 import org.json.JSONObject;
 
-import storage.FileUtils;
+import util.FileUtils;
 
 import util.CrashLogger;
 
@@ -39,7 +39,7 @@ public final class AnrReporter {
                 // Added after the file write, so the saved copy does not carry upload_scene.
                 header.put("upload_scene", "direct");
                 boolean success = ErrorReporter.post(
-                        "https://apmplus.volces.com/apm/collect/crash",
+                        ErrorReporter.uploadHost() + "/apm/collect/crash",
                         header.toString(),
                         true).code == 0;
                 if (success && !TextUtils.isEmpty(logPath)) {

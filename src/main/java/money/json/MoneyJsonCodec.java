@@ -1,14 +1,14 @@
 package money.json;
 
-import b.e_2;
+import com.alibaba.fastjson.JSONObject;
 
-import e.b_2;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 
-import f.p_2;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 
-import g.f0;
-import g.n0_2;
-import g.x_2;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -21,36 +21,36 @@ import org.javamoney.moneta.Money;
  * One stateless shared instance both writes and reads Money values, so it must not keep per-call
  * state.
  */
-public final class MoneyJsonCodec implements f0, p_2 {
+public final class MoneyJsonCodec implements ObjectSerializer, ObjectDeserializer {
     public static final MoneyJsonCodec INSTANCE = new MoneyJsonCodec();
 
     @Override
-    public final void a(x_2 serializer, Object value, Object fieldName, Type type, int features) {
+    public final void write(JSONSerializer serializer, Object value, Object fieldName, Type type, int features) {
         Money money = (Money) value;
         if (money == null) {
-            serializer.p();
+            serializer.writeNull();
         } else {
             BigDecimal num = money.getNumberStripped();
-            n0_2 writer = serializer.j_4;
-            writer.k(num);
-            writer.i(',', "currency", money.getCurrency().getCurrencyCode());
+            SerializeWriter writer = serializer.out;
+            writer.writeFieldValue('{', "numberStripped", num);
+            writer.writeFieldValue(',', "currency", money.getCurrency().getCurrencyCode());
             // 125 is '}'
             writer.write(125);
         }
     }
 
     @Override
-    public final int b() {
+    public final int getFastMatchToken() {
         return 0;
     }
 
     @Override
-    public final Object d(b_2 parser, Type type, Object fieldName) {
-        e_2 jsonObject = parser.H();
+    public final Object deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
+        JSONObject jsonObject = parser.parseObject();
         Object currency = jsonObject.get("currency");
         String name = null;
-        if (currency instanceof e_2) {
-            name = ((e_2) currency).f("currencyCode");
+        if (currency instanceof JSONObject) {
+            name = ((JSONObject) currency).getString("currencyCode");
         } else if (currency instanceof String) {
             name = (String) currency;
         }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import accessibility.AccessibilityHolder;
 
-import callback.DialogDismissListener;
+import app.dialog.DialogDismissListener;
 
 import com.talvalix.zdldqlliandianqizd.fragment.home.QustionActivity;
 import com.talvalix.zdldqlliandianqizd.fragment.home.SimpleActivity;
 
-import dialog.PromptDialog;
+import app.db.TaskController;
 
 import app.clicker.overlay.OverlayController;
 
@@ -31,14 +31,14 @@ public final class HomeClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (mode) {
       case 0: {
-        PromptDialog promptDialog = new PromptDialog(activity.getActivity());
-        Dialog dialog = (Dialog) promptDialog.dialog;
+        TaskController promptDialog = new TaskController(activity.getActivity());
+        Dialog dialog = (Dialog) promptDialog.head;
         if (dialog != null) {
           dialog.show();
         }
         // The listener is attached after show(), so the dialog is already on screen when it is
         // set.
-        promptDialog.listener = new DialogDismissListener(this, promptDialog);
+        promptDialog.tail = new DialogDismissListener(this, promptDialog);
         return;
       }
       case 1: {
@@ -46,23 +46,23 @@ public final class HomeClickListener implements View.OnClickListener {
         HomeFragment owner = this.activity;
         // Without the accessibility service enabled, a prompt is shown instead of the overlay.
         if (!enabled) {
-          PromptDialog promptDialog = new PromptDialog(owner.getActivity());
-          Dialog dialog = (Dialog) promptDialog.dialog;
+          TaskController promptDialog = new TaskController(owner.getActivity());
+          Dialog dialog = (Dialog) promptDialog.head;
           if (dialog != null) {
             dialog.show();
           }
-          promptDialog.listener = new PromptDialog(this, promptDialog);
+          promptDialog.tail = new TaskController(this, promptDialog);
         } else {
           OverlayController controller = owner.popupManager;
           // Show is skipped when the float view already has a parent, so it is not added twice.
           if (controller != null) {
-            View floatView = controller.floatView;
+            View floatView = controller.menuView;
             // the overlay is already attached
             if (floatView != null && floatView.getParent() != null) {
               return;
             }
           }
-          owner.popupManager.show();
+          owner.popupManager.showMenu();
         }
         return;
       }

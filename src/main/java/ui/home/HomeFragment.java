@@ -18,8 +18,8 @@ import com.talvalix.zdldqlliandianqizd.bean.MarkMap;
 import com.talvalix.zdldqlliandianqizd.bean.Referesh;
 
 import app.events.EventBusHelper;
-import events.ItemClickHandler;
-import app.events.Subscribe;
+import app.events.CrashReporter;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class HomeFragment extends BaseFragment {
         List<MarkMap> myMarkMap = LCAppcation.instance.db.myMarkMap().getAllAESPointMap();
         adapter.setList(myMarkMap);
         adapter.childClickListener = new ListItemListener(this);
-        adapter.itemClickListener = new ItemClickHandler(this, 6);
+        adapter.itemClickListener = new CrashReporter(this, 6);
     }
 
     @Override

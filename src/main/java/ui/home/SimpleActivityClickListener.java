@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
-import callback.DialogDismissListener;
+import app.dialog.DialogDismissListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.talvalix.zdldqlliandianqizd.databinding.ActivityJymsBinding;
@@ -13,7 +13,7 @@ import com.talvalix.zdldqlliandianqizd.fragment.home.SimpleActivity;
 
 import java.util.ArrayList;
 
-import util.DialogHolder;
+import util.ObjectPair;
 
 /**
  * Mode 0 closes the screen, 1 opens the click frequency picker, and any other value toggles start
@@ -36,13 +36,13 @@ public final class SimpleActivityClickListener implements View.OnClickListener {
                 break;
             case 1:
                 // The shared holder is created lazily with two empty lists.
-                if (DialogHolder.instance == null) {
-                    DialogHolder allRadioDrawableList = new DialogHolder();
+                if (ObjectPair.instance == null) {
+                    ObjectPair allRadioDrawableList = new ObjectPair();
                     allRadioDrawableList.first = new ArrayList<>();
                     allRadioDrawableList.second = new ArrayList<>();
-                    DialogHolder.instance = allRadioDrawableList;
+                    ObjectPair.instance = allRadioDrawableList;
                 }
-                ArrayList<String> list = (ArrayList<String>) DialogHolder.instance.first;
+                ArrayList<String> list = (ArrayList<String>) ObjectPair.instance.first;
                 // Cleared first so repeated clicks do not append the options again.
                 list.clear();
                 // The four frequency choices, listed fastest first.
@@ -50,7 +50,7 @@ public final class SimpleActivityClickListener implements View.OnClickListener {
                 list.add("1秒1次");
                 list.add("2秒1次");
                 list.add("5秒1次");
-                DialogHolder dialogHolder = new DialogHolder(activity, list, "点击频率");
+                ObjectPair dialogHolder = new ObjectPair(activity, list, "点击频率");
                 Dialog dialog = (BottomSheetDialog) dialogHolder.first;
                 if (dialog != null) {
                     dialog.show();

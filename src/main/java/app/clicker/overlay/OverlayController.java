@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import prefs.AccessibilityHolder;
+import accessibility.AccessibilityHolder;
 
 import com.talvalix.adtakuapp.LCAppcation;
 import com.talvalix.adtakuapp.R;

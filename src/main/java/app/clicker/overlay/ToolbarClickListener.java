@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import prefs.AccessibilityHolder;
+import accessibility.AccessibilityHolder;
 
 import com.talvalix.adtakuapp.LCAppcation;
 import com.talvalix.adtakuapp.R;
@@ -88,26 +88,26 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 }
                 // There is one map row per name. An existing row only gets its time and interval
                 // refreshed.
-                MarkMap pointMapForName = LCAppcation.instance.database.myMarkMap().getPointMapForName(str);
+                MarkMap pointMapForName = LCAppcation.instance.db.myMarkMap().getPointMapForName(str);
                 if (pointMapForName != null) {
                     pointMapForName.setTime(format);
                     pointMapForName.setInterval(this.owner.defaultInterval);
-                    LCAppcation.instance.database.myMarkMap().updatePointMap(pointMapForName);
+                    LCAppcation.instance.db.myMarkMap().updatePointMap(pointMapForName);
                 } else {
-                    LCAppcation.instance.database.myMarkMap().insertPointMap(new MarkMap(str, format, this.owner.defaultInterval));
+                    LCAppcation.instance.db.myMarkMap().insertPointMap(new MarkMap(str, format, this.owner.defaultInterval));
                 }
                 // Points saved earlier under this name are deleted before the current ones are
                 // inserted, so a save replaces rather than appends.
-                LCAppcation.instance.database.myPointDao().deleteMarkPoint(str);
+                LCAppcation.instance.db.myPointDao().deleteMarkPoint(str);
                 // This renames the in-memory points as well, not only the stored copies.
                 while (i < this.owner.markPoints.size()) {
                     ((MarkPoint) this.owner.markPoints.get(i)).setName(str);
                     ((MarkPoint) this.owner.markPoints.get(i)).setTime(format);
-                    LCAppcation.instance.database.myPointDao().insertMarkPoint((MarkPoint) this.owner.markPoints.get(i));
+                    LCAppcation.instance.db.myPointDao().insertMarkPoint((MarkPoint) this.owner.markPoints.get(i));
                     i++;
                 }
                 // Posted only after all writes, so listeners reload complete data.
-                EventBusHelper.getInstance().post(new Referesh());
+                EventBusHelper.getDefault().post(new Referesh());
                 // The menu is detached only while attached, since removing a detached view throws.
                 if (!(this.owner.menuView == null || this.owner.menuView.getParent() == null)) {
                     this.owner.windowManager.removeView(this.owner.menuView);

@@ -7,39 +7,37 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.feed.widget.s_2;
-import com.talvalix.zdldqlliandianqizd.ddd.switchpages.EntryActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SevenButtonActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.listpages.RelativeLayoutActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens.DualSwitchActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.ForwardActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.TextCaseActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens.DateSwitchActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens.ItemListActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens.RecordWriteActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.ClickHandlerActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv.DateInfoActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens3.EditFieldActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens3.TextPanelActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.PageSwitchActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens3.ImageActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens4.ThemeSelectActivity;
 import com.talvalix.zdldqlliandianqizd.ui.screens.RecordListActivity;
 import com.talvalix.zdldqlliandianqizd.ui.screens.SyncActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.AboutActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.CleanupActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.EntryEditActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.LevelActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.HelpActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens2.ScoreBoardActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens2.PanelHomeActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.screens2.StartupActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.panels.NoteActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.panels.ResetPanelActivity;
 import com.talvalix.zdldqlliandianqizd.ddd.panels.ButtonListActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.panels.StatusActivity;
+import com.talvalix.zdldqlliandianqizd.ddd.panels.SpinnerPanelActivity;
 import com.talvalix.zdldqlliandianqizd.fragment.wode.ComplaintActivity;
 import com.talvalix.zdldqlliandianqizd.fragment.wode.InduceChargeActivity;
 import com.talvalix.zdldqlliandianqizd.fragment.wode.InduceChargeWxCfbActivity;
 import com.talvalix.zdldqlliandianqizd.fragment.wode.SharingInformationActivity;
 
-import app.widget.DialogHolder;
+import util.ObjectPair;
 
 import app.actions.ViewActionRunnable;
-import app.actions.WorkerRunnable;
-import app.actions.RecordDbHelper;
+import app.actions.AppDatabaseHelper;
 import app.actions.TableSchemaHelper;
 import app.actions3.DelayTask;
 import app.actions3.SchemaHelperAlpha;
@@ -48,15 +46,12 @@ import app.actions3.ToastRunnable4;
 import app.click3.TableDbHelper;
 import app.click3.TableDbHelper2;
 import app.click3.SleepTask;
-import app.click4.PoolRunnable;
 import app.click4.SchemaHelper;
-import app.click5.BatchRunnable;
-import app.click5.DelayTask2;
 import app.click5.DelayedTask;
-import app.data.VersionedDbHelper;
+import app.click2.VersionedDbHelper;
 import app.dialog.SureCallback;
 import app.db.TaskController;
-import app.tasks.SleepRunnable;
+import app.click2.SleepRunnable;
 import app.ui.TableHelper;
 import app.ui.DispatchRunnable;
 import app.actions4.DatabaseHelper;
@@ -117,7 +112,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 ((SharingInformationActivity) this.target).finish();
                 return;
             case 5: {
-                EntryActivity entryActivity = (EntryActivity) this.target;
+                SevenButtonActivity entryActivity = (SevenButtonActivity) this.target;
                 new File(entryActivity.getFilesDir(), "vuokoykkhkmounjcvuopkq.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -165,7 +160,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 // on first use. This happens on the UI thread.
                 SQLiteDatabase db = versionedDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sdtovasyrihuotlkfk WHERE name = ?", new String[]{"jlmbxubqerucylnbzfo", "knpejliikafwfzuux"});
+                    db.execSQL("SELECT * FROM sdtovasyrihuotlkfk WHERE name = ?", new String[]{"jlmbxubqerucylnbzfo"});
                 } finally {
                     // The finally closes the database, then the helper, even when execSQL throws.
                     // The exception itself is not caught and leaves onClick, so the file step
@@ -182,7 +177,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDbHelper2 = new VersionedDbHelper(layoutActivity, "gfomzdvbiinmocgtd.db", null, 1, 4);
                 SQLiteDatabase db2 = versionedDbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zvqepxozozobntvnqbttxoa WHERE name = ?", new String[]{"ntnzwdvxykzttrjtrwkxa", "vnazemdduxfbvkswqa"});
+                    db2.execSQL("SELECT * FROM zvqepxozozobntvnqbttxoa WHERE name = ?", new String[]{"ntnzwdvxykzttrjtrwkxa"});
                 } finally {
                     db2.close();
                     versionedDbHelper2.close();
@@ -220,10 +215,10 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new WorkerRunnable(4));
+                newScheduledThreadPool2.execute(new app.actions.SleepRunnable(4));
                 newScheduledThreadPool2.shutdown();
                 Intent intent2 = new Intent();
-                ForwardActivity forwardActivity = (ForwardActivity) this.target;
+                TextCaseActivity forwardActivity = (TextCaseActivity) this.target;
                 intent2.setClassName(forwardActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.DodtaffjrqmizuroycgsaxxnsActivity");
                 forwardActivity.startActivity(intent2);
                 return;
@@ -232,7 +227,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 DateSwitchActivity dateSwitchActivity = (DateSwitchActivity) this.target;
                 // Same open, execute, close pattern as case 6. A failure in execSQL skips the file
                 // check below and propagates out of the click.
-                SQLiteOpenHelper recordDbHelper = new RecordDbHelper(dateSwitchActivity, "cgoahdpapuhavjpaefbh.db", null, 1, 0);
+                SQLiteOpenHelper recordDbHelper = new AppDatabaseHelper(dateSwitchActivity, "cgoahdpapuhavjpaefbh.db", null, 1, 0);
                 SQLiteDatabase db = recordDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO gdsuiulcypjzqhmrusbdydz (name, value) VALUES (?, ?)", new String[]{"inamfoxluwtsbqptsafazu", "newrfrgyltfciatm"});
@@ -274,7 +269,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(itemListActivity, "nbvldfjyfmzzxvs.db", null, 1, 6);
                 SQLiteDatabase db2 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM iyxaoyewpcwrardod WHERE name = ?", new String[]{"juvyumhrsrdrerhb", "yvzctktifsihukflhdh"});
+                    db2.execSQL("DELETE FROM iyxaoyewpcwrardod WHERE name = ?", new String[]{"juvyumhrsrdrerhb"});
                     // Returning from inside try still runs the finally, so the database and helper
                     // are closed before the method exits.
                     return;
@@ -286,11 +281,11 @@ public final class BaseIndexClickListener implements View.OnClickListener {
             case 11: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                RecordWriteActivity recordWriteActivity = (RecordWriteActivity) this.target;
+                ClickHandlerActivity recordWriteActivity = (ClickHandlerActivity) this.target;
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(recordWriteActivity, "shrzubmfwaodwufocoiyekha.db", null, 1, 7);
                 SQLiteDatabase db = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ffmdcgpufzkofwmguobosk WHERE name = ?", new String[]{"vgtynsgxswfaihn", "nnsjxfcwggmstbvsxehqsa"});
+                    db.execSQL("SELECT * FROM ffmdcgpufzkofwmguobosk WHERE name = ?", new String[]{"vgtynsgxswfaihn"});
                 } finally {
                     db.close();
                     tableSchemaHelper2.close();
@@ -364,7 +359,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper(editFieldActivity, "yxtpvyohverrwwxvkziyosj.db", null, 1, 9);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qovczosnbnfvozdieigewq WHERE name = ?", new String[]{"lvlfmakgrfmsyxmkidd", "mnmnxwzgyredckyh"});
+                    db.execSQL("SELECT * FROM qovczosnbnfvozdieigewq WHERE name = ?", new String[]{"lvlfmakgrfmsyxmkidd"});
                     return;
                 } finally {
                     db.close();
@@ -378,7 +373,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 return;
             case 15: {
                 Intent intent5 = new Intent();
-                PageSwitchActivity pageSwitchActivity = (PageSwitchActivity) this.target;
+                ImageActivity pageSwitchActivity = (ImageActivity) this.target;
                 intent5.setClassName(pageSwitchActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.LqhrbdsthvasonqflnrybidnActivity");
                 pageSwitchActivity.startActivity(intent5);
                 // Runs synchronously here because the caller is already on the UI thread. It
@@ -398,7 +393,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper = new CacheDbHelper(themeSelectActivity, "vtmmqtanhihtotpj.db", null, 1, 18);
                 SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xhxedpetfvdadxjpggo WHERE name = ?", new String[]{"ynnncblewivpipkivqgifesx", "zmbmqcjrdszhadtglo"});
+                    db.execSQL("DELETE FROM xhxedpetfvdadxjpggo WHERE name = ?", new String[]{"ynnncblewivpipkivqgifesx"});
                     return;
                 } finally {
                     db.close();
@@ -415,7 +410,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelperAlpha = new SchemaHelperAlpha(recordListActivity, "tqdeivcbfqxyktd.db", null, 1, 4);
                 SQLiteDatabase db = schemaHelperAlpha.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mqiueydfritlyonzj WHERE name = ?", new String[]{"byskdrvrtljudrfg", "jmumdyzqwcqemqhr"});
+                    db.execSQL("DELETE FROM mqiueydfritlyonzj WHERE name = ?", new String[]{"byskdrvrtljudrfg"});
                 } finally {
                     db.close();
                     schemaHelperAlpha.close();
@@ -428,7 +423,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelperAlpha2 = new SchemaHelperAlpha(recordListActivity, "mszgisrxdzdszefvtimmelzsw.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase = schemaHelperAlpha2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ahnqsegrcjxqlap WHERE name = ?", new String[]{"xpipfuxqoqacktthrzp", "ufdlodyqhscafoixndtzf"});
+                    sQLiteDatabase.execSQL("SELECT * FROM ahnqsegrcjxqlap WHERE name = ?", new String[]{"xpipfuxqoqacktthrzp"});
                 } finally {
                     sQLiteDatabase.close();
                     schemaHelperAlpha2.close();
@@ -502,7 +497,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(syncActivity, "gkrwpabzblmlturnijvrte.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM stobsreujphzcfrue WHERE name = ?", new String[]{"cqnwgufstwbauqzqolbex", "smoalpygrnryqsbtmjiji"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM stobsreujphzcfrue WHERE name = ?", new String[]{"cqnwgufstwbauqzqolbex"});
                 } finally {
                     sQLiteDatabase2.close();
                     databaseHelper2.close();
@@ -528,14 +523,14 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 return;
             }
             case 20: {
-                CleanupActivity cleanupActivity = (CleanupActivity) this.target;
+                LevelActivity cleanupActivity = (LevelActivity) this.target;
                 new File(cleanupActivity.getFilesDir(), "bdbaddtrgtevqvrtoyfio.txt");
                 // The two database blocks in this case use different files and helpers. A failure
                 // in the first skips the file check and the second delete.
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper(cleanupActivity, "nlllnmtsrtfirbkfw.db", null, 1, 24);
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jsdsetduayamsyawcugw WHERE name = ?", new String[]{"pdmrsskhdbwgzrup", "gvdpkiedajyfwbqzcxda"});
+                    db.execSQL("DELETE FROM jsdsetduayamsyawcugw WHERE name = ?", new String[]{"pdmrsskhdbwgzrup"});
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -562,7 +557,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper3 = new TableDbHelper(cleanupActivity, "wwmvdxmrkoamkvvgf.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM supwefulbdkletaovtattohfp WHERE name = ?", new String[]{"jptzancjthgazsjkblq", "rxeioleocumvkjwurfp"});
+                    sQLiteDatabase.execSQL("DELETE FROM supwefulbdkletaovtattohfp WHERE name = ?", new String[]{"jptzancjthgazsjkblq"});
                     return;
                 } finally {
                     sQLiteDatabase.close();
@@ -571,7 +566,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
             }
             case 21: {
                 Intent intent11 = new Intent();
-                EntryEditActivity entryEditActivity = (EntryEditActivity) this.target;
+                HelpActivity entryEditActivity = (HelpActivity) this.target;
                 intent11.setClassName(entryEditActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.UwfybnqpsuqvwtmudnchuuavkActivity");
                 entryEditActivity.startActivity(intent11);
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(3);
@@ -647,12 +642,12 @@ public final class BaseIndexClickListener implements View.OnClickListener {
             }
             case 23:
                 // Only builds a path; nothing is read or written before s_2.t is called.
-                new File(((PanelHomeActivity) this.target).getFilesDir(), "kmddqxnemwjvsjaxx.txt");
+                new File(((com.talvalix.zdldqlliandianqizd.ddd.screens2.AboutActivity) this.target).getFilesDir(), "kmddqxnemwjvsjaxx.txt");
                 s_2.t();
                 return;
             case 24: {
                 ScheduledExecutorService newScheduledThreadPool9 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool9.execute(new PoolRunnable(21));
+                newScheduledThreadPool9.execute(new app.click4.SleepRunnable(21));
                 newScheduledThreadPool9.shutdown();
                 Math.max(376, 245);
                 String.valueOf(376);
@@ -680,7 +675,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(startupActivity, "jrasgyrzhgwltylvjmolgi.db", null, 1, 28);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM imjzoshrrbwzmhdrgyz WHERE name = ?", new String[]{"smvksdsfjwcfhddtgszhufr", "dnvinqjikgzznhbhsdh"});
+                    db.execSQL("SELECT * FROM imjzoshrrbwzmhdrgyz WHERE name = ?", new String[]{"smvksdsfjwcfhddtgszhufr"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -691,7 +686,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 return;
             }
             case 25: {
-                NoteActivity noteActivity = (NoteActivity) this.target;
+                ResetPanelActivity noteActivity = (ResetPanelActivity) this.target;
                 File file14 = new File(noteActivity.getFilesDir(), "sctvclprplcrihdlqnxgjeuof.txt");
                 Writer writer7 = null;
                 try {
@@ -713,20 +708,20 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 Math.max(91, 874);
                 String.valueOf(91);
                 ScheduledExecutorService newScheduledThreadPool10 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool10.execute(new BatchRunnable(4));
+                newScheduledThreadPool10.execute(new app.click5.DelayRunnable(4));
                 newScheduledThreadPool10.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Separate pool from the one above, so BatchRunnable 4 and 5 may run at the same
+                // Separate pool from the one above, so DelayRunnable 4 and 5 may run at the same
                 // time or in either order.
                 ScheduledExecutorService newScheduledThreadPool11 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool11.execute(new BatchRunnable(5));
+                newScheduledThreadPool11.execute(new app.click5.DelayRunnable(5));
                 newScheduledThreadPool11.shutdown();
                 return;
             }
             case 26: {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new BatchRunnable(19));
+                scheduledExecutorService.execute(new app.click5.DelayRunnable(19));
                 scheduledExecutorService.shutdown();
                 Intent intent18 = new Intent();
                 ButtonListActivity buttonListActivity = (ButtonListActivity) this.target;
@@ -734,20 +729,20 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 buttonListActivity.startActivity(intent18);
                 // This helper is the first thing after the activity start. If the database cannot
                 // be opened, the start is already queued but nothing later in this case runs.
-                SQLiteOpenHelper delayTaskHelper = new DelayTask2(buttonListActivity, "whevutnytkzjyaqhimnjvmhcp.db", null, 1, 9);
+                SQLiteOpenHelper delayTaskHelper = new app.click5.TableDbHelper(buttonListActivity, "whevutnytkzjyaqhimnjvmhcp.db", null, 1, 9);
                 SQLiteDatabase db = delayTaskHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fhlahlpfdpbdepfvjkwlq WHERE name = ?", new String[]{"monyqfrqyvuvkovgh", "mdhdwxborqadxehsksnbftwd"});
+                    db.execSQL("DELETE FROM fhlahlpfdpbdepfvjkwlq WHERE name = ?", new String[]{"monyqfrqyvuvkovgh"});
                 } finally {
                     db.close();
                     delayTaskHelper.close();
                 }
                 Math.max(60, 131);
                 String.valueOf(60);
-                SQLiteOpenHelper delayTaskHelper2 = new DelayTask2(buttonListActivity, "zwpxriscqruoaaevzn.db", null, 1, 10);
+                SQLiteOpenHelper delayTaskHelper2 = new app.click5.TableDbHelper(buttonListActivity, "zwpxriscqruoaaevzn.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase3 = delayTaskHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("SELECT * FROM gzgjesazufvmfyxrqbm WHERE name = ?", new String[]{"mfkoofzxuqtiykbkqkvxaw", "lccvzbjoviaiaunlqaolqemj"});
+                    sQLiteDatabase3.execSQL("SELECT * FROM gzgjesazufvmfyxrqbm WHERE name = ?", new String[]{"mfkoofzxuqtiykbkqkvxaw"});
                 } finally {
                     sQLiteDatabase3.close();
                     delayTaskHelper2.close();
@@ -776,18 +771,18 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 // The runnable gets this listener and runs synchronously, because onClick is
                 // already on the UI thread.
                 DelayedTask delayedTask = new DelayedTask(this, 0);
-                ((StatusActivity) this.target).runOnUiThread(delayedTask);
+                ((SpinnerPanelActivity) this.target).runOnUiThread(delayedTask);
                 Math.max(331, 613);
                 String.valueOf(331);
                 return;
             }
             case 28: {
-                // Target's next must be another DialogHolder whose content is a DialogHolder
-                // holding the Dialog. A null next or a null dialog does nothing, but a null
-                // content under a non-null next throws a NullPointerException.
-                DialogHolder holder = (DialogHolder) ((DialogHolder) this.target).next;
+                // Target's second must be another ObjectPair whose first is an ObjectPair
+                // holding the Dialog. A null second or a null dialog does nothing, but a null
+                // first under a non-null second throws a NullPointerException.
+                ObjectPair holder = (ObjectPair) ((ObjectPair) this.target).second;
                 if (holder != null) {
-                    Dialog dialog = (Dialog) ((DialogHolder) holder.content).content;
+                    Dialog dialog = (Dialog) ((ObjectPair) holder.first).first;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

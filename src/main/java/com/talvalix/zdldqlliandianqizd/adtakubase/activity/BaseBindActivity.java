@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import com.anythink.nativead.api.ATNativeView;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.adtakuapp.AdIds;
@@ -65,7 +65,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         super.onDestroy();
         // Mirrors the registration in initAd; both depend on implementing IEventBus.
         if (this instanceof IEventBus) {
-            EventBusHelper.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         if (mBinding != null) {
             mBinding = null;
@@ -125,7 +125,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
 
     private void initAd() {
         if (this instanceof IEventBus) {
-            EventBusHelper.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
 
         if (this instanceof IAdRewardVideoView) {

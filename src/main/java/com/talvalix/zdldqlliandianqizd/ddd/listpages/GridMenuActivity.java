@@ -5,7 +5,7 @@ import com.talvalix.adtakuapp.R;
 /**
  * Screen that binds fourteen views to three handler types and shows a toast.
  */
-public class GridMenuActivity extends android.app.Activity{
+public class GridMenuActivity extends NavigationActivity {
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import com.talvalix.adtakuapp.R;
  * Screen with thirteen handled views, ten on ActionClickListener2 and three on
  * NavigationClickListener, followed by a toast.
  */
-public class NavigationMenuActivity extends android.app.Activity {
+public class NavigationMenuActivity extends NavigationActivity {
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {

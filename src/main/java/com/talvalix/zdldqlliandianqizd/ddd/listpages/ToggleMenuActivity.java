@@ -5,7 +5,7 @@ import com.talvalix.adtakuapp.R;
 /**
  * Screen that binds twelve views to two handler types, then shows a toast.
  */
-public class ToggleMenuActivity extends android.app.Activity {
+public class ToggleMenuActivity extends HostActivity {
 
 
     @Override
@@ -19,42 +19,42 @@ public class ToggleMenuActivity extends android.app.Activity {
 
 
         android.view.View button1 = this.findViewById(R.id.hmxgzvglneunun);
-        // click2.ActionClickListener and app.click2.FileDbClickListener are different classes in
-        // different packages. Here the first gets indices 0 to 8 and the second 0 to 2, each once.
-        button1.setOnClickListener(new click2.ActionClickListener(this, button1, 2));
+        // app.click2.ActionClickListener and app.click2.FileDbClickListener are different classes.
+        // Here the first gets indices 0 to 8 and the second 0 to 2, each once.
+        button1.setOnClickListener(new app.click2.ActionClickListener(this, button1, 2));
 
         android.view.View button2 = this.findViewById(R.id.unkwcntuaklvi);
         button2.setOnClickListener(new app.click2.FileDbClickListener(this, 1));
 
         android.view.View button3 = this.findViewById(R.id.dqkhnswgkxdlvtjzwud);
-        button3.setOnClickListener(new click2.ActionClickListener(this, button3, 3));
+        button3.setOnClickListener(new app.click2.ActionClickListener(this, button3, 3));
 
         android.view.View button4 = this.findViewById(R.id.tsoughhdqtaqmcvym);
-        button4.setOnClickListener(new click2.ActionClickListener(this, button4, 4));
+        button4.setOnClickListener(new app.click2.ActionClickListener(this, button4, 4));
 
         android.view.View button5 = this.findViewById(R.id.tlsprhtxcn);
         button5.setOnClickListener(new app.click2.FileDbClickListener(this, 2));
 
         android.view.View button6 = this.findViewById(R.id.jsjiitfqcfgoyha);
-        button6.setOnClickListener(new click2.ActionClickListener(this, button6, 5));
+        button6.setOnClickListener(new app.click2.ActionClickListener(this, button6, 5));
 
         android.view.View button7 = this.findViewById(R.id.aoinqdyyimujwietimn);
-        button7.setOnClickListener(new click2.ActionClickListener(this, button7, 6));
+        button7.setOnClickListener(new app.click2.ActionClickListener(this, button7, 6));
 
         android.view.View button8 = this.findViewById(R.id.hplchucwmcsau);
-        button8.setOnClickListener(new click2.ActionClickListener(this, button8, 7));
+        button8.setOnClickListener(new app.click2.ActionClickListener(this, button8, 7));
 
         android.view.View button9 = this.findViewById(R.id.bsiydeavpmyyenbqw);
-        button9.setOnClickListener(new click2.ActionClickListener(this, button9, 8));
+        button9.setOnClickListener(new app.click2.ActionClickListener(this, button9, 8));
 
         android.view.View button10 = this.findViewById(R.id.fvldhcovdrln);
-        button10.setOnClickListener(new click2.ActionClickListener(this, button10, 0));
+        button10.setOnClickListener(new app.click2.ActionClickListener(this, button10, 0));
 
         android.view.View button11 = this.findViewById(R.id.ysnilrjukwpwfupba);
         button11.setOnClickListener(new app.click2.FileDbClickListener(this, 0));
 
         android.view.View button12 = this.findViewById(R.id.ribhcogmfrqkt);
-        button12.setOnClickListener(new click2.ActionClickListener(this, button12, 1));
+        button12.setOnClickListener(new app.click2.ActionClickListener(this, button12, 1));
 
         String text = "wpFLD23bL8333r5BShJOIAoyP6Zmij6qnGkaLwbt0zOV1I842dPqf9WpTL5BtrZe4OQrT46KRI23SaU5UzT3Vfy6MFnEoJsk2EDb8f";
 

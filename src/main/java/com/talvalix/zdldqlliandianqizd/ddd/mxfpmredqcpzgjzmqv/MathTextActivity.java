@@ -1,6 +1,5 @@
 package com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -13,7 +12,7 @@ import app.actions2.ButtonClickListener;
 /**
  * Screen that binds its layout's views to click listeners and shows a toast on every creation.
  */
-public class MathTextActivity extends Activity {
+public class MathTextActivity extends HostActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,5 @@
 package com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -11,7 +10,7 @@ import app.actions2.ActivityClickListener;
 /**
  * Screen whose onCreate binds nine views to click listeners and shows one toast.
  */
-public class TextCaseActivity extends Activity {
+public class TextCaseActivity extends HostActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,5 @@
 package com.talvalix.zdldqlliandianqizd.ddd.mxfpmredqcpzgjzmqv;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -14,7 +13,7 @@ import app.actions2.ActionClickListener6;
 /**
  * 常用常规控件界面
  */
-public class ToggleButtonActivity extends Activity {
+public class ToggleButtonActivity extends HostActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

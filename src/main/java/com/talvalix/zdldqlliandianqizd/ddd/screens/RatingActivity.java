@@ -1,6 +1,5 @@
 package com.talvalix.zdldqlliandianqizd.ddd.screens;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
@@ -15,7 +14,7 @@ import app.actions.ResetOnClickListener;
  * Screen with ClickActionHandler indices 0 to 9, ResetOnClickListener indices 0 to 1, and one
  * AnimationClickListener at index 4.
  */
-public class RatingActivity extends Activity {
+public class RatingActivity extends HostActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

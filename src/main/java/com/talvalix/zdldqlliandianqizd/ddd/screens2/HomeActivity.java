@@ -13,7 +13,7 @@ import app.click4.ActionClickListener;
  * Wires the two home buttons to one ActionClickListener type, told apart only by index: 0 for
  * button_game, 1 for button_start.
  */
-public class HomeActivity extends Activity {
+public class HomeActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

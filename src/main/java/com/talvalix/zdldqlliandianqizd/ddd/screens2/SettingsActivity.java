@@ -14,7 +14,7 @@ import app.click.AnimationClickListener;
 import app.click4.ActionClickListener2;
 import app.click4.ResetClickListener;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity extends HostActivity {
 
     /**
      * onCreate is final, so subclasses cannot replace or reorder this wiring.

@@ -1,6 +1,6 @@
 package com.talvalix.zdldqlliandianqizd.ddd.screens3;
 
-import android.app.Activity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.HostActivity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import app.click.AnimationClickListener;
 
 import app.ui.ButtonClickListener;
 
-public class ImageActivity extends Activity {
+public class ImageActivity extends HostActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

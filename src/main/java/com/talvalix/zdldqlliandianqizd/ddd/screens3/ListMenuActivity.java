@@ -1,6 +1,6 @@
 package com.talvalix.zdldqlliandianqizd.ddd.screens3;
 
-import android.app.Activity;
+import com.talvalix.zdldqlliandianqizd.ddd.screens.HostActivity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -12,7 +12,7 @@ import java.util.Date;
 import app.ui.TaskClickListener;
 import app.ui.NavigationClickListener;
 
-public class ListMenuActivity extends Activity {
+public class ListMenuActivity extends HostActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

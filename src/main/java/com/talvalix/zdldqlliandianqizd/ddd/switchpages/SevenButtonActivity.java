@@ -15,7 +15,7 @@ import app.click.ActionClickListener2;
  * Wires seven buttons of activity_seven_button. Six of them use ActionClickListener2, which gets
  * the activity, the clicked view and an index from 0 to 5.
  */
-public class SevenButtonActivity extends Activity {
+public class SevenButtonActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -19,24 +19,24 @@ public class SwitchSettingsActivity extends android.app.Activity {
         this.setContentView(R.layout.asountfsrph);
 
         android.view.View button1 = this.findViewById(R.id.ilvohuoadgcdrlspbndaw);
-        // On this screen LaunchClickListener2 gets indices 0 to 4 and ActionClickListener6 gets 0
+        // On this screen LaunchClickListener2 gets indices 0 to 4 and DatabaseHelper3 gets 0
         // to 10, each index once. The integer is what tells handlers of the same type apart.
         button1.setOnClickListener(new app.click.LaunchClickListener2(this, 1));
 
         android.view.View button2 = this.findViewById(R.id.ylcuaykcomnovn);
-        button2.setOnClickListener(new app.click.ActionClickListener6(this, button2, 6));
+        button2.setOnClickListener(new app.click.DatabaseHelper3(this, button2, 6));
 
         android.view.View button3 = this.findViewById(R.id.bgkezljgvxvulqgyvsy);
-        button3.setOnClickListener(new app.click.ActionClickListener6(this, button3, 7));
+        button3.setOnClickListener(new app.click.DatabaseHelper3(this, button3, 7));
 
         android.view.View button4 = this.findViewById(R.id.accbkdjciosvg);
         button4.setOnClickListener(new app.click.LaunchClickListener2(this, 2));
 
         android.view.View button5 = this.findViewById(R.id.bxccdcuolohbyew);
-        button5.setOnClickListener(new app.click.ActionClickListener6(this, button5, 8));
+        button5.setOnClickListener(new app.click.DatabaseHelper3(this, button5, 8));
 
         android.view.View button6 = this.findViewById(R.id.ydphmkqkxyhrsjhggje);
-        button6.setOnClickListener(new app.click.ActionClickListener6(this, button6, 9));
+        button6.setOnClickListener(new app.click.DatabaseHelper3(this, button6, 9));
 
         android.view.View button7 = this.findViewById(R.id.tpmjjyfdx);
         button7.setOnClickListener(new app.click.LaunchClickListener2(this, 3));
@@ -45,19 +45,19 @@ public class SwitchSettingsActivity extends android.app.Activity {
         button8.setOnClickListener(new app.click.LaunchClickListener2(this, 4));
 
         android.view.View button9 = this.findViewById(R.id.clmufiqiclmrtujrxjx);
-        button9.setOnClickListener(new app.click.ActionClickListener6(this, button9, 10));
+        button9.setOnClickListener(new app.click.DatabaseHelper3(this, button9, 10));
 
         // Literal id instead of an R.id constant. It resolves only while the build gives this
         // value to a view in this layout; otherwise findViewById returns null and the next line
         // throws.
         android.view.View button10 = this.findViewById(2131231610);
-        button10.setOnClickListener(new app.click.ActionClickListener6(this, button10, 0));
+        button10.setOnClickListener(new app.click.DatabaseHelper3(this, button10, 0));
 
         android.view.View button11 = this.findViewById(R.id.alkejyyhvdxhmmn);
-        button11.setOnClickListener(new app.click.ActionClickListener6(this, button11, 1));
+        button11.setOnClickListener(new app.click.DatabaseHelper3(this, button11, 1));
 
         android.view.View button12 = this.findViewById(R.id.bfnfzwqbixiufe);
-        button12.setOnClickListener(new app.click.ActionClickListener6(this, button12, 2));
+        button12.setOnClickListener(new app.click.DatabaseHelper3(this, button12, 2));
 
         android.view.View button13 = this.findViewById(R.id.acfjffyikdqpbwkh);
         button13.setOnClickListener(new app.click.AnimationClickListener(button13, 0));
@@ -66,13 +66,13 @@ public class SwitchSettingsActivity extends android.app.Activity {
         button14.setOnClickListener(new app.click.LaunchClickListener2(this, 0));
 
         android.view.View button15 = this.findViewById(R.id.dvtsbbbpuhywws);
-        button15.setOnClickListener(new app.click.ActionClickListener6(this, button15, 3));
+        button15.setOnClickListener(new app.click.DatabaseHelper3(this, button15, 3));
 
         android.view.View button16 = this.findViewById(R.id.uirpixxliajir);
-        button16.setOnClickListener(new app.click.ActionClickListener6(this, button16, 4));
+        button16.setOnClickListener(new app.click.DatabaseHelper3(this, button16, 4));
 
         android.view.View button17 = this.findViewById(R.id.tuolvjwwqdhfvtmugcp);
-        button17.setOnClickListener(new app.click.ActionClickListener6(this, button17, 5));
+        button17.setOnClickListener(new app.click.DatabaseHelper3(this, button17, 5));
 
 
         // Never added to the layout.

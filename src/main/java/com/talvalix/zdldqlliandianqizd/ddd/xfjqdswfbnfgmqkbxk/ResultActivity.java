@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.click3.CleanupClickListener;
-import click.ViewActionListener;
+import app.click3.ViewActionListener;
 
 public class ResultActivity extends Activity {
 
@@ -21,8 +21,6 @@ public class ResultActivity extends Activity {
         // each used once.
         findViewById(2131231585).setOnClickListener(new CleanupClickListener(this, 0));
 View rlChange = findViewById(2131232651);
-// ViewActionListener comes from the click package, not from app.click3 like the other screens'
-// listeners.
 rlChange.setOnClickListener(new ViewActionListener(this, rlChange, 0));
 View mViewLt1 = findViewById(2131233365);
 mViewLt1.setOnClickListener(new ViewActionListener(this, mViewLt1, 1));

@@ -51,6 +51,34 @@ public class SimpleActivity extends BaseBindActivity<ActivityJymsBinding> implem
     public Animation enterAnimation;
 
     /**
+     * mBinding is protected, so the listener and the tick task in other packages read it through
+     * these.
+     */
+    public static ActivityJymsBinding getBindingForCheck(SimpleActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ActivityJymsBinding getBindingForStart(SimpleActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ActivityJymsBinding getBindingForStop(SimpleActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ActivityJymsBinding getBindingK(SimpleActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ActivityJymsBinding getBindingL(SimpleActivity activity) {
+        return activity.mBinding;
+    }
+
+    public static ActivityJymsBinding getBindingM(SimpleActivity activity) {
+        return activity.mBinding;
+    }
+
+    /**
      * Adds a new TextView to flAdd on every call and moves it on Y from scoreFrom to scoreTo
      * pixels while fading it out.
      */

@@ -1,0 +1,23 @@
+package app.click3;
+
+import android.view.View;
+
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.MainActivity;
+
+/**
+ * Click handler of six MainActivity views, indices 0 to 5. No runnable or other class refers to
+ * it, so a click has no known work beyond reaching it.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int index;
+
+    public ButtonClickListener(MainActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+    }
+}

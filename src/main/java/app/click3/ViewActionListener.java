@@ -1,0 +1,26 @@
+package app.click3;
+
+import android.view.View;
+
+import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ResultActivity;
+
+/**
+ * Click handler of five ResultActivity views, indices 0 to 4. No runnable or other class refers
+ * to it; a click makes the view it was built with visible.
+ */
+public final class ViewActionListener implements View.OnClickListener {
+    public final ResultActivity activity;
+    public final View view;
+    public final int index;
+
+    public ViewActionListener(ResultActivity activity, View view, int index) {
+        this.activity = activity;
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View clicked) {
+        this.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Marks a class called back for uncaught exceptions.
+ */
+public interface UncaughtCallback {
+}

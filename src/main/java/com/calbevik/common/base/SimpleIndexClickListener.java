@@ -1,0 +1,19 @@
+package com.calbevik.common.base;
+
+import android.view.View;
+
+/**
+ * Click handler that is given only an index, with no activity or view. Nothing in the tree tells
+ * what its indices do, so a click has no known work beyond reaching it.
+ */
+public final class SimpleIndexClickListener implements View.OnClickListener {
+    public final int index;
+
+    public SimpleIndexClickListener(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+    }
+}

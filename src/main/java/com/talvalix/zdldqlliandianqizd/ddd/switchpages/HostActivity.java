@@ -1,0 +1,5 @@
+package com.talvalix.zdldqlliandianqizd.ddd.switchpages;
+
+/** Screen type shared by the screens of this package whose listeners take a HostActivity. */
+public abstract class HostActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package crash;
+
+public enum CrashType {
+    JAVA
+}

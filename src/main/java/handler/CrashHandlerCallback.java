@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * Marks a class that handles crash reports.
+ */
+public interface CrashHandlerCallback {
+}

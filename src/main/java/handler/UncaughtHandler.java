@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * Marks a class that passes on uncaught exceptions.
+ */
+public interface UncaughtHandler {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Pangle security SDK's report sender (the SDK itself is not available, see
+// ms.bz.bd.c.Pgl): it sends nothing anywhere and only logs which report was asked for.
+package report;
+
+import android.util.Log;
+
+import ms.bz.bd.c.Pgl.m0_2;
+
+public final class Sender {
+    public final m0_2 session;
+
+    public Sender(m0_2 session) {
+        this.session = session;
+    }
+
+    public void send(String report) {
+        Log.i("Sender", "security report not sent: " + report);
+    }
+}

@@ -1,0 +1,9 @@
+package report;
+
+/**
+ * Its class object guards the creation of a Sender.
+ */
+public final class SenderLock {
+    private SenderLock() {
+    }
+}
