@@ -2,7 +2,6 @@ package util;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.talvalix.zdldqlliandianqizd.databinding.DialogWheelviewBinding;
@@ -46,7 +45,7 @@ public final class ObjectPair {
         binding.wheelView.setData(items);
         binding.tvConfirm.setOnClickListener(new WheelPickerTask(this, binding.wheelView));
         binding.tvCancel.setOnClickListener(new DialogTask(this, 1));
-        dialog.setContentView((View) binding.getRoot());
+        dialog.setContentView(binding.getRoot());
         this.first = dialog;
     }
 }

@@ -131,6 +131,6 @@ public class UiScreensClickTest extends ScreenClickTest {
                 b(R.id.uis_ydcgvhustjbxehnqp_handler_1, "go:com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.GfgngzytxlgrrtfpcActivity"),
                 b(R.id.uis_ydcgvhustjbxehnqp_handler_2, "go:com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.OaucsqwdaabysplznafdcoActivity"),
                 b(R.id.uis_ydcgvhustjbxehnqp_handler_3, "db:kqvprpbkptirmkgapohchy.db"),
-                b(R.id.uis_ydcgvhustjbxehnqp_handler_4, "fw:dbubqvobaoyrmsqybkvuq.txt"));
+                b(R.id.uis_ydcgvhustjbxehnqp_handler_4, "db:dcjnuodnswfwpftsyymad.db"));
     }
 }

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.Point;
 import android.graphics.RectF;
@@ -39,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -56,6 +56,7 @@ import app.clicker.overlay.DebouncedClickListener;
 import app.clicker.overlay.OverlayController;
 import task.TaskUtil;
 import ui.home.HomeFragment;
+import widget.LineView;
 
 /**
  * The auto-clicker from the home screen: the floating menu, marks, saved configurations and a
@@ -86,6 +87,7 @@ public class ClickerTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
+        db().close();
     }
 
     @Test
@@ -148,6 +150,8 @@ public class ClickerTest {
         // The list reloads through the Referesh event.
         assertEquals(1, home.adapter.items.size());
         assertEquals(1, rows().getChildCount());
+        assertEquals(name, rowText(0, R.id.tv_map_name));
+        assertEquals(maps.get(0).getTime(), rowText(0, R.id.tv_map_time));
         // The menu is closed and the marks are gone.
         assertNull(ctrl.menuView);
         assertTrue(ctrl.markPoints.isEmpty());
@@ -206,7 +210,7 @@ public class ClickerTest {
         assertEquals("每日签到", db().myMarkMap().getAllPointMap().get(0).getName());
         assertEquals(3, db().myPointDao().getPointMapForName("每日签到").size());
         assertTrue(db().myPointDao().getPointMapForName(oldName).isEmpty());
-        assertEquals("每日签到", ((MarkMap) home.adapter.items.get(0)).getName());
+        assertEquals("每日签到", rowText(0, R.id.tv_map_name));
 
         click(rows().getChildAt(0).findViewById(R.id.con_item));
         options = ShadowDialog.getLatestDialog();
@@ -219,6 +223,7 @@ public class ClickerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void runThroughTheAccessibilityService() {
         openHome(true, true);
         click(home.toolsCard);
@@ -281,6 +286,30 @@ public class ClickerTest {
         assertFalse(service.isRunning());
         assertEquals("开启", run.getText().toString());
         assertEquals(3, TaskUtil.state);
+    }
+
+    @Test
+    public void dragTheMenuAndASwipeMark() {
+        openMenu();
+        int menuX = ctrl.baseParams.x;
+        int menuY = ctrl.baseParams.y;
+        drag(ctrl.menuView, 30, 40);
+        assertEquals(menuX + 30, ctrl.baseParams.x);
+        assertEquals(menuY + 40, ctrl.baseParams.y);
+
+        MarkPoint start = ctrl.markPoints.get(1);
+        int x = start.getCenterX();
+        int y = start.getCenterY();
+        drag(start.getMarkView(), -50, 60);
+        assertEquals(x - 50, start.getCenterX());
+        assertEquals(y + 60, start.getCenterY());
+        assertEquals(start.getCenterX() - ctrl.markSizePx / 2, start.getMarkParams().x);
+        // The line's start follows; a drag opens no settings dialog.
+        LineView line = ctrl.swipeLines.get(0).getLineView();
+        assertEquals(start.getCenterX(), line.startX);
+        assertEquals(start.getCenterY(), line.startY);
+        assertEquals(ctrl.markPoints.get(2).getCenterX(), line.endX);
+        assertNull(ctrl.dialogView);
     }
 
     @Test
@@ -365,6 +394,12 @@ public class ClickerTest {
         assertTrue(attached(ctrl.dialogView));
     }
 
+    private static void drag(View view, int dx, int dy) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 2 + dx, 2 + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 2 + dx, 2 + dy, 0));
+    }
+
     private void fill(String interval, String duration, String loopCount, String distance) {
         int[] ids = {R.id.et_interval, R.id.et_duration, R.id.et_loop_count, R.id.et_distance};
         String[] values = {interval, duration, loopCount, distance};
@@ -411,6 +446,10 @@ public class ClickerTest {
     /** The rows of the home list (the RecyclerView's item column). */
     private ViewGroup rows() {
         return (ViewGroup) ((ViewGroup) home.recyclerView.getChildAt(0)).getChildAt(0);
+    }
+
+    private String rowText(int row, int id) {
+        return ((TextView) rows().getChildAt(row).findViewById(id)).getText().toString();
     }
 
     private static boolean attached(View view) {

@@ -34,6 +34,10 @@ public final class ActivityJymsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout lineDjpl;
 
+  /**
+   * The start/stop button. Its layout text must be "开始": SimpleActivityClickListener starts the
+   * ticks when the text is "开始" and shows "结束" while they run.
+   */
   @NonNull
   public final TextView qm;
 

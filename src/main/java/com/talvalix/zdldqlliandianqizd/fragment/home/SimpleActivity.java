@@ -10,6 +10,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
 
 import com.talvalix.adtakuapp.AdIds;
+import com.talvalix.adtakuapp.R;
 import com.talvalix.zdldqlliandianqizd.adtakubase.activity.BaseBindActivity;
 import com.talvalix.zdldqlliandianqizd.adtakubase.inter.insert.IAdInsertView;
 import com.talvalix.zdldqlliandianqizd.databinding.ActivityJymsBinding;
@@ -45,7 +46,7 @@ public class SimpleActivity extends BaseBindActivity<ActivityJymsBinding> implem
         //插屏广告
         initInsert(AdIds.AD_INTERSTITIAL_JYMS);
 
-        enterAnimation = AnimationUtils.loadAnimation(this, 2130772050);
+        enterAnimation = AnimationUtils.loadAnimation(this, R.anim.stick_anim);
     }
 
     public Animation enterAnimation;
