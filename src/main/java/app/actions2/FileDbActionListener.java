@@ -82,7 +82,7 @@ public final class FileDbActionListener implements View.OnClickListener {
             
             // finally closes the database and then the helper even if execSQL throws.
             try {
-                database.execSQL("SELECT * FROM "+"khlqvfdkaikyghhlvusamgjs"+" WHERE name = ?", new String[]{"nubrwnxzwywmdvdpe","qxmqyicfytdpzbrkfuhmxi"});
+                database.execSQL("SELECT * FROM "+"khlqvfdkaikyghhlvusamgjs"+" WHERE name = ?", new String[]{"nubrwnxzwywmdvdpe"});
                 
             } finally {
                 database.close();
@@ -122,7 +122,7 @@ public final class FileDbActionListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             
             try {
-                database.execSQL("SELECT "+ "* FROM "+"keickvftjejtpgpk"+" WHERE name = ?", new String[]{"gfledxztecbjjfxp","sjigejmnbmlxxvnf"});
+                database.execSQL("SELECT "+ "* FROM "+"keickvftjejtpgpk"+" WHERE name = ?", new String[]{"gfledxztecbjjfxp"});
                 
             } finally {
                 database.close();
@@ -170,7 +170,7 @@ public final class FileDbActionListener implements View.OnClickListener {
                 // The table and column names are joined into the SQL text because SQLite
                 // placeholders stand only for values, not identifiers. Only the value goes through
                 // ?.
-                database.execSQL("DELETE FROM "+tableName+" WHERE "+columnName+" = ?", new String[]{"ioxtljegszogbfpkdmetfijg","osxmqvceukhyfjqyypdu"});
+                database.execSQL("DELETE FROM "+tableName+" WHERE "+columnName+" = ?", new String[]{"ioxtljegszogbfpkdmetfijg"});
             } finally {
                 database.close();
                 helper.close();

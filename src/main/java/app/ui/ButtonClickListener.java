@@ -55,7 +55,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new TableSchemaHelper(activity, "cmcunnjghkivtpkmsbamvcwf.db", null, 1, 9);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM " + "okrnrgfqnvlwkyubu" + " WHERE name = ?", new String[]{"bnlkegzmotyrpfb", "zdbbtydjbphaqhggix"});
+                    lookupDatabase.execSQL("SELECT * FROM " + "okrnrgfqnvlwkyubu" + " WHERE name = ?", new String[]{"bnlkegzmotyrpfb"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -69,7 +69,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondLookupHelper = new TableSchemaHelper(activity, "cswgallzuewphpuykskf.db", null, 1, 10);
                 SQLiteDatabase secondLookupDatabase = secondLookupHelper.getWritableDatabase();
                 try {
-                    secondLookupDatabase.execSQL("SELECT * FROM " + "jdapcznotosgusbudk" + " WHERE name = ?", new String[]{"zdmnvubmjxbwnmhdupdrtcoql", "zhppujizcaencjukrffwoyc"});
+                    secondLookupDatabase.execSQL("SELECT * FROM " + "jdapcznotosgusbudk" + " WHERE name = ?", new String[]{"zdmnvubmjxbwnmhdupdrtcoql"});
                 } finally {
                     secondLookupDatabase.close();
                     secondLookupHelper.close();
@@ -106,7 +106,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableSchemaHelper(activity, "brgqvnrwyciwhcuml.db", null, 1, 11);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "cquifnadlqasdayenzazvvtup" + " WHERE name = ?", new String[]{"ufuylvzmmjqfejit", "nwocgxicmarnugxiradvrq"});
+                    queryDatabase.execSQL("SELECT * FROM " + "cquifnadlqasdayenzazvvtup" + " WHERE name = ?", new String[]{"ufuylvzmmjqfejit"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -198,7 +198,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableSchemaHelper(activity, "ivyhjdczqyfqdepgt.db", null, 1, 13);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM " + "cjcieqrttjhykgrd" + " WHERE name = ?", new String[]{"groijtyyngzbtdipz", "dothhlmypwtpveww"});
+                    deleteDatabase.execSQL("DELETE FROM " + "cjcieqrttjhykgrd" + " WHERE name = ?", new String[]{"groijtyyngzbtdipz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -20,14 +20,16 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shared steps of the screen tests of issue 9. A screen is started the way the host starts it (an
  * explicit intent), must show its toast, and then each wired button is clicked in turn. After a
  * click the main looper runs for two seconds, which covers every delayed post (at most 999 ms) and
  * every animation (at most 999 ms) of these listeners; a runnable that throws fails the test there.
- * The sleep runnables run on pools of their own and only sleep, so nothing waits for them. Each
- * button then has to show the one effect its branch names:
+ * The sleep runnables run on pools the listeners make and shut down at once; they only sleep, and
+ * the test waits (up to two seconds each) for those pool threads to end before the next click.
+ * Each button then has to show the one effect its branch names:
  * <ul>
  * <li>{@code go:Cls} the screen asked to start Cls (the targets are not in the app; Robolectric
  * records the request);</li>
@@ -37,7 +39,8 @@ import java.util.List;
  * <li>{@code anim:prop=value} the clicked view ended its animation at that value;</li>
  * <li>{@code none} the branch only sleeps, reads or posts work that reports nothing, and throws
  * nothing;</li>
- * <li>{@code throws:Cls} the click fails with that exception (blanked strings).</li>
+ * <li>{@code throws:Cls@Listener} the click fails with that exception, thrown from inside that
+ * listener's onClick (blanked strings).</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,12 +73,33 @@ public abstract class ScreenClickTest {
                     thrown = t;
                 }
                 assertNotNull(where + ": nothing thrown", thrown);
-                assertEquals(where, effect.substring(7), thrown.getClass().getName());
+                String[] expected = effect.substring(7).split("@");
+                assertEquals(where, expected[0], thrown.getClass().getName());
+                boolean inListener = false;
+                for (StackTraceElement frame : thrown.getStackTrace()) {
+                    inListener |= frame.getClassName().equals(expected[1]) && frame.getMethodName().equals("onClick");
+                }
+                assertTrue(where + ": not thrown in " + expected[1], inListener);
                 continue;
             }
+            Set<Thread> before = Thread.getAllStackTraces().keySet();
             view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            joinPoolThreads(before);
             checkEffect(activity, view, where, effect);
+        }
+    }
+
+    /** Waits for the pool threads the click started (its pools are shut down once given their task). */
+    private static void joinPoolThreads(Set<Thread> before) {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("pool-")) {
+                try {
+                    thread.join(2000);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
         }
     }
 

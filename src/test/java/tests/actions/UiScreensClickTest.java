@@ -62,11 +62,11 @@ public class UiScreensClickTest extends ScreenClickTest {
     @Test
     public void hostActivity() {
         checkScreen(HostActivity.class, R.string.uis_host_toast,
-                b(R.id.uis_host_action_0, "none"),
-                b(R.id.uis_host_action_1, "none"),
+                b(R.id.uis_host_action_0, "throws:java.lang.StringIndexOutOfBoundsException@app.actions4.ActionClickListener"),
+                b(R.id.uis_host_action_1, "throws:java.lang.StringIndexOutOfBoundsException@app.actions4.ActionClickListener"),
                 b(R.id.uis_host_action_2, "none"),
-                b(R.id.uis_host_action_3, "none"),
-                b(R.id.uis_host_action_4, "none"),
+                b(R.id.uis_host_action_3, "throws:java.lang.StringIndexOutOfBoundsException@app.actions4.ActionClickListener"),
+                b(R.id.uis_host_action_4, "throws:java.lang.StringIndexOutOfBoundsException@app.actions4.ActionClickListener"),
                 b(R.id.uis_host_action_5, "none"),
                 b(R.id.uis_host_handler_0, "go:com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.SugnkordqxatfonfcraqqzdqtActivity"),
                 b(R.id.uis_host_handler_1, "go:com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.IhhybebuldstdeglpActivity"),

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
@@ -92,18 +94,34 @@ public class ScreensTest {
 
         toggle.performClick();
         assertEquals("结束", toggle.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        advance(1100);
         int ticks = labels(added);
         assertEquals(2, ticks);
 
         toggle.performClick();
         assertEquals("开始", toggle.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        advance(3000);
         // No tick after the stop: labels only go away (after their fade), none are added.
         assertTrue(labels(added) <= ticks);
         assertFalse(fish.running);
 
         back(fish);
+    }
+
+    /**
+     * Runs the main looper's tasks due in the next ms milliseconds, one by one (idleFor keeps
+     * redrawing the running view animations at one instant here).
+     */
+    private static void advance(long ms) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        for (int i = 0; i < 10000; i++) {
+            Duration next = looper.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > end) {
+                break;
+            }
+            looper.runOneTask();
+        }
     }
 
     /** The "功德+1" labels the ticks put into fl_add. */
