@@ -35,8 +35,8 @@ import java.util.regex.Pattern;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
     private static final String PKG = "com.talvalix.zdldqlliandianqizd.databinding";
-    private static final Pattern CLICKED_ADAPTER = Pattern.compile(
-            "android\\.widget\\.Button cannot be cast to class android\\.widget\\.(ListView|GridView|Spinner)\\b");
+    private static final Pattern CLICKED_ADAPTER = Pattern.compile("android\\.widget\\.Button "
+            + "cannot be cast to class android\\.widget\\.(ListView|GridView|Spinner)\\b");
 
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {

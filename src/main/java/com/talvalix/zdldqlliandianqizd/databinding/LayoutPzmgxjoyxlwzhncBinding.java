@@ -192,7 +192,8 @@ public final class LayoutPzmgxjoyxlwzhncBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the given root is not a LinearLayout.
-      return new LayoutPzmgxjoyxlwzhncBinding((LinearLayout) rootView, containerLayout, ratingBar, spinner,
+      return new LayoutPzmgxjoyxlwzhncBinding(
+          (LinearLayout) rootView, containerLayout, ratingBar, spinner,
           toggleSwitch, topTable, startTimePicker, bottomTable, statusText, endTimePicker,
           checkBox, noteEdit, actionButton);
     }

@@ -87,7 +87,8 @@ public final class LayoutTlvufrrnezywxjhkoobaBinding implements ViewBinding {
    * Parameters are positional and several share a type. The compiler cannot catch a reordered
    * argument here or in the call at the end of bind.
    */
-  private LayoutTlvufrrnezywxjhkoobaBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkBox,
+  private LayoutTlvufrrnezywxjhkoobaBinding(
+      @NonNull LinearLayout rootView, @NonNull CheckBox checkBox,
       @NonNull ViewFlipper flipper, @NonNull FrameLayout frame, @NonNull ToggleButton toggle,
       @NonNull TextView text, @NonNull RatingBar ratingBar, @NonNull EditText editText,
       @NonNull RatingBar secondRatingBar, @NonNull ViewFlipper secondFlipper,
@@ -256,7 +257,8 @@ public final class LayoutTlvufrrnezywxjhkoobaBinding implements ViewBinding {
 
       // The root must itself be the LinearLayout. Any other root type throws ClassCastException
       // here rather than the missing-view error.
-      return new LayoutTlvufrrnezywxjhkoobaBinding((LinearLayout) rootView, checkBox, flipper, frame, toggle,
+      return new LayoutTlvufrrnezywxjhkoobaBinding(
+          (LinearLayout) rootView, checkBox, flipper, frame, toggle,
           text, ratingBar, editText, secondRatingBar, secondFlipper, secondCheckBox, radioButton,
           secondToggle, button, gridView, scrollView, switchControl, progressBar);
     }

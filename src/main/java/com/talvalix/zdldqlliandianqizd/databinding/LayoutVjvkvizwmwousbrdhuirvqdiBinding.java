@@ -77,7 +77,8 @@ public final class LayoutVjvkvizwmwousbrdhuirvqdiBinding implements ViewBinding 
    * Only bind calls this, and only after every view has been found, so no argument reaching here
    * is null.
    */
-  private LayoutVjvkvizwmwousbrdhuirvqdiBinding(@NonNull LinearLayout rootView, @NonNull Button button,
+  private LayoutVjvkvizwmwousbrdhuirvqdiBinding(
+      @NonNull LinearLayout rootView, @NonNull Button button,
       @NonNull LinearLayout linearLayout, @NonNull ListView listView,
       @NonNull ListView listViewThree, @NonNull ListView listViewTwo,
       @NonNull RelativeLayout relativeLayout, @NonNull ScrollView scrollView,
@@ -227,7 +228,8 @@ public final class LayoutVjvkvizwmwousbrdhuirvqdiBinding implements ViewBinding 
 
       // The cast throws ClassCastException if the given root is not a LinearLayout. It runs only
       // after all fifteen lookups have succeeded.
-      return new LayoutVjvkvizwmwousbrdhuirvqdiBinding((LinearLayout) rootView, button, linearLayout, listView,
+      return new LayoutVjvkvizwmwousbrdhuirvqdiBinding(
+          (LinearLayout) rootView, button, linearLayout, listView,
           listViewThree, listViewTwo, relativeLayout, scrollView, seekBar, seekBarTwo, switchView,
           textView, timePicker, toggleButton, viewFlipper, viewFlipperTwo);
     }
