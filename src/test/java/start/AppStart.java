@@ -62,22 +62,24 @@ public class AppStart {
         }
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
-        settle();
-        // Follow the screens the app starts, as the host would, while they are declared here.
-        for (int hop = 0; hop < 5; hop++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
-                break;
+        activity = settleAndFollow(activity);
+        // -Dstart.click=id1,id2 taps those views in turn (a showing dialog first), as a user would.
+        for (String name : System.getProperty("start.click", "").split(",")) {
+            if (name.isEmpty()) {
+                continue;
             }
-            Class<?> cls;
-            try {
-                cls = Class.forName(next.getComponent().getClassName());
-            } catch (ClassNotFoundException e) {
-                System.out.println("started (not in this build): " + next.getComponent().getClassName());
-                break;
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            Dialog shown = ShadowDialog.getLatestDialog();
+            View view = shown != null && shown.isShowing() ? shown.findViewById(id) : null;
+            if (view == null) {
+                view = activity.findViewById(id);
             }
-            activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), next).setup().get();
-            settle();
+            if (view == null) {
+                throw new IllegalStateException("no view with id " + name + " on screen");
+            }
+            System.out.println("click: " + name);
+            view.performClick();
+            activity = settleAndFollow(activity);
         }
         System.out.println("activity on screen: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
@@ -95,9 +97,32 @@ public class AppStart {
         save(root, dialogRoot, new File("target/screen.png"));
     }
 
-    private static void settle() {
+    /** Runs the main looper, then starts the screens the app asked for, as the host would. */
+    private static Activity settleAndFollow(Activity activity) throws Exception {
+        settle();
+        for (int hop = 0; hop < 5; hop++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            Class<?> cls;
+            try {
+                cls = Class.forName(next.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                System.out.println("started (not in this build): " + next.getComponent().getClassName());
+                break;
+            }
+            activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), next).setup().get();
+            settle();
+        }
+        return activity;
+    }
+
+    private static void settle() throws InterruptedException {
+        // Background work (network answers) is posted back to the main looper; give it time.
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 
