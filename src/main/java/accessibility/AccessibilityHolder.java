@@ -2,7 +2,6 @@ package accessibility;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -36,27 +35,13 @@ public final class AccessibilityHolder {
     }
 
     /**
-     * The stored value under key, of the type of def (Boolean, Integer or String); def when unset.
+     * The stored Boolean under key; def when unset.
      */
     public static Object getValue(Object def, String key) {
-        SharedPreferences prefs = LCAppcation.instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        if (def instanceof Boolean) {
-            return prefs.getBoolean(key, (Boolean) def);
-        } else if (def instanceof Integer) {
-            return prefs.getInt(key, (Integer) def);
-        }
-        return prefs.getString(key, (String) def);
+        return LCAppcation.instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(key, (Boolean) def);
     }
 
     public static void setValue(String key, Object value) {
-        SharedPreferences.Editor editor = LCAppcation.instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else {
-            editor.putString(key, (String) value);
-        }
-        editor.apply();
+        LCAppcation.instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(key, (Boolean) value).apply();
     }
 }

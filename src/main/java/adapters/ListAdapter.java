@@ -33,7 +33,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
 
     public ListAdapter(int layoutResId, List list) {
         this.layoutResId = layoutResId;
-        this.items = list == null ? new ArrayList<>() : list;
+        this.items = list;
     }
 
     /** Starts the list empty, before its data is loaded. */
@@ -44,7 +44,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
 
     /** Shows list (which becomes items) in place of the current rows. */
     public void setList(List list) {
-        items = list == null ? new ArrayList<>() : list;
+        items = list;
         notifyDataSetChanged();
     }
 
@@ -56,28 +56,12 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         MarkMap markMap = (MarkMap) items.get(position);
-        TextView name = holder.itemView.findViewById(R.id.tv_map_name);
-        if (name != null) {
-            name.setText(markMap.getName());
-        }
-        TextView time = holder.itemView.findViewById(R.id.tv_map_time);
-        if (time != null) {
-            time.setText(markMap.getTime());
-        }
-        holder.itemView.setOnClickListener(v -> {
-            if (itemClickListener != null) {
-                itemClickListener.onItemClick(holder.getBindingAdapterPosition());
-            }
-        });
+        ((TextView) holder.itemView.findViewById(R.id.tv_map_name)).setText(markMap.getName());
+        ((TextView) holder.itemView.findViewById(R.id.tv_map_time)).setText(markMap.getTime());
+        holder.itemView.setOnClickListener(v -> itemClickListener.onItemClick(holder.getBindingAdapterPosition()));
         for (int id : clickViewIds) {
-            View child = holder.itemView.findViewById(id);
-            if (child != null) {
-                child.setOnClickListener(v -> {
-                    if (childClickListener != null) {
-                        childClickListener.onItemChildClick(v, holder.getBindingAdapterPosition());
-                    }
-                });
-            }
+            holder.itemView.findViewById(id).setOnClickListener(
+                    v -> childClickListener.onItemChildClick(v, holder.getBindingAdapterPosition()));
         }
     }
 

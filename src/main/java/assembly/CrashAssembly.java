@@ -4,8 +4,6 @@ import android.os.Build;
 
 import java.util.Map;
 
-import org.json.JSONObject;
-
 import crash.AppHolder;
 import crash.CrashType;
 import params.JsonParams;

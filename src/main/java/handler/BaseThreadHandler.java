@@ -3,12 +3,9 @@ package handler;
 import config.ThreadConfig;
 
 /**
- * Base of the thread exception handlers; keeps their configuration.
+ * Base of the thread exception handlers.
  */
 public abstract class BaseThreadHandler {
-    public final ThreadConfig config;
-
     public BaseThreadHandler(ThreadConfig config) {
-        this.config = config;
     }
 }

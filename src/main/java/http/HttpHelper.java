@@ -12,9 +12,6 @@ import okhttp3.MediaType;
 public final class HttpHelper {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    private HttpHelper() {
-    }
-
     /** A form post of the given parameters. */
     public static PostFormBuilder post(String url, Map<String, String> params) {
         return OkHttpUtils.post().url(url).params(params);

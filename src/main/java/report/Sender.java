@@ -7,10 +7,7 @@ import android.util.Log;
 import ms.bz.bd.c.Pgl.m0_2;
 
 public final class Sender {
-    public final m0_2 session;
-
     public Sender(m0_2 session) {
-        this.session = session;
     }
 
     public void send(String report) {

@@ -4,6 +4,4 @@ package report;
  * Its class object guards the creation of a Sender.
  */
 public final class SenderLock {
-    private SenderLock() {
-    }
 }

@@ -28,9 +28,6 @@ public class LineView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (linePaint == null || fillPaint == null) {
-            return;
-        }
         float dx = endX - startX;
         float dy = endY - startY;
         float length = (float) Math.hypot(dx, dy);

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX AppCompat's androidx.appcompat.widget.AppCompatButton, not the real library:
-// the framework Button with the same constructors.
+// the framework Button with the constructors the project uses.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class AppCompatButton extends Button {
-    public AppCompatButton(Context context) {
-        this(context, null);
-    }
-
     public AppCompatButton(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.buttonStyle);
     }

@@ -7,17 +7,13 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
     private Dialog dialog;
     private boolean cancelable = true;
     private boolean viewDestroyed;
 
     public void show(FragmentManager manager, String tag) {
         manager.beginTransaction().add(this, tag).commit();
-    }
-
-    public void dismiss() {
-        if (manager != null) manager.removeFragment(this);
     }
 
     public Dialog getDialog() {
@@ -34,12 +30,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     @Override
-    public void onCancel(DialogInterface dialogInterface) {
-    }
-
-    @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        if (!viewDestroyed) dismiss();
+        if (!viewDestroyed && manager != null) manager.removeFragment(this);
     }
 
     @Override
@@ -47,7 +39,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         viewDestroyed = false;
         dialog = onCreateDialog(null);
         dialog.setCancelable(cancelable);
-        dialog.setOnCancelListener(this);
         dialog.setOnDismissListener(this);
         super.performCreateView(null);
         if (view != null) dialog.setContentView(view);

@@ -21,7 +21,6 @@ public class Fragment {
     FragmentActivity host;
     FragmentManager manager;
     int containerId;
-    String tag;
     boolean hidden;
     boolean added;
     View view;
@@ -51,26 +50,16 @@ public class Fragment {
         return null;
     }
 
-    public View getView() {
-        return view;
-    }
-
     public void startActivity(Intent intent) {
         host.startActivity(intent);
     }
 
-    /** The result comes back to {@link #onRequestPermissionsResult} through the host activity. */
+    /** Asks the host activity for the permissions. */
     public final void requestPermissions(String[] permissions, int requestCode) {
-        host.requestPermissionsFromFragment(this, permissions, requestCode);
-    }
-
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        host.requestPermissions(permissions, requestCode);
     }
 
     public void onAttach(Context context) {
-    }
-
-    public void onCreate(Bundle savedInstanceState) {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -80,22 +69,7 @@ public class Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    public void onStart() {
-    }
-
     public void onResume() {
-    }
-
-    public void onHiddenChanged(boolean hidden) {
-    }
-
-    public void onPause() {
-    }
-
-    public void onStop() {
-    }
-
-    public void onDestroyView() {
     }
 
     public void onDestroy() {
@@ -115,15 +89,12 @@ public class Fragment {
     }
 
     void performStart() {
-        onStart();
     }
 
     void performStop() {
-        onStop();
     }
 
     void performDestroyView() {
-        onDestroyView();
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

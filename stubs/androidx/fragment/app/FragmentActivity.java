@@ -5,13 +5,8 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.core.app.ActivityCompat;
-
-import java.util.HashMap;
-
-public class FragmentActivity extends Activity implements ActivityCompat.OnRequestPermissionsResultCallback {
+public class FragmentActivity extends Activity {
     private final FragmentManager fragments = new FragmentManager(this);
-    private final HashMap<Integer, Fragment> permissionRequests = new HashMap<>();
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
@@ -51,20 +46,5 @@ public class FragmentActivity extends Activity implements ActivityCompat.OnReque
     protected void onDestroy() {
         fragments.dispatchState(Fragment.INITIALIZING);
         super.onDestroy();
-    }
-
-    void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
-        permissionRequests.put(requestCode, fragment);
-        requestPermissions(permissions, requestCode);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Fragment fragment = permissionRequests.remove(requestCode);
-        if (fragment != null) {
-            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        } else {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
     }
 }

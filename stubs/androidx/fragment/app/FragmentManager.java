@@ -21,10 +21,9 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    void addFragment(Fragment f, int containerId, String tag) {
+    void addFragment(Fragment f, int containerId) {
         if (f.added) throw new IllegalStateException("Fragment already added: " + f);
         f.containerId = containerId;
-        f.tag = tag;
         f.added = true;
         f.manager = this;
         f.host = host;
@@ -43,7 +42,6 @@ public class FragmentManager {
         if (f.hidden == hidden) return;
         f.hidden = hidden;
         if (f.view != null) f.view.setVisibility(hidden ? View.GONE : View.VISIBLE);
-        f.onHiddenChanged(hidden);
     }
 
     /** Called by the host activity at each of its lifecycle steps. */
@@ -60,7 +58,6 @@ public class FragmentManager {
                 case Fragment.INITIALIZING:
                     f.host = host;
                     f.onAttach(host);
-                    f.onCreate(null);
                     f.state = Fragment.CREATED;
                     break;
                 case Fragment.CREATED:
@@ -85,7 +82,6 @@ public class FragmentManager {
         while (f.state > target) {
             switch (f.state) {
                 case Fragment.RESUMED:
-                    f.onPause();
                     f.state = Fragment.STARTED;
                     break;
                 case Fragment.STARTED:

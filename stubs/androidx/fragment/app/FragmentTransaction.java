@@ -14,16 +14,13 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return add(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction add(Fragment fragment, String tag) {
-        return add(0, fragment, tag);
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        ops.add(() -> manager.addFragment(fragment, containerViewId, tag));
+        ops.add(() -> manager.addFragment(fragment, containerViewId));
         return this;
+    }
+
+    /** A fragment without a container (a DialogFragment); no one looks fragments up by tag here. */
+    public FragmentTransaction add(Fragment fragment, String tag) {
+        return add(0, fragment);
     }
 
     public FragmentTransaction show(Fragment fragment) {

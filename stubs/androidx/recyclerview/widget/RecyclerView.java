@@ -14,10 +14,6 @@ public class RecyclerView extends FrameLayout {
     private LayoutManager layoutManager;
     private Adapter adapter;
 
-    public RecyclerView(Context context) {
-        super(context);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -44,7 +40,7 @@ public class RecyclerView extends FrameLayout {
         if (adapter == null) return;
         int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
-            ViewHolder holder = adapter.onCreateViewHolder(items, adapter.getItemViewType(position));
+            ViewHolder holder = adapter.onCreateViewHolder(items, 0); // the one view type
             holder.position = position;
             adapter.onBindViewHolder(holder, position);
             items.addView(holder.itemView);
@@ -80,10 +76,6 @@ public class RecyclerView extends FrameLayout {
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
-
-        public int getItemViewType(int position) {
-            return 0;
-        }
 
         public final void notifyDataSetChanged() {
             if (recyclerView != null) recyclerView.redraw();

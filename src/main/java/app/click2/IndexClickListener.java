@@ -10,11 +10,9 @@ import com.talvalix.zdldqlliandianqizd.ddd.listpages.MainMenuActivity;
  */
 public final class IndexClickListener implements View.OnClickListener {
     public final MainMenuActivity activity;
-    public final int index;
 
     public IndexClickListener(MainMenuActivity activity, int index) {
         this.activity = activity;
-        this.index = index;
     }
 
     @Override

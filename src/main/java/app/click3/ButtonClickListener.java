@@ -9,12 +9,7 @@ import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.MainActivity;
  * it, so a click has no known work beyond reaching it.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final MainActivity activity;
-    public final int index;
-
     public ButtonClickListener(MainActivity activity, int index) {
-        this.activity = activity;
-        this.index = index;
     }
 
     @Override

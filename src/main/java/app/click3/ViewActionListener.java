@@ -9,14 +9,10 @@ import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ResultActivity;
  * to it; a click makes the view it was built with visible.
  */
 public final class ViewActionListener implements View.OnClickListener {
-    public final ResultActivity activity;
     public final View view;
-    public final int index;
 
     public ViewActionListener(ResultActivity activity, View view, int index) {
-        this.activity = activity;
         this.view = view;
-        this.index = index;
     }
 
     @Override

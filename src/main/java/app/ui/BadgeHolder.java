@@ -10,11 +10,9 @@ import com.talvalix.zdldqlliandianqizd.ddd.screens3.ActionListActivity;
  */
 public final class BadgeHolder implements View.OnClickListener {
     public final ActionListActivity activity;
-    public final int index;
 
     public BadgeHolder(ActionListActivity activity, int index) {
         this.activity = activity;
-        this.index = index;
     }
 
     @Override

@@ -13,10 +13,6 @@ import java.util.List;
 public class WheelView extends NumberPicker {
     private final List<Object> data = new ArrayList<>();
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWrapSelectorWheel(false);

@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class QMUIRoundButton extends AppCompatButton {
-    public QMUIRoundButton(Context context) {
-        super(context);
-    }
-
     public QMUIRoundButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

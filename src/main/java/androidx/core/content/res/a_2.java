@@ -11,13 +11,9 @@ import ui.home.SoundAnimationListener;
  * (SimpleActivity's fl_add) once its animation is over.
  */
 public final class a_2 implements Runnable {
-    public final int kind;
-    public final SoundAnimationListener listener;
     public final TextView label;
 
     public a_2(int kind, SoundAnimationListener listener, TextView label) {
-        this.kind = kind;
-        this.listener = listener;
         this.label = label;
     }
 

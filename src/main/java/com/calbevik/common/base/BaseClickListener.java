@@ -7,10 +7,7 @@ import android.view.View;
  * what its indices do, so a click has no known work beyond reaching it.
  */
 public final class BaseClickListener implements View.OnClickListener {
-    public final int index;
-
     public BaseClickListener(int index) {
-        this.index = index;
     }
 
     @Override

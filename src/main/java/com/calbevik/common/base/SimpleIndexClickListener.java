@@ -7,10 +7,7 @@ import android.view.View;
  * what its indices do, so a click has no known work beyond reaching it.
  */
 public final class SimpleIndexClickListener implements View.OnClickListener {
-    public final int index;
-
     public SimpleIndexClickListener(int index) {
-        this.index = index;
     }
 
     @Override

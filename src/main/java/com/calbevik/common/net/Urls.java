@@ -11,7 +11,4 @@ public final class Urls {
     public static String deviceInfoUrl = server + "/deviceInfo";
     /** Agreement pages shown by WebActivity. */
     public static String agreementUrl = server + "/agreement";
-
-    private Urls() {
-    }
 }

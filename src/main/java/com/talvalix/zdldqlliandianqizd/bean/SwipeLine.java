@@ -12,13 +12,11 @@ public class SwipeLine {
     private final int startNum;
     private final int endNum;
     private final LineView lineView;
-    private final WindowManager.LayoutParams lineParams;
 
     public SwipeLine(int startNum, int endNum, LineView lineView, WindowManager.LayoutParams lineParams) {
         this.startNum = startNum;
         this.endNum = endNum;
         this.lineView = lineView;
-        this.lineParams = lineParams;
     }
 
     public int getStartNum() {

@@ -13,11 +13,9 @@ import com.talvalix.adtakuapp.AdIds;
 public final class BannerAdUtil {
     private static final String TAG = "BannerAdUtil";
     private Activity activity;
-    private final FrameLayout container;
 
     public BannerAdUtil(Activity activity, FrameLayout container) {
         this.activity = activity;
-        this.container = container;
     }
 
     public void initBanner(AdIds adIds, int width, int height) {

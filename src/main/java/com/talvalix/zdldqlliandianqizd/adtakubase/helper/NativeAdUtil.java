@@ -14,13 +14,9 @@ import com.talvalix.adtakuapp.AdIds;
 public final class NativeAdUtil {
     private static final String TAG = "NativeAdUtil";
     private Activity activity;
-    private final ATNativeView nativeView;
-    private final View selfRenderView;
 
     public NativeAdUtil(Activity activity, ATNativeView nativeView, View selfRenderView) {
         this.activity = activity;
-        this.nativeView = nativeView;
-        this.selfRenderView = selfRenderView;
     }
 
     public void initNative(AdIds adIds) {

@@ -13,24 +13,20 @@ import com.talvalix.adtakuapp.AdIds;
  */
 public final class SplashAdUtil {
     private Activity activity;
-    private final FrameLayout container;
-    private boolean ready;
 
     public SplashAdUtil(Activity activity, FrameLayout container) {
         this.activity = activity;
-        this.container = container;
     }
 
     public void initSplash(AdIds adIds, ATSplashExListener listener) {
         if (activity == null) {
             return;
         }
-        ready = false;
         listener.onNoAdError(new AdError("4001", "no fill: " + adIds));
     }
 
     public boolean isAdReady() {
-        return ready;
+        return false;
     }
 
     public void onDestroy() {

@@ -4,9 +4,6 @@ import android.content.res.Resources;
 
 /** Screen measures. */
 public final class DisplayUtil {
-    private DisplayUtil() {
-    }
-
     /** Width of the screen in pixels. */
     public static int getWindowWidth() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
