@@ -74,14 +74,16 @@ public class StartActivity extends BaseBindActivity<ActivityStartBinding> {
         }
     }
 
-    /** Answer of the channel config post. */
-    public static class ChannelConfigCallback extends Callback<String> {
+    /** Answer of a post the start waits for: on success or failure it moves the start on. */
+    abstract static class AnswerCallback extends Callback<String> {
         private final StartActivity activity;
         private final ResponseHandler handler;
+        private final String name;
 
-        public ChannelConfigCallback(StartActivity activity, ResponseHandler handler) {
+        AnswerCallback(StartActivity activity, ResponseHandler handler, String name) {
             this.activity = activity;
             this.handler = handler;
+            this.name = name;
         }
 
         @Override
@@ -91,42 +93,28 @@ public class StartActivity extends BaseBindActivity<ActivityStartBinding> {
 
         @Override
         public void onError(Call call, Exception e, int id) {
-            Log.i(TAG, "channelConfig failed: " + e);
+            Log.i(TAG, name + " failed: " + e);
             activity.onAnswer();
         }
 
         @Override
         public void onResponse(String response, int id) {
-            Log.i(TAG, "channelConfig: " + response);
+            Log.i(TAG, name + ": " + response);
             activity.onAnswer();
         }
     }
 
+    /** Answer of the channel config post. */
+    public static class ChannelConfigCallback extends AnswerCallback {
+        public ChannelConfigCallback(StartActivity activity, ResponseHandler handler) {
+            super(activity, handler, "channelConfig");
+        }
+    }
+
     /** Answer of the app info post. */
-    public static class AppInfoCallback extends Callback<String> {
-        private final StartActivity activity;
-        private final ResponseHandler handler;
-
+    public static class AppInfoCallback extends AnswerCallback {
         public AppInfoCallback(StartActivity activity, ResponseHandler handler) {
-            this.activity = activity;
-            this.handler = handler;
-        }
-
-        @Override
-        public String parseNetworkResponse(Response response, int id) throws Exception {
-            return handler.read(response);
-        }
-
-        @Override
-        public void onError(Call call, Exception e, int id) {
-            Log.i(TAG, "appInfo failed: " + e);
-            activity.onAnswer();
-        }
-
-        @Override
-        public void onResponse(String response, int id) {
-            Log.i(TAG, "appInfo: " + response);
-            activity.onAnswer();
+            super(activity, handler, "appInfo");
         }
     }
 
