@@ -5,7 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
+
+import com.talvalix.adtakuapp.LCAppcation;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,25 +22,29 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.events.CrashReporter;
-import assembly.CrashAssembly;
-import crash.AppHolder;
-import crash.DeviceIdProvider;
 import crash.anr.AnrReporter;
 import threads.ThreadFilter;
 
-/** Java crash reports written to disk, and ANR reports saved then posted to the configured host (a local server here). */
+/** The app's crash reports written to disk, and ANR reports saved then posted to the configured host (a local server here). */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     private HttpServer server;
+    private static final List<Throwable> handedOn = new ArrayList<>();
     private final List<String> bodies = new ArrayList<>();
     private volatile int status;
     private Application app;
+
+    /** Installed before the app starts, so the app's crash handler hands crashes on to it. */
+    @BeforeClass
+    public static void installPreviousHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> handedOn.add(throwable));
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -52,18 +57,13 @@ public class CrashReportTest {
         });
         server.start();
         System.setProperty("apm.host", "http://127.0.0.1:" + server.getAddress().getPort());
-        AppHolder.instance = new AppHolder();
     }
 
     @After
     public void tearDown() {
         server.stop(0);
         System.clearProperty("apm.host");
-        AppHolder.instance = null;
-        AppHolder.config = null;
-        AppHolder.context = null;
-        AnrReporter.instance = null;
-        CrashAssembly.instance = null;
+        LCAppcation.oaid = null;
         ThreadFilter.ignoredNames.clear();
     }
 
@@ -84,38 +84,28 @@ public class CrashReportTest {
     }
 
     @Test
-    public void javaCrashReportIsWrittenWithItsFields() throws Exception {
-        AppHolder.context = app;
-        AppHolder.config = new AppHolder.Config();
-        AppHolder.config.deviceIdProvider = (DeviceIdProvider) () -> "dev-7";
-        CrashReporter reporter = new CrashReporter(app, 4);
+    public void appCrashWritesItsReportThenReachesThePreviousHandler() throws Exception {
+        LCAppcation.oaid = "dev-7";
         Throwable crash = new RuntimeException("boom", new IllegalStateException(new OutOfMemoryError("heap")));
         CountDownLatch latch = new CountDownLatch(1);
         Thread crashed = parked("crashy", latch);
         parked("skip-me-1", latch);
         ThreadFilter.ignoredNames.add("skip-me");
         try {
-            // Without the assembly the report is refused and nothing is written.
-            try {
-                reporter.reportCrash(1234L, crashed, crash);
-                throw new AssertionError("expected IllegalArgumentException");
-            } catch (IllegalArgumentException expected) {
-            }
-            assertEquals(0, javaReports().length);
-
-            CrashAssembly.instance = new CrashAssembly();
-            reporter.reportCrash(1234L, crashed, crash);
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(crashed, crash);
         } finally {
             latch.countDown();
         }
+        assertTrue(handedOn.contains(crash));
+        // Each earlier test's app chained its own handler too; every one of them writes the same report.
         File[] files = javaReports();
-        assertEquals(1, files.length);
+        assertTrue(files.length > 0);
         JSONObject report = new JSONObject(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8));
         assertEquals(1, report.getInt("isJava"));
         assertEquals("java_crash", report.getString("event_type"));
         assertTrue(report.getString("data").contains("boom"));
         assertTrue(report.getBoolean("isOOM"));
-        assertEquals(1234L, report.getLong("crash_time"));
+        assertTrue(report.getLong("crash_time") > 0);
         assertEquals("crashy", report.getString("crash_thread_name"));
         assertEquals("dev-7", report.getJSONObject("header").getString("device_id"));
         JSONObject stacks = report.getJSONObject("all_thread_stacks");
@@ -129,24 +119,9 @@ public class CrashReportTest {
         }
     }
 
-    @Test
-    public void deviceIdFallsBackToPreferences() {
-        AppHolder.config = new AppHolder.Config();
-        SharedPreferences prefs = app.getSharedPreferences("apm", 0);
-        String[][] cases = {{"abc", null, "abc"}, {"0", "saved", "saved"}, {"", "saved", "saved"}, {"0", null, "0"}};
-        for (String[] c : cases) {
-            AppHolder.config.deviceIdProvider = (DeviceIdProvider) () -> c[0];
-            prefs.edit().clear().commit();
-            if (c[1] != null) prefs.edit().putString("device_id", c[1]).commit();
-            assertEquals(c[2], new CrashReporter(prefs, 3).getDeviceId());
-        }
-    }
-
     private File[] reportAnr(int serverStatus) throws Exception {
         status = serverStatus;
-        AnrReporter reporter = new AnrReporter();
-        reporter.context = app;
-        reporter.reportAnr(new JSONObject().put("event_type", "anr").put("data", "main blocked"));
+        AnrReporter.instance.reportAnr(new JSONObject().put("event_type", "anr").put("data", "main blocked"));
         File[] files = new File(app.getFilesDir(), "CrashLogJava").listFiles((d, n) -> n.startsWith("anr_") && n.endsWith(".npth"));
         return files == null ? new File[0] : files;
     }

@@ -8,7 +8,12 @@ import androidx.room.Room;
 
 import com.talvalix.zdldqlliandianqizd.bean.AppDatabase;
 
+import app.events.CrashReporter;
 import app.lifecycle.BaseApplication;
+import assembly.CrashAssembly;
+import crash.AppHolder;
+import crash.DeviceIdProvider;
+import crash.anr.AnrReporter;
 
 /**
  * The app: keeps itself in instance, the marks database in db and the device and channel values
@@ -32,6 +37,33 @@ public class LCAppcation extends BaseApplication {
         db = Room.databaseBuilder(this, AppDatabase.class, "point-room.db")
                 .allowMainThreadQueries()
                 .build();
+        startCrashReporting();
+    }
+
+    /**
+     * Readies the crash and ANR reporters, whose device id is the one the start screen works out,
+     * and installs a handler that writes a crash's report before the previous handler gets it.
+     */
+    private void startCrashReporting() {
+        AppHolder.context = this;
+        AppHolder.Config config = new AppHolder.Config();
+        config.deviceIdProvider = (DeviceIdProvider) () -> oaid;
+        AppHolder.config = config;
+        AppHolder.instance = new AppHolder();
+        CrashAssembly.instance = new CrashAssembly();
+        AnrReporter anrReporter = new AnrReporter();
+        anrReporter.context = this;
+        AnrReporter.instance = anrReporter;
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            try {
+                new CrashReporter(this, 4).reportCrash(0, thread, throwable);
+            } finally {
+                if (previous != null) {
+                    previous.uncaughtException(thread, throwable);
+                }
+            }
+        });
     }
 
     /** The channel named by the manifest's UMENG_CHANNEL meta-data. */
