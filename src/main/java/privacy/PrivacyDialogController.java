@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.view.Window;
 
 import com.talvalix.adtakuapp.StartActivity;
 import com.talvalix.zdldqlliandianqizd.databinding.DialogFirstBinding;
@@ -28,6 +29,7 @@ public final class PrivacyDialogController {
         this.activity = startActivity;
         this.callback = new TaskController(startActivity, this);
         Dialog d = new Dialog(startActivity);
+        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setCancelable(false);
         DialogFirstBinding binding = DialogFirstBinding.inflate(startActivity.getLayoutInflater());
         String text = "欢迎使用" + startActivity.getString(com.talvalix.adtakuapp.R.string.app_name)

@@ -48,6 +48,7 @@ public final class PrivacyClickListener implements android.view.View.OnClickList
                     int i = StartActivity.state;
                     StartActivity startActivity = (StartActivity) taskController2.tail;
                     startActivity.getClass();
+                    startActivity.saveAgreement();
                     // Accepting moves on by requesting the OAID; OaidHandler receives the result
                     // for the StartActivity.
                     UMConfigure.getOaid(startActivity, new OaidHandler(startActivity));

@@ -16,6 +16,7 @@ import android.graphics.Point;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,6 +117,12 @@ public class ClickerTest {
 
         // The settings dialog opens on a tap of the mark; an empty field is refused with a toast.
         openSettings(start);
+        // The timing fields take digits only: a typed letter is refused.
+        EditText interval = ctrl.dialogView.findViewById(R.id.et_interval);
+        interval.setText("3");
+        interval.setSelection(1);
+        interval.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("3", interval.getText().toString());
         fill("300", "", "2", "8");
         assertEquals("请输入点击/滑动持续时长", ShadowToast.getTextOfLatestToast());
         assertTrue(attached(ctrl.dialogView));
@@ -331,6 +338,7 @@ public class ClickerTest {
     public void accessibilityPromptWhenTheServiceIsOff() {
         openHome(false, true);
         assertEquals(View.VISIBLE, home.vipCard.getVisibility());
+        assertEquals("无障碍服务未开启", ((TextView) home.vipCard.getChildAt(0)).getText().toString());
         for (View button : new View[]{home.mainButton, home.toolsCard}) {
             click(button);
             Dialog prompt = ShadowDialog.getLatestDialog();

@@ -148,6 +148,7 @@ public class ScreensTest {
         }
         back(charge);
         back(complaint);
+        assertEquals("信息共享清单", ((TextView) wode.binding.lineGxqd.getChildAt(0)).getText().toString());
         back(follow(main, wode.binding.lineGxqd, SharingInformationActivity.class));
     }
 }

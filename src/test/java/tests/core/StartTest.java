@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.calbevik.common.activity.WebActivity;
@@ -113,6 +114,7 @@ public class StartTest {
     public void firstStartShowsPrivacyDialogAndQuitFinishes() {
         StartActivity activity = start();
         Dialog dialog = privacyDialog();
+        assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         dialog.findViewById(R.id.tv_quit).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
@@ -126,11 +128,12 @@ public class StartTest {
         Dialog dialog = privacyDialog();
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertFalse(dialog.isShowing());
+        // Stored on acceptance, before any answer of the server has come back.
+        assertTrue(agreed());
         Intent next = awaitNext(activity);
         assertNotNull("main screen opened", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertTrue(agreed());
 
         Map<String, String> channel = form(bodies.get("/channelConfig"));
         assertEquals("official", channel.get("channel"));

@@ -43,12 +43,13 @@ public class StartActivity extends BaseBindActivity<ActivityStartBinding> {
         }
     }
 
-    /**
-     * The channel config and the app info both answered (or failed). The handshake only starts
-     * after the terms were accepted, so the acceptance is stored here.
-     */
-    void onAnswer() {
+    /** Stores that the privacy terms were accepted, so later starts skip the dialog. */
+    public void saveAgreement() {
         getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_AGREED, true).apply();
+    }
+
+    /** The channel config and the app info both answered (or failed). */
+    void onAnswer() {
         answers++;
         if (answers == 2 && !isFinishing()) {
             splashAdUtil = new SplashAdUtil(this, mBinding.flSplash);
