@@ -5,8 +5,7 @@ import android.view.View;
 import com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.MainActivity;
 
 /**
- * Click handler of six MainActivity views, indices 0 to 5. No runnable or other class refers to
- * it, so a click has no known work beyond reaching it.
+ * Click handler of six MainActivity views, indices 0 to 5. A click does nothing.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public ButtonClickListener(MainActivity activity, int index) {

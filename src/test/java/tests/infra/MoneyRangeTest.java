@@ -19,7 +19,7 @@ import org.junit.Test;
 import app.range.IntRange;
 import money.json.MoneyJsonCodec;
 
-/** The fastjson Money codec and the int ranges (issue 2). */
+/** The fastjson Money codec and the int ranges. */
 public class MoneyRangeTest {
 
     @Test

@@ -3,8 +3,7 @@ package com.calbevik.common.base;
 import android.view.View;
 
 /**
- * Click handler that is given only an index, with no activity or view. Nothing in the tree tells
- * what its indices do, so a click has no known work beyond reaching it.
+ * Click handler that is given only an index, with no activity or view. A click does nothing.
  */
 public final class BaseIndexClickListener2 implements View.OnClickListener {
     public BaseIndexClickListener2(int index) {
