@@ -1,9 +1,8 @@
 package app.click;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
-
-import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SingleButtonActivity;
 
 /**
  * Mode 0 shows a short toast; any other mode makes holder.view visible.
@@ -24,9 +23,7 @@ public final class ToastShowRunnable implements Runnable {
                 holder.view.setVisibility(View.VISIBLE);
                 break;
             case 0 :
-                // The cast requires holder.target to be a SingleButtonActivity; any other type
-                // throws ClassCastException here.
-                Toast.makeText((SingleButtonActivity) holder.target, "fjpwjnsrsnpwqgprjknwf", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) holder.target, "fjpwjnsrsnpwqgprjknwf", Toast.LENGTH_SHORT).show();
         }
     }
 }

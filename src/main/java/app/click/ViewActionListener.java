@@ -12,9 +12,6 @@ import android.widget.EditText;
 
 import com.talvalix.adtakuapp.LCAppcation;
 import com.talvalix.zdldqlliandianqizd.bean.MarkMap;
-import com.talvalix.zdldqlliandianqizd.ddd.listpages.ToggleDateActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.RadioButtonActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.switchpages.SingleButtonActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -58,12 +55,12 @@ public final class ViewActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Each case casts target to its own activity type, so an action paired with the wrong
-        // target type throws ClassCastException. Any action other than 0 to 4 falls to default,
-        // which needs view to be an EditText and target an ObjectPair.
+        // Cases 0 to 4 cast target to an Activity, so any screen can host them. Any action other
+        // than 0 to 4 falls to default, which needs view to be an EditText and target an
+        // ObjectPair.
         switch (this.action) {
             case 0x00: {
-                final SingleButtonActivity activity = (SingleButtonActivity) this.target;
+                final android.app.Activity activity = (android.app.Activity) this.target;
                 new File(activity.getFilesDir(), "zxwbmgqhbknoghdza.txt");
                 final ScheduledExecutorService service =
                         Executors.newScheduledThreadPool(2);
@@ -128,7 +125,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().scaleX(1.1264498f).scaleY(1.1264498f).setDuration(751L).start();
                 FileWriter writer = null;
 
-                final ToggleDateActivity activity = (ToggleDateActivity) this.target;
+                final android.app.Activity activity = (android.app.Activity) this.target;
                 final Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.AafigzfspgkeyhyntfbekzmgyActivity");
                 activity.startActivity(intent);
@@ -182,7 +179,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
             case 0x02: {
                 final Intent intent = new Intent();
-                final RadioButtonActivity activity = (RadioButtonActivity) this.target;
+                final android.app.Activity activity = (android.app.Activity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.XpuvnciqtgchzmvyActivity");
                 activity.startActivity(intent);
                 final File outputFile = new File(activity.getFilesDir(), "tnrkyikoddwcdtewwjhet.txt");

@@ -2,183 +2,174 @@ package tests.actions;
 
 import org.junit.Test;
 
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.ActionListActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.ButtonGridActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.EditFieldActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.ImageActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.ListMenuActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.NavigationMenuActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.RadioButtonActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.RadioOptionsActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.SpinnerFormActivity;
-import com.talvalix.zdldqlliandianqizd.ddd.screens3.TextPanelActivity;
+import tests.click.ScreenClickBase;
 
-/** Each screen of com.talvalix.zdldqlliandianqizd.ddd.screens3 opens with its toast, and each of its buttons runs its branch (see ScreenClickTest). */
-public class Screens3ClickTest extends ScreenClickTest {
+/** Each screen of com.talvalix.zdldqlliandianqizd.ddd.screens3 opens with its toast, and each of its buttons runs its branch (see ScreenClickBase). */
+public class Screens3ClickTest extends ScreenClickBase {
 
     @Test
-    public void actionListActivity() {
-        checkScreen(ActionListActivity.class, 2131755429,
-                b(2131231364, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HlwdferrhpyyhahfdllActivity"),
-                b(2131232687, "anim:rotation=3.0"),
-                b(2131231417, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.OtrwxwzxmynwktssrnobActivity"),
-                b(2131231181, "db:xofwfypolczpeackt.db"),
-                b(2131231528, "fw:iukjkgjfllowsliigdw.txt"),
-                b(2131232411, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WqlhmzkgfqqsnsgldanfskfpActivity"),
-                b(2131232579, "toast:pqslvbdlzfmtalrewxwhdxwj"),
-                b(2131231600, "toast:pqslvbdlzfmtalrewxwhdxwj"),
-                b(2131231343, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QnmwnwddxcfgcaghActivity"),
-                b(2131233015, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QfsutifjucubevrwbaovtsActivity"),
-                b(2131231510, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.CsfigzusqxelsohospbeeglzgActivity"),
-                b(2131232403, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JheqdfzcgzpioznbztmwjActivity"),
-                b(2131232477, "fw:zatvytmdycievmiandbvkxtfj.txt"),
-                b(2131233154, "toast:pqslvbdlzfmtalrewxwhdxwj"),
-                b(2131232338, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MfybmjspzewbbklshActivity"));
+    public void actionListActivity() throws Exception {
+        screen("screens3.ActionListActivity", "2131755429",
+                "2131231364 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HlwdferrhpyyhahfdllActivity",
+                "2131232687 anim:rotation:3.0",
+                "2131231417 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.OtrwxwzxmynwktssrnobActivity",
+                "2131231181 db:xofwfypolczpeackt.db",
+                "2131231528 file:iukjkgjfllowsliigdw.txt",
+                "2131232411 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WqlhmzkgfqqsnsgldanfskfpActivity",
+                "2131232579 toast",
+                "2131231600 toast",
+                "2131231343 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QnmwnwddxcfgcaghActivity",
+                "2131233015 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QfsutifjucubevrwbaovtsActivity",
+                "2131231510 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.CsfigzusqxelsohospbeeglzgActivity",
+                "2131232403 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JheqdfzcgzpioznbztmwjActivity",
+                "2131232477 file:zatvytmdycievmiandbvkxtfj.txt",
+                "2131233154 toast",
+                "2131232338 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MfybmjspzewbbklshActivity");
     }
 
     @Test
-    public void buttonGridActivity() {
-        checkScreen(ButtonGridActivity.class, 2131755315,
-                b(2131233195, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QhqwjqepdqmtndsvbkeqlrcauActivity"),
-                b(2131231295, "fw:relswousipyhcfebkv.txt"),
-                b(2131232561, "anim:rotation=105.0"),
-                b(2131232646, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.AlwsouaiumcfiqydnActivity"),
-                b(2131233361, "anim:translationX=54.0"),
-                b(2131233347, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MqvihknonhfwffyevvyjbykiwActivity"),
-                b(2131233035, "anim:rotation=75.0"),
-                b(2131230739, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QpubuopjffpmkoqwqzwevActivity"),
-                b(2131232330, "db:pxtupgeaalxdhefnlzhuay.db"),
-                b(2131233315, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UgtbugspyymiendcruActivity"),
-                b(2131231273, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.GcuwdzkjelhjhcrpidkvlsActivity"),
-                b(2131232674, "fw:nakkucrlzgnestsiysdyrzjns.txt"),
-                b(2131231383, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MwtaowqajjtpryycwmijkjvActivity"),
-                b(2131232659, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KejczmiqvogaownsvyttdlofzActivity"),
-                b(2131232406, "none"));
+    public void buttonGridActivity() throws Exception {
+        screen("screens3.ButtonGridActivity", "2131755315",
+                "2131233195 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QhqwjqepdqmtndsvbkeqlrcauActivity",
+                "2131231295 file:relswousipyhcfebkv.txt",
+                "2131232561 anim:rotation:105.0",
+                "2131232646 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.AlwsouaiumcfiqydnActivity",
+                "2131233361 anim:translationX:54.0",
+                "2131233347 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MqvihknonhfwffyevvyjbykiwActivity",
+                "2131233035 anim:rotation:75.0",
+                "2131230739 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QpubuopjffpmkoqwqzwevActivity",
+                "2131232330 db:pxtupgeaalxdhefnlzhuay.db",
+                "2131233315 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UgtbugspyymiendcruActivity",
+                "2131231273 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.GcuwdzkjelhjhcrpidkvlsActivity",
+                "2131232674 file:nakkucrlzgnestsiysdyrzjns.txt",
+                "2131231383 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MwtaowqajjtpryycwmijkjvActivity",
+                "2131232659 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KejczmiqvogaownsvyttdlofzActivity",
+                "2131232406 none");
     }
 
     @Test
-    public void editFieldActivity() {
-        checkScreen(EditFieldActivity.class, 2131755263,
-                b(2131231195, "db:htdctuyrcstfaftfzvracmy.db"),
-                b(2131231470, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.PegnckronkrgjnhbunourgActivity"),
-                b(2131231654, "fw:ynqqjyzszgrkvbmgtataq.txt"),
-                b(2131232790, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.RednzytmyuxqmedmkhgluhmnigActivity"),
-                b(2131232556, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JqfqxtfgmpdijzbyffcActivity"),
-                b(2131231216, "anim:scaleX=0.20086718"),
-                b(2131232709, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.GscjvvlhhvabsvajzmdcwwzActivity"),
-                b(2131232688, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.YhpxjgvlhbzummymaimmkztznActivity"),
-                b(2131233244, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.YycpnonxysntzhhdoqcukdargcActivity"),
-                b(2131233231, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HzbprdzrwqvqprdepxcyboActivity"),
-                b(2131232821, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KwcvbayjjqewzjdrgActivity"),
-                b(2131231451, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.IptqrvgywznxplsmeActivity"));
+    public void editFieldActivity() throws Exception {
+        screen("screens3.EditFieldActivity", "2131755263",
+                "2131231195 db:htdctuyrcstfaftfzvracmy.db",
+                "2131231470 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.PegnckronkrgjnhbunourgActivity",
+                "2131231654 file:ynqqjyzszgrkvbmgtataq.txt",
+                "2131232790 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.RednzytmyuxqmedmkhgluhmnigActivity",
+                "2131232556 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JqfqxtfgmpdijzbyffcActivity",
+                "2131231216 anim:scaleX:0.20086718",
+                "2131232709 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.GscjvvlhhvabsvajzmdcwwzActivity",
+                "2131232688 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.YhpxjgvlhbzummymaimmkztznActivity",
+                "2131233244 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.YycpnonxysntzhhdoqcukdargcActivity",
+                "2131233231 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HzbprdzrwqvqprdepxcyboActivity",
+                "2131232821 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KwcvbayjjqewzjdrgActivity",
+                "2131231451 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.IptqrvgywznxplsmeActivity");
     }
 
     @Test
-    public void imageActivity() {
-        checkScreen(ImageActivity.class, 2131755317,
-                b(2131230798, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.LqhrbdsthvasonqflnrybidnActivity"),
-                b(2131231191, "db:imxtpcbwvqetcmehrznmieed.db"),
-                b(2131232837, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.PucjcjgtkehxyubzActivity"),
-                b(2131231491, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MdlugvqejwmdlyitvzxkojkbysActivity"),
-                b(2131231643, "fw:mefcqkuslvymqptmsmzptxfpf.txt"),
-                b(2131233262, "anim:translationX=49.0"));
+    public void imageActivity() throws Exception {
+        screen("screens3.ImageActivity", "2131755317",
+                "2131230798 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.LqhrbdsthvasonqflnrybidnActivity",
+                "2131231191 db:imxtpcbwvqetcmehrznmieed.db",
+                "2131232837 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.PucjcjgtkehxyubzActivity",
+                "2131231491 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MdlugvqejwmdlyitvzxkojkbysActivity",
+                "2131231643 file:mefcqkuslvymqptmsmzptxfpf.txt",
+                "2131233262 anim:translationX:49.0");
     }
 
     @Test
-    public void listMenuActivity() {
-        checkScreen(ListMenuActivity.class, 2131755433,
-                b(2131233228, "db:zoqxoesyzlkzzrs.db"),
-                b(2131233029, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WkacltwwgpmfrxzawqActivity"),
-                b(2131231284, "none"),
-                b(2131231302, "fw:laoxbqijpxprgwnxe.txt"),
-                b(2131232962, "none"),
-                b(2131231353, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UtxvoshdhozdobpcxqhActivity"),
-                b(2131232795, "none"),
-                b(2131231344, "db:hyyznqzojkjlmciqma.db"),
-                b(2131233193, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JfafkzeifjygntlwpzifhkvqpActivity"),
-                b(2131232867, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QeaznzearwuecrzjctffrzwpActivity"),
-                b(2131232572, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JzedcoziacaujkfaesduonftpnActivity"),
-                b(2131231637, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JnnqktshsniaeobiActivity"),
-                b(2131231622, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QidlrouqnhyoujtqyjhhhrfActivity"));
+    public void listMenuActivity() throws Exception {
+        screen("screens3.ListMenuActivity", "2131755433",
+                "2131233228 db:zoqxoesyzlkzzrs.db",
+                "2131233029 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WkacltwwgpmfrxzawqActivity",
+                "2131231284 none",
+                "2131231302 file:laoxbqijpxprgwnxe.txt",
+                "2131232962 none",
+                "2131231353 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UtxvoshdhozdobpcxqhActivity",
+                "2131232795 none",
+                "2131231344 db:hyyznqzojkjlmciqma.db",
+                "2131233193 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JfafkzeifjygntlwpzifhkvqpActivity",
+                "2131232867 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QeaznzearwuecrzjctffrzwpActivity",
+                "2131232572 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JzedcoziacaujkfaesduonftpnActivity",
+                "2131231637 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JnnqktshsniaeobiActivity",
+                "2131231622 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QidlrouqnhyoujtqyjhhhrfActivity");
     }
 
     @Test
-    public void navigationMenuActivity() {
-        checkScreen(NavigationMenuActivity.class, 2131755458,
-                b(2131231315, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UjpnsmnpqlaickljgeActivity"),
-                b(2131232770, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.EkmjpjwmroousstjeActivity"),
-                b(2131231639, "fw:ctxojdsdrknihodu.txt"),
-                b(2131231341, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JddaqdudfiglutzckthhffdxhrActivity"),
-                b(2131233151, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KixrkpcnrokqmesbbActivity"),
-                b(2131231296, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QbvmsoveqdanfrnnrwvjliActivity"),
-                b(2131232616, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BmcwxxeokxmeeezsebjkfhActivity"),
-                b(2131231118, "fw:edwidzlkmczeoknskpquiddtz.txt"),
-                b(2131232827, "db:oqlqykjyadixazte.db"),
-                b(2131231105, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HounsqhquthifbeaoyntylActivity"),
-                b(2131232648, "db:yosioafeplznhodio.db"),
-                b(2131231141, "db:ceevfotztltpkvrpwjf.db"),
-                b(2131232409, "db:ieuustalzztwaktrv.db"),
-                b(2131231505, "none"),
-                b(2131232587, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.FmqpdexffqokbscaaqlzinnActivity"),
-                b(2131231166, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.YrjlmbavlrhhlfswokhtqActivity"),
-                b(2131231620, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.AdvafigtzvbbfubisuActivity"),
-                b(2131233158, "none"));
+    public void navigationMenuActivity() throws Exception {
+        screen("screens3.NavigationMenuActivity", "2131755458",
+                "2131231315 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UjpnsmnpqlaickljgeActivity",
+                "2131232770 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.EkmjpjwmroousstjeActivity",
+                "2131231639 file:ctxojdsdrknihodu.txt",
+                "2131231341 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JddaqdudfiglutzckthhffdxhrActivity",
+                "2131233151 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KixrkpcnrokqmesbbActivity",
+                "2131231296 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.QbvmsoveqdanfrnnrwvjliActivity",
+                "2131232616 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BmcwxxeokxmeeezsebjkfhActivity",
+                "2131231118 file:edwidzlkmczeoknskpquiddtz.txt",
+                "2131232827 db:oqlqykjyadixazte.db",
+                "2131231105 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HounsqhquthifbeaoyntylActivity",
+                "2131232648 db:yosioafeplznhodio.db",
+                "2131231141 db:ceevfotztltpkvrpwjf.db",
+                "2131232409 db:ieuustalzztwaktrv.db",
+                "2131231505 none",
+                "2131232587 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.FmqpdexffqokbscaaqlzinnActivity",
+                "2131231166 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.YrjlmbavlrhhlfswokhtqActivity",
+                "2131231620 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.AdvafigtzvbbfubisuActivity",
+                "2131233158 none");
     }
 
     @Test
-    public void radioButtonActivity() {
-        checkScreen(RadioButtonActivity.class, 2131755651,
-                b(2131232633, "none"));
+    public void radioButtonActivity() throws Exception {
+        screen("screens3.RadioButtonActivity", "2131755651",
+                "2131232633 none");
     }
 
     @Test
-    public void radioOptionsActivity() {
-        checkScreen(RadioOptionsActivity.class, 2131755298,
-                b(2131232719, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JugfdpatjsvbamvjtyjgspeActivity"),
-                b(2131231422, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.ZygtuqycmetnoyhkabjdxoActivity"),
-                b(2131232600, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UbpjijxqycdannedcnActivity"),
-                b(2131232575, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UpiglafpvygggjzmqhActivity"),
-                b(2131232326, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.TrmqkvorlnkxsdoxlyscaActivity"),
-                b(2131232404, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BllqikxivkuwyhszlwtweoyActivity"),
-                b(2131233018, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.RocygqtmwzsmllgmjtwActivity"),
-                b(2131232484, "none"),
-                b(2131232405, "db:nubwdduyriypbdcc.db"),
-                b(2131231615, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.SxqvfvftdytyfsarqtvActivity"),
-                b(2131232804, "fw:qklezjjyfqzbxpsmsj.txt"),
-                b(2131232934, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.NpvkkqdvzvekgrrtvkesoActivity"));
+    public void radioOptionsActivity() throws Exception {
+        screen("screens3.RadioOptionsActivity", "2131755298",
+                "2131232719 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.JugfdpatjsvbamvjtyjgspeActivity",
+                "2131231422 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.ZygtuqycmetnoyhkabjdxoActivity",
+                "2131232600 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UbpjijxqycdannedcnActivity",
+                "2131232575 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UpiglafpvygggjzmqhActivity",
+                "2131232326 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.TrmqkvorlnkxsdoxlyscaActivity",
+                "2131232404 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BllqikxivkuwyhszlwtweoyActivity",
+                "2131233018 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.RocygqtmwzsmllgmjtwActivity",
+                "2131232484 none",
+                "2131232405 db:nubwdduyriypbdcc.db",
+                "2131231615 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.SxqvfvftdytyfsarqtvActivity",
+                "2131232804 file:qklezjjyfqzbxpsmsj.txt",
+                "2131232934 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.NpvkkqdvzvekgrrtvkesoActivity");
     }
 
     @Test
-    public void spinnerFormActivity() {
-        checkScreen(SpinnerFormActivity.class, 2131755300,
-                b(2131232447, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.IdioemxcekpsdmreqzmxdfcczActivity"),
-                b(2131231655, "none"),
-                b(2131232548, "fw:zkyelkijxqgystz.txt"),
-                b(2131233278, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.LxvgnmadgujufjhotrucuuActivity"),
-                b(2131233305, "db:usshzjoltqbrghmzqtnm.db"),
-                b(2131231538, "db:oijdutykrxoppnedrzigiwqs.db"),
-                b(2131232407, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.InyrfgkpdgobgqjvkActivity"),
-                b(2131231640, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HgouvtbctxkrnzyaaphActivity"),
-                b(2131232618, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.DwutxvbgjpzniwwrhkzmbActivity"),
-                b(2131231624, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WhlghibmenbttupvpgActivity"),
-                b(2131231425, "fw:kqbxgzphrcikyywuolfdcdmgb.txt"),
-                b(2131231408, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.DzjxvyybsuyctnjgedbjfmxvpActivity"),
-                b(2131231638, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.GjjkmjfbiefqcdephugActivity"),
-                b(2131231197, "db:bmsqbhzuqymeuxpasfm.db"),
-                b(2131232868, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WtthkdjrfcrvrtbwfppqdhvqopActivity"),
-                b(2131232931, "db:yicseaibrrawerydpa.db"),
-                b(2131232466, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BkdlzsemzirioysdjmbgActivity"),
-                b(2131233270, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KgxysknajlzpposyhnnymdrlActivity"),
-                b(2131233334, "none"));
+    public void spinnerFormActivity() throws Exception {
+        screen("screens3.SpinnerFormActivity", "2131755300",
+                "2131232447 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.IdioemxcekpsdmreqzmxdfcczActivity",
+                "2131231655 none",
+                "2131232548 file:zkyelkijxqgystz.txt",
+                "2131233278 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.LxvgnmadgujufjhotrucuuActivity",
+                "2131233305 db:usshzjoltqbrghmzqtnm.db",
+                "2131231538 db:oijdutykrxoppnedrzigiwqs.db",
+                "2131232407 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.InyrfgkpdgobgqjvkActivity",
+                "2131231640 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.HgouvtbctxkrnzyaaphActivity",
+                "2131232618 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.DwutxvbgjpzniwwrhkzmbActivity",
+                "2131231624 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WhlghibmenbttupvpgActivity",
+                "2131231425 file:kqbxgzphrcikyywuolfdcdmgb.txt",
+                "2131231408 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.DzjxvyybsuyctnjgedbjfmxvpActivity",
+                "2131231638 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.GjjkmjfbiefqcdephugActivity",
+                "2131231197 db:bmsqbhzuqymeuxpasfm.db",
+                "2131232868 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WtthkdjrfcrvrtbwfppqdhvqopActivity",
+                "2131232931 db:yicseaibrrawerydpa.db",
+                "2131232466 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BkdlzsemzirioysdjmbgActivity",
+                "2131233270 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KgxysknajlzpposyhnnymdrlActivity",
+                "2131233334 none");
     }
 
     @Test
-    public void textPanelActivity() {
-        checkScreen(TextPanelActivity.class, 2131755459,
-                b(2131231419, "fw:hwzwzhpjtvlzcafdyyplor.txt"),
-                b(2131231497, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.OtytcoevdmfrksahgcActivity"),
-                b(2131232846, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.EvtpgpslqvbpjjssnecActivity"),
-                b(2131232786, "none"),
-                b(2131231576, "go:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.PmnbduklrvqpiahpuouActivity"));
+    public void textPanelActivity() throws Exception {
+        screen("screens3.TextPanelActivity", "2131755459",
+                "2131231419 file:hwzwzhpjtvlzcafdyyplor.txt",
+                "2131231497 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.OtytcoevdmfrksahgcActivity",
+                "2131232846 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.EvtpgpslqvbpjjssnecActivity",
+                "2131232786 none",
+                "2131231576 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.PmnbduklrvqpiahpuouActivity");
     }
 }

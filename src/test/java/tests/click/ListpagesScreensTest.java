@@ -76,11 +76,6 @@ public class ListpagesScreensTest extends ScreenClickBase {
     }
 
     @Test
-    public void multiEditActivity() throws Exception {
-        screen("listpages.MultiEditActivity", "@string/menu2");
-    }
-
-    @Test
     public void navigationMenuActivity() throws Exception {
         screen("listpages.NavigationMenuActivity", "@string/message2",
                 "@id/tpeqhtpnrtlzyrqfbthd start:~jhkpulfakzkphsfmzqcgd.PfsusryffduxicmbzActivity",

@@ -110,14 +110,4 @@ public class PanelsScreensTest extends ScreenClickBase {
                 "@id/spinner_panel_08 start:~xxutmvwqxkesbwlqocywj.LgeykaxrafawyuflsoracActivity",
                 "@id/spinner_panel_09 db:yiuyaqqohajsfmcfia.db");
     }
-
-    @Test
-    public void switchInfoActivity() throws Exception {
-        screen("panels.SwitchInfoActivity", "2131755036");
-    }
-
-    @Test
-    public void switchPanelActivity() throws Exception {
-        screen("panels.SwitchPanelActivity", "2131755368");
-    }
 }

@@ -27,8 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Opens a ddd screen the way the host does (explicit intent), checks its opening toast, then
- * clicks each wired view and checks one effect of the listener branch it runs. A button is
+ * Opens a screen (a full class name, or one under ddd) the way the host does (explicit intent),
+ * checks its opening toast, then clicks each wired view and checks one effect of the listener
+ * branch it runs. A button is
  * "&lt;id&gt; &lt;effect&gt;": the id is a raw number or @id/name; the effect is one of
  * start:&lt;class&gt; (~ = com.talvalix.zdldqlliandianqizd.ddd.), row:&lt;db&gt;:&lt;table&gt;:&lt;name&gt;,
  * db:&lt;db&gt;, file:&lt;txt&gt;, gone:&lt;txt&gt;, anim:&lt;property&gt;:&lt;value&gt;, visible, toast, none.
@@ -38,7 +39,7 @@ public abstract class ScreenClickBase {
     private static final String DDD = "com.talvalix.zdldqlliandianqizd.ddd.";
 
     protected void screen(String screen, String toast, String... buttons) throws Exception {
-        String cls = DDD + screen;
+        String cls = screen.startsWith("com.") ? screen : DDD + screen;
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), cls);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls);

@@ -103,12 +103,12 @@ public class XfjqScreensTest extends ScreenClickBase {
     public void resultActivity() throws Exception {
         screen("xfjqdswfbnfgmqkbxk.ResultActivity", "2131755441",
                 "2131231585 db:oshmqrwirmtgonu.db",
-                "2131232651 visible",
-                "2131233365 visible",
-                "2131232711 visible",
+                "2131232651 toast",
+                "2131233365 start:~jhkpulfakzkphsfmzqcgd.AafigzfspgkeyhyntfbekzmgyActivity",
+                "2131232711 file:tnrkyikoddwcdtewwjhet.txt",
                 "2131232334 db:nlhrguyygdysaultdab.db",
-                "2131231159 visible",
-                "2131230797 visible");
+                "2131231159 row:xlyzwognomtbmfkzodb.db:rtvnmuyztsemgjukipngjejdc:zpdfuxhudoysfuhskvhwp",
+                "2131230797 start:~wwqkboacuvaopovcrupmsj.HlfjkseqvyfejjvztkgqeoActivity");
     }
 
     @Test

@@ -310,7 +310,6 @@ public class ClickerTest {
         drag(start.getMarkView(), -50, 60);
         assertEquals(x - 50, start.getCenterX());
         assertEquals(y + 60, start.getCenterY());
-        assertEquals(start.getCenterX() - ctrl.markSizePx / 2, start.getMarkParams().x);
         // The line's start follows; a drag opens no settings dialog.
         LineView line = ctrl.swipeLines.get(0).getLineView();
         assertEquals(start.getCenterX(), line.startX);

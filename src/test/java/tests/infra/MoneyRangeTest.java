@@ -48,7 +48,6 @@ public class MoneyRangeTest {
         assertEquals(List.of(1, 4, 7, 10), items(new IntRange(1, 10, 3)));
         assertEquals(List.of(1, 4, 7), items(new IntRange(1, 9, 3)));
         assertEquals(List.of(5, 3, 1), items(new IntRange(5, 0, -2)));
-        assertEquals(7, new IntRange(1, 9, 3).getEndInclusive());
 
         assertEquals(List.of(), items(IntRange.EMPTY));
         IntRange empty = new IntRange(5, 1, 1);

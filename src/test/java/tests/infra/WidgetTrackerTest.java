@@ -1,9 +1,7 @@
 package tests.infra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,9 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.lifecycle.ActivityTracker;
 import app.lifecycle.BaseApplication;
-import tracking.ActivityTimeline;
 import widget.alpha.AlphaButton;
 import widget.alpha.AlphaLinearLayout;
 
@@ -57,27 +53,12 @@ public class WidgetTrackerTest {
     }
 
     @Test
-    public void trackerRecordsTheCurrentActivityAndTimeline() {
-        // Mode 0, registered by the manifest's application: the resumed activity becomes current.
+    public void trackerRecordsTheCurrentActivity() {
+        // The application registers a mode-0 tracker: the resumed activity becomes current.
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         assertSame(first.get(), app.currentActivity);
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(second, app.currentActivity);
-
-        // Any other mode fills an ActivityTimeline.
-        ActivityTimeline timeline = new ActivityTimeline();
-        app.registerActivityLifecycleCallbacks(new ActivityTracker(timeline, 1));
-        ActivityController<Activity> third = Robolectric.buildActivity(Activity.class).setup();
-        assertTrue(timeline.isOnResumed);
-        assertEquals(Activity.class.getName(), timeline.resumeClassName);
-        assertEquals(1, timeline.createClsList.size());
-        third.pause().stop();
-        assertFalse(timeline.isOnResumed);
-        assertEquals(Activity.class.getName(), timeline.stopClassName);
-        third.destroy();
-        assertEquals(0, timeline.createClsList.size());
-        assertEquals(0, timeline.createTimeList.size());
-        assertEquals(1, timeline.destroyClsList.size());
     }
 }

@@ -143,10 +143,6 @@ public class MarkPoint {
         this.markView = markView;
     }
 
-    public WindowManager.LayoutParams getMarkParams() {
-        return markParams;
-    }
-
     public void setMarkParams(WindowManager.LayoutParams markParams) {
         this.markParams = markParams;
     }

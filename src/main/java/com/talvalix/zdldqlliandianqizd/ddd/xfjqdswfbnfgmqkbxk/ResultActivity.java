@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.click3.CleanupClickListener;
-import app.click3.ViewActionListener;
+import app.click.ViewActionListener;
 
 public class ResultActivity extends Activity {
 
@@ -21,16 +21,18 @@ public class ResultActivity extends Activity {
         // each used once.
         findViewById(2131231585).setOnClickListener(new CleanupClickListener(this, 0));
 View rlChange = findViewById(2131232651);
-rlChange.setOnClickListener(new ViewActionListener(this, rlChange, 0));
+// ViewActionListener comes from the click package, not from app.click3 like the other screens'
+// listeners.
+rlChange.setOnClickListener(new ViewActionListener(rlChange, 0, this));
 View mViewLt1 = findViewById(2131233365);
-mViewLt1.setOnClickListener(new ViewActionListener(this, mViewLt1, 1));
+mViewLt1.setOnClickListener(new ViewActionListener(mViewLt1, 1, this));
 View gamehelper = findViewById(2131232711);
-gamehelper.setOnClickListener(new ViewActionListener(this, gamehelper, 2));
+gamehelper.setOnClickListener(new ViewActionListener(gamehelper, 2, this));
 findViewById(2131232334).setOnClickListener(new CleanupClickListener(this, 1));
 View adHistroy = findViewById(2131231159);
-adHistroy.setOnClickListener(new ViewActionListener(this, adHistroy, 3));
+adHistroy.setOnClickListener(new ViewActionListener(adHistroy, 3, this));
 View cmLL = findViewById(2131230797);
-cmLL.setOnClickListener(new ViewActionListener(this, cmLL, 4));
+cmLL.setOnClickListener(new ViewActionListener(cmLL, 4, this));
 // Filler computations; results are discarded.
 FrameLayout frameLayout=new FrameLayout(this);
 frameLayout.setVisibility(View.VISIBLE);
