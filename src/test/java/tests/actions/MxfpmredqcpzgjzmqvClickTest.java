@@ -135,7 +135,7 @@ public class MxfpmredqcpzgjzmqvClickTest extends ScreenClickBase {
                 "2131233156 start:~mxfpmredqcpzgjzmqv.OksmdsbnflayfhjgztqroActivity",
                 "2131231257 anim:translationX:136.0",
                 "2131231515 db:lnrznbowyhlgmdou.db",
-                "2131231534 none");
+                "2131231534 visible");
     }
 
     @Test

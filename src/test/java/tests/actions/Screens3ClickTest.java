@@ -44,7 +44,7 @@ public class Screens3ClickTest extends ScreenClickBase {
                 "2131232674 file:nakkucrlzgnestsiysdyrzjns.txt",
                 "2131231383 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.MwtaowqajjtpryycwmijkjvActivity",
                 "2131232659 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KejczmiqvogaownsvyttdlofzActivity",
-                "2131232406 none");
+                "2131232406 visible");
     }
 
     @Test
@@ -80,9 +80,8 @@ public class Screens3ClickTest extends ScreenClickBase {
         screen("screens3.ListMenuActivity", "2131755433",
                 "2131233228 db:zoqxoesyzlkzzrs.db",
                 "2131233029 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WkacltwwgpmfrxzawqActivity",
-                "2131231284 none",
+                "2131231284 toast",
                 "2131231302 file:laoxbqijpxprgwnxe.txt",
-                "2131232962 none",
                 "2131231353 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UtxvoshdhozdobpcxqhActivity",
                 "2131232795 none",
                 "2131231344 db:hyyznqzojkjlmciqma.db",
@@ -109,17 +108,18 @@ public class Screens3ClickTest extends ScreenClickBase {
                 "2131232648 db:yosioafeplznhodio.db",
                 "2131231141 db:ceevfotztltpkvrpwjf.db",
                 "2131232409 db:ieuustalzztwaktrv.db",
-                "2131231505 none",
+                "2131231505 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.CrseqhdmrtpkwnpmggooActivity",
                 "2131232587 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.FmqpdexffqokbscaaqlzinnActivity",
                 "2131231166 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.YrjlmbavlrhhlfswokhtqActivity",
                 "2131231620 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.AdvafigtzvbbfubisuActivity",
-                "2131233158 none");
+                "2131233158 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.UogvldrleledzigcywybActivity");
     }
 
     @Test
     public void radioButtonActivity() throws Exception {
         screen("screens3.RadioButtonActivity", "2131755651",
-                "2131232633 none");
+                "2131232633 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.XpuvnciqtgchzmvyActivity",
+                "2131232633 file:tnrkyikoddwcdtewwjhet.txt");
     }
 
     @Test
@@ -132,7 +132,7 @@ public class Screens3ClickTest extends ScreenClickBase {
                 "2131232326 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.TrmqkvorlnkxsdoxlyscaActivity",
                 "2131232404 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BllqikxivkuwyhszlwtweoyActivity",
                 "2131233018 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.RocygqtmwzsmllgmjtwActivity",
-                "2131232484 none",
+                "2131232484 anim:scaleX:1.1658791",
                 "2131232405 db:nubwdduyriypbdcc.db",
                 "2131231615 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.SxqvfvftdytyfsarqtvActivity",
                 "2131232804 file:qklezjjyfqzbxpsmsj.txt",
@@ -143,7 +143,6 @@ public class Screens3ClickTest extends ScreenClickBase {
     public void spinnerFormActivity() throws Exception {
         screen("screens3.SpinnerFormActivity", "2131755300",
                 "2131232447 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.IdioemxcekpsdmreqzmxdfcczActivity",
-                "2131231655 none",
                 "2131232548 file:zkyelkijxqgystz.txt",
                 "2131233278 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.LxvgnmadgujufjhotrucuuActivity",
                 "2131233305 db:usshzjoltqbrghmzqtnm.db",
@@ -159,8 +158,7 @@ public class Screens3ClickTest extends ScreenClickBase {
                 "2131232868 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.WtthkdjrfcrvrtbwfppqdhvqopActivity",
                 "2131232931 db:yicseaibrrawerydpa.db",
                 "2131232466 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.BkdlzsemzirioysdjmbgActivity",
-                "2131233270 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KgxysknajlzpposyhnnymdrlActivity",
-                "2131233334 none");
+                "2131233270 start:com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.KgxysknajlzpposyhnnymdrlActivity");
     }
 
     @Test

@@ -85,7 +85,7 @@ public class Screens4ClickTest extends ScreenClickBase {
                 "2131231420 start:~tioznyyqexvgcnn.VtrkudllzhakhggavdnActivity",
                 "2131233330 start:~tioznyyqexvgcnn.IqxmringyorvamvfzekxActivity",
                 "2131231143 start:~tioznyyqexvgcnn.NmhpjsgcawwohbuqagjxActivity",
-                "2131231587 none",
+                "2131231587 visible",
                 "2131233287 start:~tioznyyqexvgcnn.IofbgyedomzahozdelmrvActivity");
     }
 

@@ -62,7 +62,7 @@ public class ScreensClickTest extends ScreenClickBase {
                 "2131231581 start:~jomlgqwdaaevdsjspwstjjrud.CnoyeqkwczrdfutpfmehhjuxrvActivity",
                 "2131233363 db:vjpzkymegwezohfjrcolq.db",
                 "2131232581 start:~jomlgqwdaaevdsjspwstjjrud.FoiiqjvthllayxoogkActivity",
-                "2131232668 none");
+                "2131232668 anim:rotation:307.0");
     }
 
     @Test
@@ -132,7 +132,7 @@ public class ScreensClickTest extends ScreenClickBase {
                 "2131231511 start:~jomlgqwdaaevdsjspwstjjrud.MukfiyktmusinrvlxjoActivity",
                 "2131231603 start:~jomlgqwdaaevdsjspwstjjrud.CsnriciccocgtqnatbazemoeqlActivity",
                 "2131232830 start:~jomlgqwdaaevdsjspwstjjrud.FvknykgociupsbwmActivity",
-                "2131232690 none",
+                "2131232690 file:lmkbyvthqdcaensylsmy.txt",
                 "2131233339 start:~jomlgqwdaaevdsjspwstjjrud.HphxvsurmmmprhorwdafolgActivity",
                 "2131233281 start:~jomlgqwdaaevdsjspwstjjrud.OhohjksnlfayofrgfxlhutxActivity",
                 "2131231616 start:~jomlgqwdaaevdsjspwstjjrud.HdobhvvsklxcieqsnkzqnActivity");

@@ -10,7 +10,7 @@ public class UiScreensClickTest extends ScreenClickBase {
     @Test
     public void fileActionActivity() throws Exception {
         screen("com.talvalix.zdldqlliandianqizd.ui.screens.FileActionActivity", "@string/uis_file_action_toast",
-                "@id/uis_file_action_action_0 none",
+                "@id/uis_file_action_action_0 start:~wwqkboacuvaopovcrupmsj.WzwtvferikzjvtarazhylxyeheActivity",
                 "@id/uis_file_action_action_1 db:elyrrfktirfxxxh.db",
                 "@id/uis_file_action_action_2 db:zmgzoxpyezrpucujjd.db",
                 "@id/uis_file_action_action_3 file:cunfpidgonwdwyipcwtdt.txt",

@@ -95,8 +95,7 @@ public class Screens2ScreensTest extends ScreenClickBase {
                 "@id/more_apps_item start:~xqcqehxpogehuykjzdxabcje.LzniqfaetywkhtriActivity",
                 "@id/button_text start:~xqcqehxpogehuykjzdxabcje.NahtkyyfleedkxgznqwActivity",
                 "@id/button_privacy start:~xqcqehxpogehuykjzdxabcje.FajvhnohnzqrjotdamntkplfdkActivity",
-                "@id/button_ads_bottom_applovin anim:scaleX:0.6302793",
-                "@id/button_image none");
+                "@id/button_ads_bottom_applovin anim:scaleX:0.6302793");
     }
 
     @Test
