@@ -108,7 +108,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         dbHelper = new KeyValueDbHelper(activity, "xdltqwcbnvoathibvzlaay.db", null, 1, 13);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wgqvilldsemnoetjnpmqkke WHERE name = ?", new String[]{"eqdnxnktyalxjwjdyaudfjhkh"});
+            db.rawQuery("SELECT * FROM wgqvilldsemnoetjnpmqkke WHERE name = ?", new String[]{"eqdnxnktyalxjwjdyaudfjhkh"}).close();
         } finally {
             if (db != null) {
                 db.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "pzqaughxvcajlbvpinejlvy.db", null, 1, 12);
         db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM uyankfqcxgghzlsdfnydxz WHERE name = ?", new String[]{"szppnreykfmiqwwvsenlux"});
+            db2.rawQuery("SELECT * FROM uyankfqcxgghzlsdfnydxz WHERE name = ?", new String[]{"szppnreykfmiqwwvsenlux"}).close();
         } finally {
             if (db2 != null) {
                 db2.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "ewzeragvbnjgijlxeauztgk.db", null, 1, 9);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dsvrgebjoiujbolhirwuvdlxm WHERE name = ?", new String[]{"ebuahxzllbpqwbgzk"});
+            db.rawQuery("SELECT * FROM dsvrgebjoiujbolhirwuvdlxm WHERE name = ?", new String[]{"ebuahxzllbpqwbgzk"}).close();
         } finally {
             if (db != null) {
                 db.close();
@@ -476,7 +476,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "dpctudyamoaehkjzdfsfwvn.db", null, 1, 4);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yzcdzxmkxtfqstycmmztb WHERE name = ?", new String[]{"qqzoptkstkzhgdhywulobhl"});
+            db.rawQuery("SELECT * FROM yzcdzxmkxtfqstycmmztb WHERE name = ?", new String[]{"qqzoptkstkzhgdhywulobhl"}).close();
         } finally {
             if (db != null) {
                 db.close();
@@ -496,7 +496,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "qynfoacxmqemqbajiutvif.db", null, 1, 5);
         db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM pbcrgexojbetecz WHERE name = ?", new String[]{"jgsxpbnmqzpcsmm"});
+            db2.rawQuery("SELECT * FROM pbcrgexojbetecz WHERE name = ?", new String[]{"jgsxpbnmqzpcsmm"}).close();
         } finally {
             if (db2 != null) {
                 db2.close();
