@@ -108,7 +108,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "pletmpsdyedogdhznhgxcuhma.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjokmnaesnyasqjwremqyea WHERE name = ?", new String[]{"licrpceauxavpiwteqxnlsacr"});
+                    database.rawQuery("SELECT * FROM kjokmnaesnyasqjwremqyea WHERE name = ?", new String[]{"licrpceauxavpiwteqxnlsacr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(host, "ovkijhcebyljoeeut.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ubsmuhgfsdukudu WHERE name = ?", new String[]{"mphbfwqpwqbgnuwrakzbh"});
+                    database.rawQuery("SELECT * FROM ubsmuhgfsdukudu WHERE name = ?", new String[]{"mphbfwqpwqbgnuwrakzbh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(host, "bmrmharudqkdhmofgxseb.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efnrgreyazdftfc WHERE name = ?", new String[]{"qsdmcqjiuvmtlarxkrdmfdr"});
+                    database.rawQuery("SELECT * FROM efnrgreyazdftfc WHERE name = ?", new String[]{"qsdmcqjiuvmtlarxkrdmfdr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(host, "ogqhbmocsnqbjghvmqhbf.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bwjojnrnfdqqnexhbodwmvx WHERE name = ?", new String[]{"apqqqsfhxjxugtfesefejlca"});
+                    database.rawQuery("SELECT * FROM bwjojnrnfdqqnexhbodwmvx WHERE name = ?", new String[]{"apqqqsfhxjxugtfesefejlca"}).close();
                 } finally {
                     database.close();
                     helper.close();
