@@ -51,10 +51,10 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
                 SQLiteDatabase drillResearcherId = drillResearcherIdHelper.getWritableDatabase();
 
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. The exception still leaves onClick, so the rest of this case is skipped.
                 try {
-                    drillResearcherId.execSQL("SELECT * FROM ljpcmyzizlhklyckzwfa WHERE name = ?", new String[]{"xutexquixqafnwkkobmfmdcf"});
+                    drillResearcherId.rawQuery("SELECT * FROM ljpcmyzizlhklyckzwfa WHERE name = ?", new String[]{"xutexquixqafnwkkobmfmdcf"}).close();
 
                 } finally {
                     drillResearcherId.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase captain = captainHelper.getWritableDatabase();
 
                 try {
-                    captain.execSQL("SELECT * FROM qiemypanibjwxjltrc WHERE name = ?", new String[]{"gmkykuleqxjgcsebwb"});
+                    captain.rawQuery("SELECT * FROM qiemypanibjwxjltrc WHERE name = ?", new String[]{"gmkykuleqxjgcsebwb"}).close();
 
                 } finally {
                     captain.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase photoOfficer = photoOfficerHelper.getWritableDatabase();
 
                 try {
-                    photoOfficer.execSQL("SELECT * FROM gswlkyfwjknzhqfvkubd WHERE name = ?", new String[]{"mcxebvyfdcxaepztjs"});
+                    photoOfficer.rawQuery("SELECT * FROM gswlkyfwjknzhqfvkubd WHERE name = ?", new String[]{"mcxebvyfdcxaepztjs"}).close();
 
                 } finally {
                     photoOfficer.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase alternateStaffId = alternateStaffIdHelper.getWritableDatabase();
 
                 try {
-                    alternateStaffId.execSQL("SELECT * FROM sgfbduoquqvjjhce WHERE name = ?", new String[]{"jjqtqvtmsnpmiupda"});
+                    alternateStaffId.rawQuery("SELECT * FROM sgfbduoquqvjjhce WHERE name = ?", new String[]{"jjqtqvtmsnpmiupda"}).close();
 
                 } finally {
                     alternateStaffId.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase deputyHeadmasterId = deputyHeadmasterIdHelper.getWritableDatabase();
 
                 try {
-                    deputyHeadmasterId.execSQL("SELECT * FROM jqqgzpyoavghlycrjow WHERE name = ?", new String[]{"churnynjrxbmkvdotzlmrvwr"});
+                    deputyHeadmasterId.rawQuery("SELECT * FROM jqqgzpyoavghlycrjow WHERE name = ?", new String[]{"churnynjrxbmkvdotzlmrvwr"}).close();
 
                 } finally {
                     deputyHeadmasterId.close();
