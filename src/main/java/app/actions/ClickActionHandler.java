@@ -185,7 +185,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new AppDatabaseHelper(host6, "bwrnpbqvsebiiyikcruchbwgd.db", null, 1, 20);
                 SQLiteDatabase writable5 = helper5.getWritableDatabase();
                 try {
-                    writable5.execSQL("SELECT * FROM scmpckmwpjfxxbmnn WHERE name = ?", new String[]{"xbmdttadvircluv"});
+                    writable5.rawQuery("SELECT * FROM scmpckmwpjfxxbmnn WHERE name = ?", new String[]{"xbmdttadvircluv"}).close();
                 } finally {
                     writable5.close();
                     helper5.close();
@@ -355,7 +355,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new AppDatabaseHelper(host14, "bkgnorvkztclomo.db", null, 1, 27);
                 SQLiteDatabase writable10 = helper10.getWritableDatabase();
                 try {
-                    writable10.execSQL("SELECT * FROM qnucdozmlzvphunaddlse WHERE name = ?", new String[]{"ltjahqfmiykjphc"});
+                    writable10.rawQuery("SELECT * FROM qnucdozmlzvphunaddlse WHERE name = ?", new String[]{"ltjahqfmiykjphc"}).close();
                 } finally {
                     writable10.close();
                     helper10.close();
