@@ -97,7 +97,12 @@ public final class ClickHandler implements View.OnClickListener {
                   // click can take noticeably longer than later ones.
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("SELECT * FROM xvhwcofyqrvmqfik WHERE name = ?",new String[]{"pxevcrbmjfrgerwektg"});
+                     android.database.Cursor cursor = db.rawQuery("SELECT * FROM xvhwcofyqrvmqfik WHERE name = ?",new String[]{"pxevcrbmjfrgerwektg"});
+                     try {
+                        cursor.getCount();
+                     } finally {
+                        cursor.close();
+                     }
                   } finally {
                      db.close();
                      dbHelper.close();
@@ -348,7 +353,12 @@ public final class ClickHandler implements View.OnClickListener {
                   SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "qhhyeshekblfzwcbpmfdqjjme.db", null, 1, 18);
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("SELECT * FROM wuwzfgdsgcbpnibbfd WHERE name = ?",new String[]{"iclfipgcxcysrhgvp"});
+                     android.database.Cursor cursor = db.rawQuery("SELECT * FROM wuwzfgdsgcbpnibbfd WHERE name = ?",new String[]{"iclfipgcxcysrhgvp"});
+                     try {
+                        cursor.getCount();
+                     } finally {
+                        cursor.close();
+                     }
                   } finally {
                      db.close();
                      dbHelper.close();
@@ -562,7 +572,12 @@ public final class ClickHandler implements View.OnClickListener {
                   SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "qjcszsspdkspxff.db", null, 1, 24);
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                     db.execSQL("SELECT * FROM mxqjkcxtpvyttkj WHERE name = ?",new String[]{"mxlextsghnwbuzjblhedp"});
+                     android.database.Cursor cursor = db.rawQuery("SELECT * FROM mxqjkcxtpvyttkj WHERE name = ?",new String[]{"mxlextsghnwbuzjblhedp"});
+                     try {
+                        cursor.getCount();
+                     } finally {
+                        cursor.close();
+                     }
                   } finally {
                      db.close();
                      dbHelper.close();
