@@ -47,8 +47,8 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // the exception still propagates but no handle stays open.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xguhimwiikxomcwllrgzzs WHERE name = ?",
-                            new String[]{"ggbeiiwhlhtezbb"});
+                    writableDatabase.rawQuery("SELECT * FROM xguhimwiikxomcwllrgzzs WHERE name = ?",
+                            new String[]{"ggbeiiwhlhtezbb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
