@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -127,8 +128,9 @@ public final class StorageClickListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM hgtmidtzehqkhfazp WHERE name = ?", 
+                    Cursor cursor = db.rawQuery("SELECT * FROM hgtmidtzehqkhfazp WHERE name = ?", 
                             new String[] { "jwmpceebhelszliaso" });
+                    cursor.close();
                 }
                 finally
                 {
