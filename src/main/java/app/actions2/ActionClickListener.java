@@ -321,9 +321,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHlper = new TableSchemaHelper(ctx, "kpitnexbbhckbmm.db", null, 1, 26);
                 SQLiteDatabase db = dbHlper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM kcrvnnvtiaovqinnhsctpqtt WHERE name = ?",
-                            new String[]{"bwjbfhvwbwvfrrllpwwarcqa"});
+                            new String[]{"bwjbfhvwbwvfrrllpwwarcqa"}).close();
                 } finally {
                     db.close();
                     dbHlper.close();
@@ -480,9 +480,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHlhelper = new KeyValueDbHelper(this.activity, "tolzwzozgfnrehxwf.db", null, 1, 12);
                 SQLiteDatabase db = dbHlhelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM nvgigkinswpdfkjv WHERE name = ?",
-                            new String[]{"lmjumayuxygnibunvql"});
+                            new String[]{"lmjumayuxygnibunvql"}).close();
                 } finally {
                     db.close();
                     dbHlhelper.close();
@@ -501,9 +501,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "jlltuuslzypeisyihiplxqcn.db", null, 1, 14);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM enicncqsddbubpkqbuba WHERE name = ?",
-                            new String[]{"ecpbhcnhnofjdalqxhktow"});
+                            new String[]{"ecpbhcnhnofjdalqxhktow"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
