@@ -238,7 +238,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(activity, dbName, null, version1, version2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{value});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{value}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
