@@ -230,7 +230,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             String[] bindArgs2 = new String[1];
             bindArgs2[0] = "ikcwpdzqmkekmxsqormrehqfp";
-            writableDatabase3.execSQL("SELECT * FROM fneiqwuhjlcowjlrqls WHERE name = ?", bindArgs2);
+            writableDatabase3.rawQuery("SELECT * FROM fneiqwuhjlcowjlrqls WHERE name = ?", bindArgs2).close();
         } finally {
             writableDatabase3.close();
             databaseHelper3_2.close();
