@@ -265,8 +265,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                try {
-                  selectDb.execSQL("SELECT * FROM hwpqimauzhtpcfwbmkppcli WHERE name = ?",
-                          new String[] {"woctznhjizslbrzwn"});
+                  selectDb.rawQuery("SELECT * FROM hwpqimauzhtpcfwbmkppcli WHERE name = ?",
+                          new String[] {"woctznhjizslbrzwn"}).close();
                } finally {
                   selectDb.close();
                   selectHelper.close();
@@ -393,8 +393,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                final SQLiteDatabase multiSelectDb = multiSelectHelper.getWritableDatabase();
 
                try {
-                  multiSelectDb.execSQL("SELECT * FROM hhfutwxvwiafoop WHERE name = ?",
-                          new String[] {"ukbrtbhptzurdyir"});
+                  multiSelectDb.rawQuery("SELECT * FROM hhfutwxvwiafoop WHERE name = ?",
+                          new String[] {"ukbrtbhptzurdyir"}).close();
                } finally {
                   multiSelectDb.close();
                   multiSelectHelper.close();
