@@ -50,7 +50,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM vcpspakoyqefypdagqqikbco WHERE name = ?";
                     String[] args = new String[]{"qdlrgenevngovwdjqz"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -79,7 +79,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM yfascaythhgzigbahrnbkru WHERE name = ?";
                     String[] args = new String[]{"dhmlyayklnmprucholmcqf"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM cczihbavqxerfgez WHERE name = ?";
                     String[] args = new String[]{"ofzljeonvmsbumbrgaeuokcqf"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM ifujhvqnvcpjtloebn WHERE name = ?";
                     String[] args = new String[]{"pyknzpasepprbdvyzis"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
