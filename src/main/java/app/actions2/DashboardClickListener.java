@@ -107,7 +107,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM yjudxfsellwbazxttt WHERE name = ?", new String[]{"mmzuvajgfihyemsrbmg"});
+                    database.rawQuery("SELECT * FROM yjudxfsellwbazxttt WHERE name = ?", new String[]{"mmzuvajgfihyemsrbmg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gwewbarhiebahagfxaozzi WHERE name = ?", new String[]{"thejdmrxlpoctmhmmdr"});
+                    database.rawQuery("SELECT * FROM gwewbarhiebahagfxaozzi WHERE name = ?", new String[]{"thejdmrxlpoctmhmmdr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM zvidibtrqrhbmzfthtfqiu WHERE name = ?", new String[]{"gguqzhgjvenjhimabdbk"});
+                    database.rawQuery("SELECT * FROM zvidibtrqrhbmzfthtfqiu WHERE name = ?", new String[]{"gguqzhgjvenjhimabdbk"}).close();
                 } finally {
                     database.close();
                     helper.close();
