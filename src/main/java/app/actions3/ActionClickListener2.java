@@ -251,8 +251,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(dbContext, "cuoqzbcewrygycnzjtcxoy.db", null, 1, 28);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rlgibphnylacnseofpgl WHERE name = ?",
-                            new String[]{"pphliscbsqezonc"});
+                    queryDb.rawQuery("SELECT * FROM rlgibphnylacnseofpgl WHERE name = ?",
+                            new String[]{"pphliscbsqezonc"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -281,8 +281,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper secondQueryHelper = new DatabaseHelper(dbContext, "xycdofpmgblmsqbpwxzdk.db", null, 1, 29);
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM tjdmbqhkojvihgwucp WHERE name = ?",
-                            new String[]{"ahviocceritqzinhqvxg"});
+                    secondQueryDb.rawQuery("SELECT * FROM tjdmbqhkojvihgwucp WHERE name = ?",
+                            new String[]{"ahviocceritqzinhqvxg"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -293,8 +293,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(dbContext, "dsendvprxcxqzabnwxbtgera.db", null, 1, 0);
                 SQLiteDatabase schemaDb = schemaHelper.getWritableDatabase();
                 try {
-                    schemaDb.execSQL("SELECT * FROM iesxfxsqcdlcaofeqgzy WHERE name = ?",
-                            new String[]{"bdqrxcevmnljfquxeiedwg"});
+                    schemaDb.rawQuery("SELECT * FROM iesxfxsqcdlcaofeqgzy WHERE name = ?",
+                            new String[]{"bdqrxcevmnljfquxeiedwg"}).close();
                 } finally {
                     schemaDb.close();
                     schemaHelper.close();
