@@ -72,7 +72,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(contextAi, "rpjbbfiqiuxaeinpedxp.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vkjxgojpogtmuxil WHERE name = ?", new String[]{"wdmufareqyqozkovvhhiq"});
+                    db2.rawQuery("SELECT * FROM vkjxgojpogtmuxil WHERE name = ?", new String[]{"wdmufareqyqozkovvhhiq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
