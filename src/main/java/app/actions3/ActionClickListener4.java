@@ -345,7 +345,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper selectHelper4 = new SchemaHelper(activity6, "mrfvrzzqofnsvupeslyom.db", null, 1, 15);
                 SQLiteDatabase selectDb4 = selectHelper4.getWritableDatabase();
                 try {
-                    selectDb4.execSQL("SELECT * FROM ymwikelnyftguypwlsnydg WHERE name = ?", new String[]{"egnjdhngysckmrhrpev"});
+                    selectDb4.rawQuery("SELECT * FROM ymwikelnyftguypwlsnydg WHERE name = ?", new String[]{"egnjdhngysckmrhrpev"}).close();
                 }
                 finally {
                     selectDb4.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper helper12 = new SchemaHelper(context12, "catidwcnlykahrlkwttwngv.db", null, 1, 27);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM fgfquauaseaonxrmnqslni WHERE name = ?", new String[]{"rzexnsgitksvdlxz"});
+                    db12.rawQuery("SELECT * FROM fgfquauaseaonxrmnqslni WHERE name = ?", new String[]{"rzexnsgitksvdlxz"}).close();
                 }
                 finally {
                     db12.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(context, "agokhqtotsdcgmxfydhopeeoo.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hmzzymldegnrulgpmyyzzu WHERE name = ?", new String[]{"wmiufvxfjtnqjpvpszz"});
+                    db.rawQuery("SELECT * FROM hmzzymldegnrulgpmyyzzu WHERE name = ?", new String[]{"wmiufvxfjtnqjpvpszz"}).close();
                 }
                 finally {
                     db.close();
