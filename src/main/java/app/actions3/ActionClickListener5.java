@@ -107,7 +107,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(keypadActivity, "funamqugiyufysce.db", null, 1, 20);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vipyeokdaohzfjcbfqklprzs WHERE name = ?", new String[]{"fpvzzwapqejogmpywitn"});
+                    database1.rawQuery("SELECT * FROM vipyeokdaohzfjcbfqklprzs WHERE name = ?", new String[]{"fpvzzwapqejogmpywitn"}).close();
                 }
                 finally {
                     database1.close();
@@ -122,7 +122,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(keypadActivity, "kriryxmelgwaeoawhgajez.db", null, 1, 21);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vznjswqvvlzthrgrix WHERE name = ?", new String[]{"frpgkruflpupqqcbpisi"});
+                    database2.rawQuery("SELECT * FROM vznjswqvvlzthrgrix WHERE name = ?", new String[]{"frpgkruflpupqqcbpisi"}).close();
                 }
                 finally {
                     database2.close();
