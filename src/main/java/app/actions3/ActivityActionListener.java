@@ -153,7 +153,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(layoutPanelActivity4, "hxzrgqpqxaxouznrbylxr.db", null, 1, 6);
                 SQLiteDatabase database4 = schemaHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM dpzbkethcqiivlaihpx WHERE name = ?", new String[]{"zclqbpcneqwfrrvtnusksmyy"});
+                    database4.rawQuery("SELECT * FROM dpzbkethcqiivlaihpx WHERE name = ?", new String[]{"zclqbpcneqwfrrvtnusksmyy"}).close();
                 } finally {
                     database4.close();
                     schemaHelper4.close();
@@ -171,7 +171,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper5 = new SchemaHelper(activity, "kplmtvqazsfsrhcfi.db", null, 1, 7);
                 SQLiteDatabase database5 = schemaHelper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM npoedzcivchvaemwif WHERE name = ?", new String[]{"iltskgfuzvpsxbhhjojb"});
+                    database5.rawQuery("SELECT * FROM npoedzcivchvaemwif WHERE name = ?", new String[]{"iltskgfuzvpsxbhhjojb"}).close();
                 } finally {
                     database5.close();
                     schemaHelper5.close();
@@ -192,7 +192,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper6 = new SchemaHelper(layoutPanelActivity5, "vrylzwkymgcdgwnjckai.db", null, 1, 8);
                 SQLiteDatabase database6 = schemaHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM lnmtmgfvwqrfltfj WHERE name = ?", new String[]{"nffatsbylxynesuz"});
+                    database6.rawQuery("SELECT * FROM lnmtmgfvwqrfltfj WHERE name = ?", new String[]{"nffatsbylxynesuz"}).close();
                 } finally {
                     database6.close();
                     schemaHelper6.close();
@@ -221,7 +221,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper7 = new SchemaHelper(layoutPanelActivity6, "jxkhodqotwtoubftxnpgi.db", null, 1, 9);
                 SQLiteDatabase database7 = schemaHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM usorqntifcifcwahhd WHERE name = ?", new String[]{"vhswyxvqmkmwjshannc"});
+                    database7.rawQuery("SELECT * FROM usorqntifcifcwahhd WHERE name = ?", new String[]{"vhswyxvqmkmwjshannc"}).close();
                 } finally {
                     database7.close();
                     schemaHelper7.close();
