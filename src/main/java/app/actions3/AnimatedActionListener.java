@@ -158,7 +158,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(activity4, "dawhwbtwglgneiadqsg.db", null, 1, 14);
                 final SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yqrkysqqfmmkjnlfawlkb WHERE name = ?", new String[] { "rqflbbtvfyancizlycnotacuo" });
+                    writableDatabase3.rawQuery("SELECT * FROM yqrkysqqfmmkjnlfawlkb WHERE name = ?", new String[] { "rqflbbtvfyancizlycnotacuo" }).close();
                 }
                 finally {
                     writableDatabase3.close();
