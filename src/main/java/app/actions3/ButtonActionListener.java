@@ -116,7 +116,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "rcxmdoxcsqblwtqwgkbbnvm.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eiuzmvrbtckapeab WHERE name = ?", new String[]{"qctrftypzfdvhsrard"});
+                    db.rawQuery("SELECT * FROM eiuzmvrbtckapeab WHERE name = ?", new String[]{"qctrftypzfdvhsrard"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -155,7 +155,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new CacheDbHelper(activity, "atbvaaxpvfylnzgpffm.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vtkvkubiplakwslgnicr WHERE name = ?", new String[]{"sisggntczmtfnraaprpczlwam"});
+                    db2.rawQuery("SELECT * FROM vtkvkubiplakwslgnicr WHERE name = ?", new String[]{"sisggntczmtfnraaprpczlwam"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
