@@ -34,12 +34,12 @@ public final class CleanupClickListener implements View.OnClickListener {
             case 0:
                 Context ctx = activity;
                 // The database is opened writable and closed in the finally along with its helper.
-                // An execSQL exception still leaves onClick after cleanup.
+                // An exception from the query still leaves onClick after cleanup.
                 DatabaseHelper queryHelper = new DatabaseHelper(ctx, "ndotctdfzfrkmzylydch.db", null, 1, 22);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rkzkaqbgckxiiqy WHERE name = ?",
-                            new String[]{"xdhqcaithmwiyasa"});
+                    queryDb.rawQuery("SELECT * FROM rkzkaqbgckxiiqy WHERE name = ?",
+                            new String[]{"xdhqcaithmwiyasa"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -102,8 +102,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper selectHelper = new DatabaseHelper(defaultContext, "tyfniujtcjwphxedrdz.db", null, 1, 29);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bcvntofcirkldvd WHERE name = ?",
-                            new String[]{"gbpttcbyomcikem"});
+                    selectDb.rawQuery("SELECT * FROM bcvntofcirkldvd WHERE name = ?",
+                            new String[]{"gbpttcbyomcikem"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
