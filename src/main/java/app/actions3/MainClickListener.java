@@ -57,11 +57,11 @@ public final class MainClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The database and helper are closed in finally, so no connection outlives the
-                // click even when execSQL throws.
+                // click even when the query throws.
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "dxiqaqhpkvtfbskngmqgzy.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bnjzyfxljciubihotpshsrlb WHERE name = ?", new String[] { "klmnxjtmgguyzozvlgrsguxu" });
+                    db.rawQuery("SELECT * FROM bnjzyfxljciubihotpshsrlb WHERE name = ?", new String[] { "klmnxjtmgguyzozvlgrsguxu" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -138,7 +138,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "hoyotsukqyafdarqmgh.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pqniroeuayimilofncqlt WHERE name = ?", new String[] { "svabuhnqdgdsaahtemnrvxrq" });
+                    db2.rawQuery("SELECT * FROM pqniroeuayimilofncqlt WHERE name = ?", new String[] { "svabuhnqdgdsaahtemnrvxrq" }).close();
                 } finally {
                     db2.close();
                     helper2.close();
