@@ -85,7 +85,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "bkldchrfjerbgwpkvjw.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yztzjgglxrfdgcyuhcxyevkce WHERE name = ?", new String[] { "hcxpkmetdvrckupo" });
+                    db.rawQuery("SELECT * FROM yztzjgglxrfdgcyuhcxyevkce WHERE name = ?", new String[] { "hcxpkmetdvrckupo" }).close();
                 } finally {
                     db.close();
                     helper.close();
