@@ -241,8 +241,9 @@ this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).st
 				new app.ui.DatabaseHelper(ctx4_m1, "jfknwfkjphlieoapoynqdd.db", null, 1, 19);
 			SQLiteDatabase db4_m1 = dbWrapper4_m1.getWritableDatabase();
 			try {
-				db4_m1.execSQL("SELECT * FROM lafazindqhatrsih WHERE name = ?",
+				android.database.Cursor cursor4_m1 = db4_m1.rawQuery("SELECT * FROM lafazindqhatrsih WHERE name = ?",
 					new String[]{"ibwkytuicufziwtefnda"});
+				cursor4_m1.close();
 			} finally {
 				db4_m1.close();
 				dbWrapper4_m1.close();
