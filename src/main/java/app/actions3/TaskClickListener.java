@@ -146,7 +146,7 @@ public final class TaskClickListener implements View.OnClickListener {
         final SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(activity4, "fjlydlmyvungdgxkhbjb.db", null, 1, 18);
         final SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM wkzpvnqbyrpuypwgkuzcc WHERE name = ?", new String[] { "pxngoqxqiclgzvtsqkiyzop" });
+            writableDatabase2.rawQuery("SELECT * FROM wkzpvnqbyrpuypwgkuzcc WHERE name = ?", new String[] { "pxngoqxqiclgzvtsqkiyzop" }).close();
         }
         finally {
             writableDatabase2.close();
