@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -92,7 +93,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                     try {
                         String[] args = new String[]{"kfhlpfmmuytggplrozc"};
-                        db13.execSQL("SELECT * FROM pfvrpljehtveoahtlpyocn WHERE name = ?", args);
+                        Cursor cursor = db13.rawQuery("SELECT * FROM pfvrpljehtveoahtlpyocn WHERE name = ?", args);
+                        try {
+                            cursor.moveToFirst();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         db13.close();
                         dbHelper13.close();
