@@ -122,8 +122,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         1, 17);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM hqlvommuhtprmewtvzkzysw WHERE name = ?",
-                            new String[]{"dkuzrpvkpnlswidwdgjztlq"});
+                    db4.rawQuery("SELECT * FROM hqlvommuhtprmewtvzkzysw WHERE name = ?",
+                            new String[]{"dkuzrpvkpnlswidwdgjztlq"}).close();
                 } finally {
                     db4.close();
                     h4.close();
