@@ -76,7 +76,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String[] args = new String[]{"xoiixjdmionkdhhbotmxk"};
-                        db.execSQL("SELECT * FROM stcuqwqwbddufbouycvnkcowa WHERE name = ?", args);
+                        db.rawQuery("SELECT * FROM stcuqwqwbddufbouycvnkcowa WHERE name = ?", args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
