@@ -137,9 +137,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(homeActivity, "qdqsyhylrlmzzlrgjtjfpfh.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM vinfgxztmkxxdglmorufyhg WHERE name = ?",
-                            new String[]{"ocamlkwbcognyhguoaljseo"});
+                            new String[]{"ocamlkwbcognyhguoaljseo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -291,9 +291,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(homeActivity, "tzntdfqknwhzrbniv.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM etgzdvpqwkhceuriial WHERE name = ?",
-                            new String[]{"seebfubafyhiifrmqotnbkrl"});
+                            new String[]{"seebfubafyhiifrmqotnbkrl"}).close();
                 } finally {
                     db.close();
                     helper.close();
