@@ -178,7 +178,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaHelper(activity, "cgwijtfpfvkfxjmvemhzoomy.db", null, 1, 21);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kfmepxkzhbwnnyibli WHERE name = ?", new String[]{"kmjdrxqxcnvtvsde"});
+                    queryDatabase.rawQuery("SELECT * FROM kfmepxkzhbwnnyibli WHERE name = ?", new String[]{"kmjdrxqxcnvtvsde"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
