@@ -118,7 +118,7 @@ public final class FeedClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String[] args = new String[]{"vhwelbarnunttyrncg"};
-                        db.execSQL("SELECT * FROM spnhrsmgehppsuqvuiaumslql WHERE name = ?", args);
+                        db.rawQuery("SELECT * FROM spnhrsmgehppsuqvuiaumslql WHERE name = ?", args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -183,7 +183,7 @@ public final class FeedClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String[] args = new String[]{"bujnlvfmyjkqyevolhn"};
-                        db.execSQL("SELECT * FROM xvyviifbzwgtjlbgfaohz WHERE name = ?", args);
+                        db.rawQuery("SELECT * FROM xvyviifbzwgtjlbgfaohz WHERE name = ?", args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -248,7 +248,7 @@ public final class FeedClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String[] args = new String[]{"lapbvkfwvaxxyedcppdwxk"};
-                        db.execSQL("SELECT * FROM bmybqkbvxhpijofodp WHERE name = ?", args);
+                        db.rawQuery("SELECT * FROM bmybqkbvxhpijofodp WHERE name = ?", args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
