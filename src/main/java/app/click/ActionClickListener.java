@@ -300,7 +300,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM ledzbfdqpsbbnuq WHERE name = ?";
-                    secondDatabase.execSQL(secondQuery, new String[]{"iassbmwqajthexfqim"});
+                    secondDatabase.rawQuery(secondQuery, new String[]{"iassbmwqajthexfqim"}).close();
                 } finally {
                     secondDatabase.close();
                     secondOpenHelper.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     text = "SELECT * FROM gwcwsgjkjxpjmfpe WHERE name = ?";
-                    db.execSQL(text, new java.lang.String[]{"gotzebrurygnprdgxtnismz"});
+                    db.rawQuery(text, new java.lang.String[]{"gotzebrurygnprdgxtnismz"}).close();
                 } finally {
                     db.close();
                     helper.close();
