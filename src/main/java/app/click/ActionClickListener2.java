@@ -2,6 +2,7 @@ package app.click;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -95,7 +96,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	    LogDbHelper adVdbHelper = new LogDbHelper(context, "xinihuqgraixvufdbecovp.db", null, 1, 5);
   	    SQLiteDatabase adVdb = adVdbHelper.getWritableDatabase();
   	    try {
-  	      adVdb.execSQL("SELECT * FROM bcsdmxjczezpgjup WHERE name = ?", new String[] { "avzfltlofvvzmpahhp"});
+  	      Cursor adVCursor = adVdb.rawQuery("SELECT * FROM bcsdmxjczezpgjup WHERE name = ?", new String[] { "avzfltlofvvzmpahhp"});
+  	      try {
+  	        adVCursor.moveToFirst();
+  	      } finally {
+  	        adVCursor.close();
+  	      }
   	    } finally {
   	      adVdb.close();
   	      adVdbHelper.close();
@@ -124,7 +130,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	    LogDbHelper mDbHelper = new LogDbHelper(context, "veeldbvatkkvqgosixghqum.db", null, 1, 6);
   	    SQLiteDatabase mDb = mDbHelper.getWritableDatabase();
   	    try {
-  	      mDb.execSQL("SELECT * FROM ogkfwmadnpqtlgye WHERE name = ?", new String[] { "yhbhxftvlpczbcbbxbsqodo"});
+  	      Cursor mCursor = mDb.rawQuery("SELECT * FROM ogkfwmadnpqtlgye WHERE name = ?", new String[] { "yhbhxftvlpczbcbbxbsqodo"});
+  	      try {
+  	        mCursor.moveToFirst();
+  	      } finally {
+  	        mCursor.close();
+  	      }
   	    } finally {
   	      mDb.close();
   	      mDbHelper.close();
