@@ -145,7 +145,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "iathjzixmfctqjcdbmwjo.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM exbgtfxysopaysecrbcrlq WHERE name = ?", new String[]{"pusbgyxunwrfvmwaxkokauzn"});
+                        db.rawQuery("SELECT * FROM exbgtfxysopaysecrbcrlq WHERE name = ?", new String[]{"pusbgyxunwrfvmwaxkokauzn"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "ufjbyzmqdzfbpbcm.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nzyijxbvmyisjpqs WHERE name = ?", new String[]{"vhjphlzeqyhzwyexuuzi"});
+                        db.rawQuery("SELECT * FROM nzyijxbvmyisjpqs WHERE name = ?", new String[]{"vhjphlzeqyhzwyexuuzi"}).close();
                     } finally {
                         db.close();
                         helper.close();
