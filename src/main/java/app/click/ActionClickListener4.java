@@ -40,7 +40,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String[] args = new String[1];
                     args[0] = "mbbstksrwcukdjqpzfsodascw";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] args = new String[1];
                     args[0] = "ftrxupllwkvmpzyfw";
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
