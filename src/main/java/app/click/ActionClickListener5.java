@@ -92,8 +92,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(context, "ocemdnnnnlxioialahl.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jhfkbbsdckkdotpnuakollkyc WHERE name = ?",
-                            new String[]{"kpceprdkcumjgbfyyfgw"});
+                    db.rawQuery("SELECT * FROM jhfkbbsdckkdotpnuakollkyc WHERE name = ?",
+                            new String[]{"kpceprdkcumjgbfyyfgw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -327,8 +327,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(context, "dcxpuhdvctsdbecqmrmkdxn.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xcdtednhruneznw WHERE name = ?",
-                            new String[]{"xyvvaorjtlntdlljpeapvjps"});
+                    db.rawQuery("SELECT * FROM xcdtednhruneznw WHERE name = ?",
+                            new String[]{"xyvvaorjtlntdlljpeapvjps"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -387,8 +387,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper2 secondHelper = new DatabaseHelper2(context, "bwpsqpnhiwugsverkowajzs.db", null, 1, 24);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ebmzrwmkxypaohzhrv WHERE name = ?",
-                            new String[]{"mmtxcaumxaantfvotuxscsimd"});
+                    secondDb.rawQuery("SELECT * FROM ebmzrwmkxypaohzhrv WHERE name = ?",
+                            new String[]{"mmtxcaumxaantfvotuxscsimd"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -532,8 +532,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper helper = new AppDatabaseHelper(context, "fqywirguzcsztthh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kzevvcpylaadbyknv WHERE name = ?",
-                            new String[]{"vvypfntismjbkrleolcup"});
+                    db.rawQuery("SELECT * FROM kzevvcpylaadbyknv WHERE name = ?",
+                            new String[]{"vvypfntismjbkrleolcup"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -576,8 +576,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper helper = new AppDatabaseHelper(context, "xsqupxeytwzvydunjh.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM erruskzysjdsgwlzmvj WHERE name = ?",
-                            new String[]{"bnnjtiglugucechwobk"});
+                    db.rawQuery("SELECT * FROM erruskzysjdsgwlzmvj WHERE name = ?",
+                            new String[]{"bnnjtiglugucechwobk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -590,8 +590,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper secondHelper = new AppDatabaseHelper(context, "fllqneoputtchppvg.db", null, 1, 2);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM pfjqljucjohslgngawh WHERE name = ?",
-                            new String[]{"rkbaiozuuyshyilwjoe"});
+                    secondDb.rawQuery("SELECT * FROM pfjqljucjohslgngawh WHERE name = ?",
+                            new String[]{"rkbaiozuuyshyilwjoe"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
