@@ -155,7 +155,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
 
                         try {
                             String[] keyValues17Jg = new String[]{"hcfmgdkdxejsrdbuqvgxhp"};
-                            database2Bs.execSQL("SELECT * FROM qefssietruvatye WHERE name = ?", keyValues17Jg);
+                            database2Bs.rawQuery("SELECT * FROM qefssietruvatye WHERE name = ?", keyValues17Jg).close();
                         } finally {
                             database2Bs.close();
                             selectHelper.close();
@@ -277,7 +277,7 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
 
                         try {
                             String[] tempKeysOpQ = new String[]{"dydpnkxeoagnapxedlk"};
-                            ourDBGhi.execSQL("SELECT * FROM yrtzcfnbqljeykdku WHERE name = ?", tempKeysOpQ);
+                            ourDBGhi.rawQuery("SELECT * FROM yrtzcfnbqljeykdku WHERE name = ?", tempKeysOpQ).close();
                         } finally {
                             ourDBGhi.close();
                             helperOpq.close();
