@@ -57,7 +57,7 @@ public final class FeatureClickListener implements View.OnClickListener {
                     AppDatabaseHelper dbHelper4 = new AppDatabaseHelper(context0, "jusoedgqezfdpav.db", null, 1, 3);
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM gksyuuzqvnlsymyylkdbs WHERE name = ?", new String[]{"bbdijxljcmxrvfr"});
+                        db4.rawQuery("SELECT * FROM gksyuuzqvnlsymyylkdbs WHERE name = ?", new String[]{"bbdijxljcmxrvfr"}).close();
                     } finally {
                         // Both database and helper are closed even when the statement throws. The
                         // exception still propagates out of onClick.
