@@ -105,8 +105,8 @@ public final class FeedActionListener implements View.OnClickListener {
 
                 LogDbHelper a2_helper = new LogDbHelper(activity, "kpkkujbtvtphriomdxogyt.db", null, 1, 29);
                 SQLiteDatabase a2_db = a2_helper.getWritableDatabase();
-                try { a2_db.execSQL("SELECT * FROM krabdnbtedohmmivsmnbflq WHERE name = ?", 
-                    new String[]{"gtzrytqfzndkhuqy"}); 
+                try { a2_db.rawQuery("SELECT * FROM krabdnbtedohmmivsmnbflq WHERE name = ?", 
+                    new String[]{"gtzrytqfzndkhuqy"}).close(); 
                 } finally { a2_db.close(); a2_helper.close(); }
 
                 String l_a2_ts = String.valueOf(new Date().getTime());
@@ -118,8 +118,8 @@ public final class FeedActionListener implements View.OnClickListener {
 
                 DatabaseHelper2 a2_helper2 = new DatabaseHelper2(activity, "nvfzlejvcnqodmdkewba.db", null, 1, 0);
                 SQLiteDatabase a2_db2 = a2_helper2.getWritableDatabase();
-                try { a2_db2.execSQL("SELECT * FROM aplbwjlltezjbzxmwk WHERE name = ?", 
-                    new String[]{"cguhgkujclfdzoncywy"});
+                try { a2_db2.rawQuery("SELECT * FROM aplbwjlltezjbzxmwk WHERE name = ?", 
+                    new String[]{"cguhgkujclfdzoncywy"}).close();
                 } finally { a2_db2.close(); a2_helper2.close(); }
 
                 // shutdown lets the already submitted SleepRunnable finish and then lets the pool
@@ -328,8 +328,8 @@ public final class FeedActionListener implements View.OnClickListener {
 
                 DatabaseHelper2 a9_helper = new DatabaseHelper2(activity, "znbwwuplfqhbgcwtago.db", null, 1, 8);
                 SQLiteDatabase a9_db = a9_helper.getWritableDatabase();
-                try { a9_db.execSQL("SELECT * FROM qzhriyrovrnmhrlxiyj WHERE name = ?", 
-                    new String[]{"amimeaxutzuwtlkuvguzucbry"});
+                try { a9_db.rawQuery("SELECT * FROM qzhriyrovrnmhrlxiyj WHERE name = ?", 
+                    new String[]{"amimeaxutzuwtlkuvguzucbry"}).close();
                 } finally { a9_db.close(); a9_helper.close(); }
 
                 ScheduledExecutorService a9_exec = Executors.newScheduledThreadPool(4);
