@@ -1,6 +1,7 @@
 package app.click;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -194,7 +195,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     String sql0 = "SELECT * FROM rpkiomrpagcaghukfxfeyon WHERE name = ?";
                     String[] arguments0 = new String[]{"ddwibmtdioezxbskjbvfbxafx"};
-                    localWritableDb31.execSQL(sql0, arguments0);
+                    Cursor cursor0 = localWritableDb31.rawQuery(sql0, arguments0);
+                    try {
+                        cursor0.moveToFirst();
+                    } finally {
+                        cursor0.close();
+                    }
                 } finally {
                     localWritableDb31.close();
                     localDbHelper31.close();
@@ -208,7 +214,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     String sql0 = "SELECT * FROM yplsfysbsaqfaaeqpefcw WHERE name = ?";
                     String[] arguments0 = new String[]{"qmnzpdxcctmbiiwxlpcpcdk"};
-                    localWritableDb32.execSQL(sql0, arguments0);
+                    Cursor cursor0 = localWritableDb32.rawQuery(sql0, arguments0);
+                    try {
+                        cursor0.moveToFirst();
+                    } finally {
+                        cursor0.close();
+                    }
                 } finally {
                     localWritableDb32.close();
                     localDbHelper32.close();
