@@ -1,6 +1,7 @@
 package app.click;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -65,7 +66,12 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.db.LogDbHelper(activity, "suqmsibiecdjuhsxgaitt.db", null, 1, 13);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM caqcrmsqmwdndoyqkmy WHERE name = ?", new String[]{"iablymogjtudiks"});
+                        Cursor cursor = db.rawQuery("SELECT * FROM caqcrmsqmwdndoyqkmy WHERE name = ?", new String[]{"iablymogjtudiks"});
+                        try {
+                            cursor.moveToFirst();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         db.close();
                         helper.close();
