@@ -80,8 +80,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper schemaHelper = new TableSchemaHelper(activity, "ekirudcjogggvychgwjfjmu.db", null, 1, 13);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dgvmyqsumuwzktlgfgorzbqy WHERE name = ?",
-                            new String[]{"jojdmodegnbvsche"});
+                    database.rawQuery("SELECT * FROM dgvmyqsumuwzktlgfgorzbqy WHERE name = ?",
+                            new String[]{"jojdmodegnbvsche"}).close();
                 } finally {
                     database.close();
                     schemaHelper.close();
