@@ -101,8 +101,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 helper = new CreateTableDbHelper(context, "wimrgspxvdhustboa.db", null, 1, 8);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vrmkhtfzbgboqcf WHERE name = ?",
-                            new String[]{"vfolxhpnqftedqzyyxpnlbicr"});
+                    database.rawQuery("SELECT * FROM vrmkhtfzbgboqcf WHERE name = ?",
+                            new String[]{"vfolxhpnqftedqzyyxpnlbicr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -119,8 +119,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 helper = new CreateTableDbHelper(context, "tjaikwkncncyyrjzirfx.db", null, 1, 9);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dqkwybzhzpjtuueiiieikzh WHERE name = ?",
-                            new String[]{"pdzdyvqqhutkdqnjrldsyn"});
+                    database.rawQuery("SELECT * FROM dqkwybzhzpjtuueiiieikzh WHERE name = ?",
+                            new String[]{"pdzdyvqqhutkdqnjrldsyn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -294,8 +294,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 helper = new VersionedDbHelper(context, "fkyogxzldhqaglnlpcxc.db", null, 1, 27);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dnxflukpgalxanlkmqehxi WHERE name = ?",
-                            new String[]{"xbpxmdqkwzxhsgu"});
+                    database.rawQuery("SELECT * FROM dnxflukpgalxanlkmqehxi WHERE name = ?",
+                            new String[]{"xbpxmdqkwzxhsgu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -311,8 +311,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 helper = new VersionedDbHelper(context, "oyifukfkznaakzcntieri.db", null, 1, 28);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvbjrvlyrbyyzcsjzckgdwjps WHERE name = ?",
-                            new String[]{"mdssmzeijejvmyoc"});
+                    database.rawQuery("SELECT * FROM lvbjrvlyrbyyzcsjzckgdwjps WHERE name = ?",
+                            new String[]{"mdssmzeijejvmyoc"}).close();
                 } finally {
                     database.close();
                     helper.close();
