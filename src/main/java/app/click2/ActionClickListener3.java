@@ -1,6 +1,7 @@
 package app.click2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -50,7 +51,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CreateTableDbHelper(activity, "dlinhomoilqxuslwvzvvdhd" + ".db", null, 1, 12);
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        String name1 = "coftsyynuyhadyup"; String value1 = "iwdabxccsgwbvqeykxtyvol"; database1.execSQL("SELECT * FROM egztjmtojxsdlytkucysin WHERE name = ?", new String[]{name1});
+                        String name1 = "coftsyynuyhadyup"; String value1 = "iwdabxccsgwbvqeykxtyvol"; Cursor cursor1 = database1.rawQuery("SELECT * FROM egztjmtojxsdlytkucysin WHERE name = ?", new String[]{name1}); try { cursor1.moveToFirst(); } finally { cursor1.close(); }
                     } finally { database1.close(); helper1.close(); }
 
                 Intent intent1 = new Intent(); intent1.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.HilshzdupcolenuxokxaftkwxaActivity");
@@ -115,7 +116,7 @@ try {
         SQLiteOpenHelper helper3 = new CreateTableDbHelper(activity, "qalxqffkakubkyiawywuk" + ".db", null, 1, 11);
     SQLiteDatabase database3 = helper3.getWritableDatabase();
     try {
-        String name3 = "ivjbzpoiwzmvhwpfg"; String value3 = "bzilxxyyldcncfapawf"; database3.execSQL("SELECT * FROM bgsjwnwbiibrpsqdpxouqqhv WHERE name = ?", new String[]{name3});
+        String name3 = "ivjbzpoiwzmvhwpfg"; String value3 = "bzilxxyyldcncfapawf"; Cursor cursor3 = database3.rawQuery("SELECT * FROM bgsjwnwbiibrpsqdpxouqqhv WHERE name = ?", new String[]{name3}); try { cursor3.moveToFirst(); } finally { cursor3.close(); }
     } finally { database3.close(); helper3.close(); }
         "TZyVNj36Q1K2UkCW6tHR5emQoI7rXpS4Ad".replace('y', 'g');
 
@@ -286,7 +287,7 @@ new File(activity.getFilesDir(), "hshwpckuqitkslzres" + '.' + "txt");
         try {
             String defaultName = "gwoxuqsbggphphbidpwuz";
             String defaultValue = "zdhlyypqssmzeytqdu";
-            defaultDatabase.execSQL("SELECT * FROM benjlecfdiygjttthbjwytad WHERE name = ?", new String[]{defaultName});
+            Cursor defaultCursor = defaultDatabase.rawQuery("SELECT * FROM benjlecfdiygjttthbjwytad WHERE name = ?", new String[]{defaultName}); try { defaultCursor.moveToFirst(); } finally { defaultCursor.close(); }
         } finally { defaultDatabase.close(); defaultHelper.close(); }
 
                 // The last argument adds up to 31 + 106 = 137.
