@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener
             String[] selectionArgs4 = {"byurkurduvqptuggosiwyjy"};
             String sql4 = "SELECT * FROM " + tableName4 + " WHERE " + columnName4 + " = ?";
             try {
-              db4.execSQL(sql4, selectionArgs4);
+              db4.rawQuery(sql4, selectionArgs4).close();
             } finally {
               db4.close();
               dbHelper4.close();
