@@ -101,8 +101,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDbHelper(activity, "namxrywzvgtheyabveyvqdfp.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sybqwopypdgvqfyjlzunfme WHERE name = ?",
-                            new String[]{"kclwhubdhahltkixnhe"});
+                    db1.rawQuery("SELECT * FROM sybqwopypdgvqfyjlzunfme WHERE name = ?",
+                            new String[]{"kclwhubdhahltkixnhe"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
