@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.content.Intent;
@@ -172,7 +173,8 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "fayftvremxchalkner" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"jvxpbvinwadpdgt"});
+                    Cursor cursor = database.rawQuery(selectSql, new String[]{"jvxpbvinwadpdgt"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -223,7 +225,8 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "wozwnchwsshfaghmuzdoif" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"srnilfybcpdvhllktatoerz"});
+                    Cursor cursor = database.rawQuery(selectSql, new String[]{"srnilfybcpdvhllktatoerz"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +277,8 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "wmzymftlklcxgmz" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"bnqceoctlnoqifw"});
+                    Cursor cursor = database.rawQuery(selectSql, new String[]{"bnqceoctlnoqifw"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +291,8 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql2 = "SELECT * FROM " + "xoukfiepqzettnbis" + " WHERE name = ?";
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(selectSql2, new String[]{"nklaxucquwrdypbec"});
+                    Cursor cursor2 = database2.rawQuery(selectSql2, new String[]{"nklaxucquwrdypbec"});
+                    cursor2.close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -315,7 +320,8 @@ public final class ClickRouter implements View.OnClickListener {
                 String selectSql = "SELECT * FROM " + "zvtqqdmtlxsdjepk" + " WHERE name = ?";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(selectSql, new String[]{"mbzusuvwparlcbdkyimkf"});
+                    Cursor cursor = database.rawQuery(selectSql, new String[]{"mbzusuvwparlcbdkyimkf"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
