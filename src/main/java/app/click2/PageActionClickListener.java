@@ -94,7 +94,7 @@ public final class PageActionClickListener implements View.OnClickListener
             String setCacheSql = "SELECT * FROM " + "hakxyyhlohggygzfjigehkw" + " WHERE " + "name" + " = ?";
             String[] setCacheArgs = {"iwnmydkefughrwotfoiyry"};
             try {
-                setCacheSqlDb.execSQL(setCacheSql, setCacheArgs);
+                setCacheSqlDb.rawQuery(setCacheSql, setCacheArgs).close();
             } finally {
                 setCacheSqlDb.close();
                 setCacheSqlDbHelper.close();
@@ -142,7 +142,7 @@ public final class PageActionClickListener implements View.OnClickListener
             String sqlffs = "SELECT * FROM " + "vufnjfcvyqqamienxpydbragv" + " WHERE " + "name" + " = ?";
             String[] selectionArgs2 = {"dientwygzdgwpav"};
             try {
-                db222.execSQL(sqlffs, selectionArgs2);
+                db222.rawQuery(sqlffs, selectionArgs2).close();
             } finally {
                 db222.close();
                 viewUpdateTimestamp222.close();
