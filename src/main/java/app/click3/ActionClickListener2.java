@@ -121,13 +121,13 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             view.animate().rotation(26.0f).setDuration(164L).start();
             app.click3.TableDbHelper3 helper = new app.click3.TableDbHelper3(activity, "bhocxbgifwxfoqn.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM pfrvlxyjolmromkwtgvrmpo WHERE name = ?", new String[]{"meiczrymvvljxstijbzhpvvg"}); }
+            try { android.database.Cursor c = db.rawQuery("SELECT * FROM pfrvlxyjolmromkwtgvrmpo WHERE name = ?", new String[]{"meiczrymvvljxstijbzhpvvg"}); try { c.moveToFirst(); } finally { c.close(); } }
             finally { db.close(); helper.close(); }
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long now = System.currentTimeMillis();
             app.click3.TableDbHelper3 helper2 = new app.click3.TableDbHelper3(activity, "khygdhvjcoplziqz.db", null, 1, 9);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
-            try { db2.execSQL("SELECT * FROM upwatwfjxblxyrfnyo WHERE name = ?", new String[]{"pobyjezhouedgivgj"}); }
+            try { android.database.Cursor c2 = db2.rawQuery("SELECT * FROM upwatwfjxblxyrfnyo WHERE name = ?", new String[]{"pobyjezhouedgivgj"}); try { c2.moveToFirst(); } finally { c2.close(); } }
             finally { db2.close(); helper2.close(); }
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
             service2.execute(new SleepRunnable(13));
