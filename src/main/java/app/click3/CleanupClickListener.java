@@ -47,7 +47,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           String[] sqlArgs = new String[]
               {"mdggvpszwkpnwcraot"};
 
-          database.execSQL(sql, sqlArgs);
+          database.rawQuery(sql, sqlArgs).close();
         } finally {
 
           database.close();
@@ -95,7 +95,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           String[] sqlArgs = new String[]
               {"bfhgkmxsvnssooalrostoyfq"};
 
-          database3.execSQL(sql, sqlArgs);
+          database3.rawQuery(sql, sqlArgs).close();
         } finally {
 
           database3.close();
