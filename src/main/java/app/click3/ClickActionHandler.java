@@ -145,8 +145,13 @@ public final class ClickActionHandler implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper2(activity, "mpcxwpuzjzbmzuckaauofrj.db", null, 1, 14);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rxdqaeulylvpsfvndsypfs WHERE name = ?",
+            android.database.Cursor cursor = db.rawQuery("SELECT * FROM rxdqaeulylvpsfvndsypfs WHERE name = ?",
                     new String[]{"njiuckeaqdzvdkztvffodkcww"});
+            try {
+                cursor.getCount();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db.close();
             helper.close();
