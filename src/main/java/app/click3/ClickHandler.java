@@ -2,6 +2,7 @@ package app.click3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -110,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     SchemaHelper helper = new SchemaHelper(ctx, "bwunxmqqfuujhazvkackoxo.db", null, 1, 25);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM krulrsrltgdbaibodihgwpfb WHERE name = ?", new String[] { "zqwpqulkorsiqsjysifuydkf"}); } finally { db.close(); helper.close(); }
+                    try { Cursor cursor = db.rawQuery("SELECT * FROM krulrsrltgdbaibodihgwpfb WHERE name = ?", new String[] { "zqwpqulkorsiqsjysifuydkf"}); cursor.close(); } finally { db.close(); helper.close(); }
                 }
                 {
                     Intent again = new Intent();
@@ -228,9 +229,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // run at the same time instead of replacing each other.
                 target.animate().alpha(0.06736845F).setDuration(139L).start();
                 Context ctx = activity;
-                TableDbHelper firstHelper = new TableDbHelper(ctx, "gynqgbabbgxqybrvolxof.db", null, 1, 4); SQLiteDatabase firstDb = firstHelper.getWritableDatabase(); try { firstDb.execSQL("SELECT * FROM oliopnafeuszyvvrvkospjkaf WHERE name = ?", new String[] { "ogqmgwbgcjvjaltsr"}); } finally { firstDb.close(); firstHelper.close(); }
+                TableDbHelper firstHelper = new TableDbHelper(ctx, "gynqgbabbgxqybrvolxof.db", null, 1, 4); SQLiteDatabase firstDb = firstHelper.getWritableDatabase(); try { Cursor firstCursor = firstDb.rawQuery("SELECT * FROM oliopnafeuszyvvrvkospjkaf WHERE name = ?", new String[] { "ogqmgwbgcjvjaltsr"}); firstCursor.close(); } finally { firstDb.close(); firstHelper.close(); }
                 target.animate().rotation(209f).setDuration(576L).start();
-                TableDbHelper secondHelper = new TableDbHelper(ctx, "kbwdcjzusybaihgrpozjwuqo.db", null, 1, 5); SQLiteDatabase secondDb = secondHelper.getWritableDatabase(); try { secondDb.execSQL("SELECT * FROM oqadlmiwphqqyxluqonhojr WHERE name = ?", new String[] { "vqmxtiikkyixvqfsepe"}); } finally { secondDb.close(); secondHelper.close(); }
+                TableDbHelper secondHelper = new TableDbHelper(ctx, "kbwdcjzusybaihgrpozjwuqo.db", null, 1, 5); SQLiteDatabase secondDb = secondHelper.getWritableDatabase(); try { Cursor secondCursor = secondDb.rawQuery("SELECT * FROM oqadlmiwphqqyxluqonhojr WHERE name = ?", new String[] { "vqmxtiikkyixvqfsepe"}); secondCursor.close(); } finally { secondDb.close(); secondHelper.close(); }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4); pool.execute(new SleepTask(8)); pool.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.EjkfmqaguibpolkvfgjjfhqthsActivity");
