@@ -71,7 +71,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 view.animate().rotation(256f).setDuration(569L).start();
                 SQLiteOpenHelper dbHelper1 = new TableDbHelper(activity, "awyiqtiqtmvdamzovho.db", null, 1, 28);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM zhlhtgtiayrixpgjn WHERE name = ?", new String[]{"rocbkjbhlapnwaqqdusknivpy"}); } finally { db1.close(); dbHelper1.close(); }
+                try { db1.rawQuery("SELECT * FROM zhlhtgtiayrixpgjn WHERE name = ?", new String[]{"rocbkjbhlapnwaqqdusknivpy"}).close(); } finally { db1.close(); dbHelper1.close(); }
                 new File(activity.getFilesDir(), "zphqmvohgkvimrcqjofjiorg.txt");
                 break;
             case 2:
@@ -123,7 +123,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 4:
                 SQLiteOpenHelper clickActionHandlerSQLiteOpenHelper0 = new TableDbHelper2(activity, "zkadnwxfdfmbvwijxvkf.db", null, 1, 3);
                 SQLiteDatabase clickActionHandlerSQLiteDatabase0 = clickActionHandlerSQLiteOpenHelper0.getWritableDatabase();
-                try { clickActionHandlerSQLiteDatabase0.execSQL("SELECT * FROM xvssaviclkdjnyewzu WHERE name = ?", new String[]{"efbxbqkofvpqpgltt"}); } finally { clickActionHandlerSQLiteDatabase0.close(); clickActionHandlerSQLiteOpenHelper0.close(); }                Intent clickActionHandlerIntent2 = new Intent();
+                try { clickActionHandlerSQLiteDatabase0.rawQuery("SELECT * FROM xvssaviclkdjnyewzu WHERE name = ?", new String[]{"efbxbqkofvpqpgltt"}).close(); } finally { clickActionHandlerSQLiteDatabase0.close(); clickActionHandlerSQLiteOpenHelper0.close(); }                Intent clickActionHandlerIntent2 = new Intent();
                 clickActionHandlerIntent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZxthracdpgyhssjtrdksActivity");
                 activity.startActivity(clickActionHandlerIntent2);
                 view.animate().rotation(226F).setDuration(247L).start();
