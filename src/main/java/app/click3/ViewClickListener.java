@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -89,7 +90,12 @@ public final class ViewClickListener implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(activity, "thbedoipzkevhzjpw.db", null, 1, 19);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM tgbjknzxhjavtrzfigujecqfv WHERE name = ?", new String[]{"tdsdrnwjwbnjsprisd"});
+          Cursor cursor = sQLiteDatabaseWritableDatabase.rawQuery("SELECT * FROM tgbjknzxhjavtrzfigujecqfv WHERE name = ?", new String[]{"tdsdrnwjwbnjsprisd"});
+          try {
+            cursor.moveToFirst();
+          } finally {
+            cursor.close();
+          }
         } finally {
           // Closing in finally releases the database and its helper even when execSQL throws; the
           // database is closed before the helper that opened it.
