@@ -2,6 +2,7 @@ package app.click4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -253,7 +254,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(context8, "hprzzmijlvrwymllqft.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = appDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM dlvugdeqaknmvxxnwaqvfk WHERE name = ?", new String[]{"usslhrggbfjwmqdkg"});
+                    Cursor cursor6 = writableDatabase6.rawQuery("SELECT * FROM dlvugdeqaknmvxxnwaqvfk WHERE name = ?", new String[]{"usslhrggbfjwmqdkg"});
+                    cursor6.getCount();
+                    cursor6.close();
                 } finally {
                     writableDatabase6.close();
                     appDatabaseHelper.close();
@@ -286,7 +289,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase8 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM xlrklrleuwaseknjmjvmivgmv WHERE name = ?", new String[]{"bglylitbjacatncbsiicxibq"});
+                    Cursor cursor8 = writableDatabase8.rawQuery("SELECT * FROM xlrklrleuwaseknjmjvmivgmv WHERE name = ?", new String[]{"bglylitbjacatncbsiicxibq"});
+                    cursor8.getCount();
+                    cursor8.close();
                 } finally {
                     writableDatabase8.close();
                     helper3.close();
