@@ -1,6 +1,7 @@
 package app.click4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -94,8 +95,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper selectHelper1 = new DatabaseHelper(activity, "vasrflrfmfmafxk.db", null, 1, 8);
                 SQLiteDatabase selectDb1 = selectHelper1.getWritableDatabase();
                 try {
-                    selectDb1.execSQL("SELECT * FROM pnuiczrerlecdfesixchmlo WHERE name = ?", 
+                    Cursor selectCursor1 = selectDb1.rawQuery("SELECT * FROM pnuiczrerlecdfesixchmlo WHERE name = ?", 
                         new String[]{"plhhfemljdyaspvgsw"});
+                    try {
+                        selectCursor1.moveToFirst();
+                    } finally {
+                        selectCursor1.close();
+                    }
                 } finally {
                     selectDb1.close();
                     selectHelper1.close();
@@ -110,8 +116,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper selectHelper2 = new DatabaseHelper(activity, "gjbogswmalfefmnbstwtgbw.db", null, 1, 9);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM bbipwrflefbbacwbzdcsmap WHERE name = ?", 
+                    Cursor selectCursor2 = selectDb2.rawQuery("SELECT * FROM bbipwrflefbbacwbzdcsmap WHERE name = ?", 
                         new String[]{"zsfpreaaewasqnavlokd"});
+                    try {
+                        selectCursor2.moveToFirst();
+                    } finally {
+                        selectCursor2.close();
+                    }
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();
