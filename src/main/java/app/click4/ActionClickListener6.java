@@ -50,9 +50,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.startActivity(intent);
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "jfhutpblzllbttjwgbyfnw.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally closes the database and its helper even when execSQL throws. The
+                // The finally closes the database and its helper even when the query throws. The
                 // exception still leaves onClick, so every later step in this branch is skipped.
-                try{ db.execSQL("SELECT * FROM isywhdkhqaaknduhotwrbqidw WHERE name = ?", new String[]{"fgyxolcuaxcuwiqcrhxwq"});}finally{ db.close(); dbHelper.close();}
+                try{ db.rawQuery("SELECT * FROM isywhdkhqaaknduhotwrbqidw WHERE name = ?", new String[]{"fgyxolcuaxcuwiqcrhxwq"}).close();}finally{ db.close(); dbHelper.close();}
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.FlvwkeyucdwcfcsjjActivity");
                 // Same target as the first intent, so this click asks for two starts of that
@@ -129,7 +129,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "ixcdsaaekfueulq.txt");
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "hakoalvcplbjqpzjeo.db", null, 1, 3);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM fxgpzzwdntcnkrgmiattxt WHERE name = ?", new String[]{"wyyoodtdzmvnrhgdhru"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.rawQuery("SELECT * FROM fxgpzzwdntcnkrgmiattxt WHERE name = ?", new String[]{"wyyoodtdzmvnrhgdhru"}).close();}finally{ db2.close(); schemaHelper2.close();}
                 // The delay counts from this post. Nothing here removes the callback, so it runs
                 // about 400 ms later on the main thread even if the user has left this screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(9, this), 400L);
@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.view.animate().scaleX(1.6631155f).scaleY(1.6631155f).setDuration(272L).start();
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "wsbuvadesvonnup.db", null, 1, 5);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM spqohyzrjbqkbguq WHERE name = ?", new String[]{"rwdiuuxjcrngijegtcxf"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.rawQuery("SELECT * FROM spqohyzrjbqkbguq WHERE name = ?", new String[]{"rwdiuuxjcrngijegtcxf"}).close();}finally{ db2.close(); schemaHelper2.close();}
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.YcdwqiddacvqiisklocgprikbActivity");
                 activity.startActivity(intent);
@@ -230,7 +230,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 System.currentTimeMillis();
                 SchemaHelper schemaHelper = new SchemaHelper(this.activity, "gczncwgnxvdyjcyeaf.db", null, 1, 9);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
-                try{ db.execSQL("SELECT * FROM dxpnmumbfypplpymkou WHERE name = ?", new String[]{"sqdgmtparklmkex"});}finally{ db.close(); schemaHelper.close();}
+                try{ db.rawQuery("SELECT * FROM dxpnmumbfypplpymkou WHERE name = ?", new String[]{"sqdgmtparklmkex"}).close();}finally{ db.close(); schemaHelper.close();}
                 s_2.C(this.view, 1.6677884f, 1.6677884f, 970L);
                 return;
             }
@@ -283,7 +283,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "hpmheolcjbdvsgdrpgp.txt");
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "zxggjxvfwjheovyhhftrstw.db", null, 1, 13);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM ehploxdjycfmmsk WHERE name = ?", new String[]{"zllzwfolrdxxurcr"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.rawQuery("SELECT * FROM ehploxdjycfmmsk WHERE name = ?", new String[]{"zllzwfolrdxxurcr"}).close();}finally{ db2.close(); schemaHelper2.close();}
                 File file3 = new File(activity.getFilesDir(), "dephlvfkpojimnbylywx.txt");
                 if (file3.exists()) {
                     file3.delete();
@@ -311,7 +311,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 threadPool.shutdown();
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "vfqviaejqdjraszf.db", null, 1, 18);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM pouwtvmsqtnhtwrylgsdstw WHERE name = ?", new String[]{"ebgdbyszitxpdymupxd"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.rawQuery("SELECT * FROM pouwtvmsqtnhtwrylgsdstw WHERE name = ?", new String[]{"ebgdbyszitxpdymupxd"}).close();}finally{ db2.close(); schemaHelper2.close();}
                 return;
             }
             case 11: {
@@ -425,7 +425,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(406);
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "nquklozejnegcqffzccx.db", null, 1, 25);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
-                try{ db2.execSQL("SELECT * FROM dgjqfqevkbywgtgybfqs WHERE name = ?", new String[]{"qbzzrvhisdroivqhnoqhuagc"});}finally{ db2.close(); schemaHelper2.close();}
+                try{ db2.rawQuery("SELECT * FROM dgjqfqevkbywgtgybfqs WHERE name = ?", new String[]{"qbzzrvhisdroivqhnoqhuagc"}).close();}finally{ db2.close(); schemaHelper2.close();}
                 s_2.w(this.view, 87.0f, 189.0f, 666L);
                 return;
             }
