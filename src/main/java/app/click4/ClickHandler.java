@@ -187,7 +187,7 @@ public final class ClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new AppDatabaseHelper(shopActivity, "clruypyofwmzmockttundt.db", null, 1, 18);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("SELECT * FROM xifdbrkcnlhioxm WHERE name = ?", new String[]{"ebiivyfchsiajdk"});
+            database3.rawQuery("SELECT * FROM xifdbrkcnlhioxm WHERE name = ?", new String[]{"ebiivyfchsiajdk"}).close();
         } finally {
             database3.close();
             helper3.close();
