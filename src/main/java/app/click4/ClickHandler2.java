@@ -207,7 +207,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 dbh2 = new DatabaseHelper2(activity, "nbouiihcvrjipnmiinbqawb.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase dbh2Db = dbh2.getWritableDatabase();
                 try {
-                    dbh2Db.execSQL("SELECT * FROM jkyobzqwyephfimzy WHERE name = ?", new String[]{"fqaaquivupnixlmekepfvtoqv"});
+                    dbh2Db.rawQuery("SELECT * FROM jkyobzqwyephfimzy WHERE name = ?", new String[]{"fqaaquivupnixlmekepfvtoqv"}).close();
                 } finally {
                     dbh2Db.close();
                     dbh2.close();
@@ -372,7 +372,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 queryHelper = new DatabaseHelper2(activity, "axoqmfltvynjgqgkrgqefyvpt.db", null, 1, 6);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wspqueloikakdwewmqhbpltbk WHERE name = ?", new String[]{"znmhaudemdyzpebyhrxr"});
+                    queryDb.rawQuery("SELECT * FROM wspqueloikakdwewmqhbpltbk WHERE name = ?", new String[]{"znmhaudemdyzpebyhrxr"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -398,7 +398,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 lastQueryHelper = new DatabaseHelper2(activity, "nxjradhpmxmyzytgn.db", null, 1, 8);
                 SQLiteDatabase lastQueryDb = lastQueryHelper.getWritableDatabase();
                 try {
-                    lastQueryDb.execSQL("SELECT * FROM dwcoiegnzohemfzbvdhzexpg WHERE name = ?", new String[]{"rgkeypscaldewmeuydpmhovj"});
+                    lastQueryDb.rawQuery("SELECT * FROM dwcoiegnzohemfzbvdhzexpg WHERE name = ?", new String[]{"rgkeypscaldewmeuydpmhovj"}).close();
                 } finally {
                     lastQueryDb.close();
                     lastQueryHelper.close();
