@@ -90,7 +90,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 DatabaseHelper db = new DatabaseHelper(this.activity, "hntgtuuorxypgcmayagqp.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xzygwtmusjvrrkcykor WHERE name = ?", new String[]{"drlwcigpurzvkdwqsdwrof"});
+                    writableDatabase.rawQuery("SELECT * FROM xzygwtmusjvrrkcykor WHERE name = ?", new String[]{"drlwcigpurzvkdwqsdwrof"}).close();
                 } finally {
                     writableDatabase.close();
                     db.close();
