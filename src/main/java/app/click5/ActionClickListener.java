@@ -169,7 +169,7 @@ SQLiteOpenHelper helper5 = new DatabaseHelper2(context, "zdhataeqrhubgdoozhyn.db
 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
   String selectQuery5 = "SELECT * FROM ffaufzulxhtaxalhrxmpmo WHERE name = ?";
-  db5.execSQL(selectQuery5, new String[]{"nzblsaqswsivadexsnqqftyfc"});
+  db5.rawQuery(selectQuery5, new String[]{"nzblsaqswsivadexsnqqftyfc"}).close();
 } finally {
   db5.close();
   helper5.close();
@@ -437,7 +437,7 @@ SQLiteOpenHelper helper5 = new TableDbHelper(context, "tpkgvuorhaqefyjzigpctav.d
 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
     String selectQuery5 = "SELECT * FROM mhhncrxngwpxkdq WHERE name = ?";
-    db5.execSQL(selectQuery5, new String[]{"dapltxknefsjngkvulrrtfrek"});
+    db5.rawQuery(selectQuery5, new String[]{"dapltxknefsjngkvulrrtfrek"}).close();
 } finally {
     db5.close();
     helper5.close();
