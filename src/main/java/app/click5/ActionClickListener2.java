@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(context, "lwgjsgnwregjuckgfiorn.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tobpthsacsplgewwqxdpr WHERE name = ?", new String[]{"syljusrgslxtycgkzrvyrrnyp"});
+                    database2.rawQuery("SELECT * FROM tobpthsacsplgewwqxdpr WHERE name = ?", new String[]{"syljusrgslxtycgkzrvyrrnyp"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "rgfrdnecjlkdivsmtebyqxlm.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awmrmowevbfcpapl WHERE name = ?", new String[]{"yxwheoosacvisisl"});
+                    database.rawQuery("SELECT * FROM awmrmowevbfcpapl WHERE name = ?", new String[]{"yxwheoosacvisisl"}).close();
                 } finally {
                     database.close();
                     helper.close();
