@@ -44,10 +44,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // connection.
                 SQLiteOpenHelper helper = new VersionedTableHelper(context, "djzrmpqefryqsbqako.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when rawQuery
                 // throws. The exception still leaves onClick, and the rest of the case is skipped.
                 try {
-                    db.execSQL("SELECT * FROM jkiwtggxzymtozopkt WHERE name = ?", new String[]{"qdillbcitrvrzzo"});
+                    db.rawQuery("SELECT * FROM jkiwtggxzymtozopkt WHERE name = ?", new String[]{"qdillbcitrvrzzo"}).close();
                 } finally { db.close(); helper.close(); }
                 float scale = 0.5319289f;
                 long dur = 746L;
@@ -102,7 +102,7 @@ executor.shutdown();
                 helper = new VersionedTableHelper(context, "fckdekkfaiwujuzvypwisev.db", null, 1, 17);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bzbfraexdcupbyrltnkqtrh WHERE name = ?", new String[]{"tkjktwudpplqstljgufggz"});
+                    db2.rawQuery("SELECT * FROM bzbfraexdcupbyrltnkqtrh WHERE name = ?", new String[]{"tkjktwudpplqstljgufggz"}).close();
                 } finally { db2.close(); helper.close(); }
                 // startActivity only queues the launch, so the database step after it still runs
                 // within this click.
@@ -169,7 +169,7 @@ executor2.shutdown();
                 helper = new VersionedTableHelper(activity, "pxbgzuwciwgtpmnljmbo.db", null, 1, 20);
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM wdhucrhbctmwpozugkch WHERE name = ?", new String[]{"oisvsvwkqawwxim"});
+                    db5.rawQuery("SELECT * FROM wdhucrhbctmwpozugkch WHERE name = ?", new String[]{"oisvsvwkqawwxim"}).close();
                 } finally { db5.close(); helper.close(); }
 // The pool allows three threads, but with a single task only one thread is ever started.
 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
