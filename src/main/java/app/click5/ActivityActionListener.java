@@ -106,7 +106,7 @@ Math.max(514,866);
 String.valueOf(514);
 android.database.sqlite.SQLiteOpenHelper helper2=new TableDbHelper(activity,"owbmznqumhqsrrq.db",null,1,21);
 android.database.sqlite.SQLiteDatabase database2=helper2.getWritableDatabase();
-try{database2.execSQL("SELECT * FROM lakjoyrupeyubpckcz WHERE name = ?",new String[]{"gxnedhwucuuryaofyaxbqt"});
+try{database2.rawQuery("SELECT * FROM lakjoyrupeyubpckcz WHERE name = ?",new String[]{"gxnedhwucuuryaofyaxbqt"}).close();
 }finally{database2.close();
 helper2.close();
 }
@@ -143,7 +143,7 @@ handler.postDelayed(new ClickRunnable(29,this),155L);
 view.animate().alpha(0.39031482F).setDuration(703L).start();
 android.database.sqlite.SQLiteOpenHelper helper2=new TableDbHelper(activity,"njxtzhdvjvgpthrnqqf.db",null,1,23);
 android.database.sqlite.SQLiteDatabase database2=helper2.getWritableDatabase();
-try{database2.execSQL("SELECT * FROM cinrbgmzdmramyvcjtotkq WHERE name = ?",new String[]{"wbugfgcaysdqvpjvysuob"});
+try{database2.rawQuery("SELECT * FROM cinrbgmzdmramyvcjtotkq WHERE name = ?",new String[]{"wbugfgcaysdqvpjvysuob"}).close();
 }finally{database2.close();
 helper2.close();
 }
