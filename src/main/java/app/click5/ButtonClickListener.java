@@ -172,7 +172,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] args3 = new String[] { "dykpcrqyielsfwpvm"};
-                    db3.execSQL("SELECT * FROM " + "vabivpbvnmpvtablfuhe" + " WHERE name = ?", args3);
+                    db3.rawQuery("SELECT * FROM " + "vabivpbvnmpvtablfuhe" + " WHERE name = ?", args3).close();
                 } finally {
                     db3.close();
                     helper3.close();
