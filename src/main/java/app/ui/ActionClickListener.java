@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
         dbHelper = new TableHelper(activity, "htdctuyrcstfaftfzvracmy.db", null, 1, 2);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mmfogmfapaawjrnhazgjxczog WHERE name = ?", new String[]{"xbdldrhksrojfyaudwhy"});
+            db.rawQuery("SELECT * FROM mmfogmfapaawjrnhazgjxczog WHERE name = ?", new String[]{"xbdldrhksrojfyaudwhy"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableHelper(activity, "iqvqafpmxjcbdfkrlfulanadc.db", null, 1, 8);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lybkelikpocikdqryeebq WHERE name = ?", new String[]{"rznxnffurjwmtzkenfdqlze"});
+                    db.rawQuery("SELECT * FROM lybkelikpocikdqryeebq WHERE name = ?", new String[]{"rznxnffurjwmtzkenfdqlze"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
