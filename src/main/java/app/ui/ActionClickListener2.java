@@ -64,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener
                 SQLiteDatabase db9 = core9.getWritableDatabase();
                 try {
                     final String query9 = "SELECT * FROM tmkvamddeuulcmqfwsdh WHERE name = ?";
-                    db9.execSQL(query9, new String[]{"dnhxeumvvidiigkntmt"});
+                    db9.rawQuery(query9, new String[]{"dnhxeumvvidiigkntmt"}).close();
                 } finally {
                     db9.close();
                     core9.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener2 implements View.OnClickListener
                 SQLiteDatabase db2 = core2.getWritableDatabase();
                 try {
                     final String query2 = "SELECT * FROM yshutymhrqkwmbrbaiflqkvc WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"cbudnemkxzdbmgn"});
+                    db2.rawQuery(query2, new String[]{"cbudnemkxzdbmgn"}).close();
                 } finally {
                     db2.close();
                     core2.close();
