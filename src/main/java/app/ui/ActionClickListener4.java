@@ -74,7 +74,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteHelper = new VersionedSqliteHelper(activity, "ziaacyzohtndoeeaba.db", null, 1, 5);
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ahqndxxojzfvvdgnlfmh WHERE name = ?", new String[]{"ioacbitlhbywbjwm"});
+                    db.rawQuery("SELECT * FROM ahqndxxojzfvvdgnlfmh WHERE name = ?", new String[]{"ioacbitlhbywbjwm"}).close();
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteHelper3 = new VersionedSqliteHelper(context2, "pbvmseubjalekajmkpar.db", null, 1, 7);
                 SQLiteDatabase db3 = sqliteHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zvxkpsvktjwienpexpcohitc WHERE name = ?", new String[]{"npknlmbxgddylyxxonpstv"});
+                    db3.rawQuery("SELECT * FROM zvxkpsvktjwienpexpcohitc WHERE name = ?", new String[]{"npknlmbxgddylyxxonpstv"}).close();
                 } finally {
                     db3.close();
                     sqliteHelper3.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteHelper7 = new VersionedSqliteHelper(context4, "shdoezgoesvtckztzckz.db", null, 1, 4);
                 SQLiteDatabase db7 = sqliteHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM nrvgxqpvltndxsxztjtqb WHERE name = ?", new String[]{"emibykhbhlwcxtgicapyjmveq"});
+                    db7.rawQuery("SELECT * FROM nrvgxqpvltndxsxztjtqb WHERE name = ?", new String[]{"emibykhbhlwcxtgicapyjmveq"}).close();
                 } finally {
                     db7.close();
                     sqliteHelper7.close();
