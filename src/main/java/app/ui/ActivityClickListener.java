@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -309,10 +310,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDb.execSQL(
+                    Cursor cursor = secondDb.rawQuery(
                         "SELECT * FROM irmnifxpkovahrphsh WHERE name = ?",
                         new String[]{"gbrmvgtowylvvsuhvkjvmi"}
                     );
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     secondDb.close();
@@ -333,10 +339,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL(
+                    Cursor cursor = db.rawQuery(
                         "SELECT * FROM itkjpfdqsqndttfx WHERE name = ?",
                         new String[]{"aqjqgxmbmswgyfnzgja"}
                     );
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     db.close();
