@@ -55,7 +55,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new TableSchemaHelper(activity, "cmcunnjghkivtpkmsbamvcwf.db", null, 1, 9);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM " + "okrnrgfqnvlwkyubu" + " WHERE name = ?", new String[]{"bnlkegzmotyrpfb"});
+                    lookupDatabase.rawQuery("SELECT * FROM " + "okrnrgfqnvlwkyubu" + " WHERE name = ?", new String[]{"bnlkegzmotyrpfb"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -69,7 +69,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondLookupHelper = new TableSchemaHelper(activity, "cswgallzuewphpuykskf.db", null, 1, 10);
                 SQLiteDatabase secondLookupDatabase = secondLookupHelper.getWritableDatabase();
                 try {
-                    secondLookupDatabase.execSQL("SELECT * FROM " + "jdapcznotosgusbudk" + " WHERE name = ?", new String[]{"zdmnvubmjxbwnmhdupdrtcoql"});
+                    secondLookupDatabase.rawQuery("SELECT * FROM " + "jdapcznotosgusbudk" + " WHERE name = ?", new String[]{"zdmnvubmjxbwnmhdupdrtcoql"}).close();
                 } finally {
                     secondLookupDatabase.close();
                     secondLookupHelper.close();
@@ -106,7 +106,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableSchemaHelper(activity, "brgqvnrwyciwhcuml.db", null, 1, 11);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "cquifnadlqasdayenzazvvtup" + " WHERE name = ?", new String[]{"ufuylvzmmjqfejit"});
+                    queryDatabase.rawQuery("SELECT * FROM " + "cquifnadlqasdayenzazvvtup" + " WHERE name = ?", new String[]{"ufuylvzmmjqfejit"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
