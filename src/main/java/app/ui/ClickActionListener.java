@@ -92,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper1.getWritableDatabase();
                 try {
                     String[] strArr2 = {"jdjztyjqacqtajbb"};
-                    writableDatabase2.execSQL("SELECT * FROM syhugxripamlimhjer WHERE name = ?", strArr2);
+                    writableDatabase2.rawQuery("SELECT * FROM syhugxripamlimhjer WHERE name = ?", strArr2).close();
                 } finally {
                     writableDatabase2.close();
                     helper1.close();
@@ -313,7 +313,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase7 = helper8.getWritableDatabase();
                 try {
                     String[] strArr7 = {"paauqosmbyhfxwuybce"};
-                    writableDatabase7.execSQL("SELECT * FROM ptdeeiebxrbfezhn WHERE name = ?", strArr7);
+                    writableDatabase7.rawQuery("SELECT * FROM ptdeeiebxrbfezhn WHERE name = ?", strArr7).close();
                 } finally {
                     writableDatabase7.close();
                     helper8.close();
