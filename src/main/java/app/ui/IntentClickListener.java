@@ -39,10 +39,10 @@ public final class IntentClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM yakulssfsrujuqciachbgurjs WHERE name = ?",
                         new String[]{"svicvjyhzgaqrzmon"}
-                    );
+                    ).close();
 
                 } finally {
                     db.close();
@@ -101,10 +101,10 @@ public final class IntentClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDb.execSQL(
+                    secondDb.rawQuery(
                         "SELECT * FROM egrfuewfxfszqvubdgxraszxw WHERE name = ?",
                         new String[]{"pppjxnyeanxqahoqsuepwhxr"}
-                    );
+                    ).close();
 
                 } finally {
                     secondDb.close();
