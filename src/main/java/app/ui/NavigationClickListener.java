@@ -105,7 +105,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper2 = new TableHelper(actinst2, "qiblkxowpsjzygho.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qhkcqsmchnclpjmklszi WHERE name = ?", new String[]{"ufyhhrbrpjthazipzjvukwtbs"});
+                    writableDatabase2.rawQuery("SELECT * FROM qhkcqsmchnclpjmklszi WHERE name = ?", new String[]{"ufyhhrbrpjthazipzjvukwtbs"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableHelper2.close();
@@ -165,7 +165,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new TableSchemaHelper(actinst4, "hyyznqzojkjlmciqma.db", null, 1, 5);
                 SQLiteDatabase writableDatabase4 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM flpydthkxrdhtdriu WHERE name = ?", new String[]{"lidihadmyppadaie"});
+                    writableDatabase4.rawQuery("SELECT * FROM flpydthkxrdhtdriu WHERE name = ?", new String[]{"lidihadmyppadaie"}).close();
                 } finally {
                     writableDatabase4.close();
                     databaseHelper2.close();
