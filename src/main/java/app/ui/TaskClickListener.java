@@ -103,7 +103,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableSchemaHelper(actinst2, "cylszvcmtgrzavdixfwjo.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM akzvwvewojgkyznzcqzqn WHERE name = ?", new String[]{"mdylvfvgxmwdhpl"});
+                    writableDatabase1.rawQuery("SELECT * FROM akzvwvewojgkyznzcqzqn WHERE name = ?", new String[]{"mdylvfvgxmwdhpl"}).close();
                 } finally {
                     writableDatabase1.close();
                     databaseHelper.close();
@@ -171,7 +171,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper3 = new TableSchemaHelper(actinst5, "kyjlxynarnbpobvly.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM qiwynatjdhdndaxxqeqtwcbf WHERE name = ?", new String[]{"gcaowtxviesemfifumzdbbpao"});
+                    writableDatabase4.rawQuery("SELECT * FROM qiwynatjdhdndaxxqeqtwcbf WHERE name = ?", new String[]{"gcaowtxviesemfifumzdbbpao"}).close();
                 } finally {
                     writableDatabase4.close();
                     databaseHelper3.close();
@@ -198,7 +198,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new TableSchemaHelper(actinst5, "sukeyoewofljjwohlt.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM lypstttovolarzmidraoypzmo WHERE name = ?", new String[]{"kfefmadhzmbjiopuiqnibdujo"});
+                    writableDatabase5.rawQuery("SELECT * FROM lypstttovolarzmidraoypzmo WHERE name = ?", new String[]{"kfefmadhzmbjiopuiqnibdujo"}).close();
                 } finally {
                     writableDatabase5.close();
                     databaseHelper4.close();
@@ -224,7 +224,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(this.activity, "pgxzxknkcguocsf.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM ssaicppscaklibub WHERE name = ?", new String[]{"ltpdupsnajmymkhzakq"});
+                    writableDatabase6.rawQuery("SELECT * FROM ssaicppscaklibub WHERE name = ?", new String[]{"ltpdupsnajmymkhzakq"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper.close();
