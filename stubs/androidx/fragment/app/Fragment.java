@@ -21,6 +21,7 @@ public class Fragment {
     FragmentActivity host;
     FragmentManager manager;
     int containerId;
+    String tag;
     boolean hidden;
     boolean added;
     View view;

@@ -21,6 +21,13 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
+    public Fragment findFragmentByTag(String tag) {
+        for (Fragment f : added) {
+            if (tag != null && tag.equals(f.tag)) return f;
+        }
+        return null;
+    }
+
     void addFragment(Fragment f, int containerId) {
         if (f.added) throw new IllegalStateException("Fragment already added: " + f);
         f.containerId = containerId;

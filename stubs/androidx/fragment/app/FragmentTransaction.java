@@ -18,9 +18,14 @@ public class FragmentTransaction {
         return this;
     }
 
-    /** A fragment without a container (a DialogFragment); no one looks fragments up by tag here. */
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        fragment.tag = tag;
+        return add(containerViewId, fragment);
+    }
+
+    /** A fragment without a container (a DialogFragment). */
     public FragmentTransaction add(Fragment fragment, String tag) {
-        return add(0, fragment);
+        return add(0, fragment, tag);
     }
 
     public FragmentTransaction show(Fragment fragment) {

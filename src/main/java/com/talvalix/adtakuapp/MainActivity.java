@@ -27,11 +27,18 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> {
         NavigationBottomBinding navigation = NavigationBottomBinding.inflate(getLayoutInflater(),
                 mBinding.flNavigation, true);
         tabs = new TextView[]{navigation.tvTabHome, navigation.tvTabLilv, navigation.tvTabWode};
-        fragments = new Fragment[]{new HomeFragment(), new LilvFragment(), new WodeFragment()};
+        Fragment[] created = new Fragment[]{new HomeFragment(), new LilvFragment(), new WodeFragment()};
+        fragments = new Fragment[created.length];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.fl_content, fragment);
-            transaction.hide(fragment);
+        for (int i = 0; i < created.length; i++) {
+            Fragment existing = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (existing != null) {
+                fragments[i] = existing;
+            } else {
+                fragments[i] = created[i];
+                transaction.add(R.id.fl_content, created[i], "tab" + i);
+            }
+            transaction.hide(fragments[i]);
         }
         transaction.commitNow();
         for (int i = 0; i < tabs.length; i++) {
