@@ -57,8 +57,10 @@ public final class MoneyJsonCodec implements ObjectSerializer, ObjectDeserialize
         Object number = jsonObject.get("numberStripped");
         if (number instanceof BigDecimal) {
             return Money.of((BigDecimal) number, Monetary.getCurrency(name, new String[0]));
+        } else if (number instanceof Number) {
+            return Money.of(new BigDecimal(number.toString()), Monetary.getCurrency(name, new String[0]));
         }
-        // Reached whenever numberStripped was not parsed as a BigDecimal, including when it is
+        // Reached whenever numberStripped was not parsed as a number, including when it is
         // absent.
         throw new UnsupportedOperationException();
     }

@@ -34,6 +34,10 @@ public class MoneyRangeTest {
         assertEquals("{\"numberStripped\":12.5,\"currency\":\"USD\"}", json);
         Money back = JSON.parseObject(json, Money.class, in);
         assertEquals(money, back);
+
+        // A whole amount is written without a decimal part and still reads back.
+        Money whole = Money.of(new java.math.BigDecimal("5.00"), Monetary.getCurrency("USD"));
+        assertEquals(whole, JSON.parseObject(JSON.toJSONString(whole, out), Money.class, in));
     }
 
     private static List<Object> items(Iterable<?> range) {
