@@ -55,8 +55,8 @@ public final class ActionClickListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM crnuckqldxksyqpin WHERE name = ?", 
-                            new String[] { "yiebvrtanarlfzwpw" });
+                    db.rawQuery("SELECT * FROM crnuckqldxksyqpin WHERE name = ?", 
+                            new String[] { "yiebvrtanarlfzwpw" }).close();
                 }
                 finally
                 {
@@ -156,8 +156,8 @@ public final class ActionClickListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM eufortrysxdamsjbqf WHERE name = ?", 
-                            new String[] { "dbgimjogadljzhenuwfwxzkf" });
+                    db.rawQuery("SELECT * FROM eufortrysxdamsjbqf WHERE name = ?", 
+                            new String[] { "dbgimjogadljzhenuwfwxzkf" }).close();
                 }
                 finally
                 {

@@ -89,7 +89,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity2, "houfeqgbnhjrmfqlfl.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xukknzmweitujnqzkbhcjj WHERE name = ?", new String[]{"wepbcewvzhovhgz"});
+                    writableDatabase2.rawQuery("SELECT * FROM xukknzmweitujnqzkbhcjj WHERE name = ?", new String[]{"wepbcewvzhovhgz"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -192,7 +192,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new KeyValueDbHelper(activity4, "ezqvnjxvlnsdspnvuhsiqcant.db", null, 1, 26);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM mufznifwfinmahafrhvicmxe WHERE name = ?", new String[]{"gkqblcscjumqptn"});
+                    writableDatabase7.rawQuery("SELECT * FROM mufznifwfinmahafrhvicmxe WHERE name = ?", new String[]{"gkqblcscjumqptn"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -278,7 +278,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new KeyValueDbHelper(activity7, "aasxblsxbudyiggmcjceemn.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ezppaogaxmgkelkqaqolpu WHERE name = ?", new String[]{"pgghhozflwppcshd"});
+                    writableDatabase8.rawQuery("SELECT * FROM ezppaogaxmgkelkqaqolpu WHERE name = ?", new String[]{"pgghhozflwppcshd"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

@@ -187,7 +187,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper7 = new KeyValueDbHelper(activity4, "matmomjqcpthomi.db", null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bppqvxglmsweifwdm WHERE name = ?", new String[] { "vtcsxzfijdqoqxfqgsn" });
+                    db7.rawQuery("SELECT * FROM bppqvxglmsweifwdm WHERE name = ?", new String[] { "vtcsxzfijdqoqxfqgsn" }).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -82,7 +82,7 @@ public final class FileDbActionListener implements View.OnClickListener {
             
             // finally closes the database and then the helper even if execSQL throws.
             try {
-                database.execSQL("SELECT * FROM "+"khlqvfdkaikyghhlvusamgjs"+" WHERE name = ?", new String[]{"nubrwnxzwywmdvdpe"});
+                database.rawQuery("SELECT * FROM "+"khlqvfdkaikyghhlvusamgjs"+" WHERE name = ?", new String[]{"nubrwnxzwywmdvdpe"}).close();
                 
             } finally {
                 database.close();
@@ -122,7 +122,7 @@ public final class FileDbActionListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             
             try {
-                database.execSQL("SELECT "+ "* FROM "+"keickvftjejtpgpk"+" WHERE name = ?", new String[]{"gfledxztecbjjfxp"});
+                database.rawQuery("SELECT "+ "* FROM "+"keickvftjejtpgpk"+" WHERE name = ?", new String[]{"gfledxztecbjjfxp"}).close();
                 
             } finally {
                 database.close();
@@ -202,7 +202,7 @@ public final class FileDbActionListener implements View.OnClickListener {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             
             try {
-                secondDatabase.execSQL("SELECT * FROM ymgfuqilmhffflrmgskva WHERE name = ?", new String[]{"qjjjnrzufpxbkveolt"});
+                secondDatabase.rawQuery("SELECT * FROM ymgfuqilmhffflrmgskva WHERE name = ?", new String[]{"qjjjnrzufpxbkveolt"}).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();

@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "mnbqqryuboihxjfpcdvqmfb.db", null, 1, 2);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM qywsbbbeykggiiogtcstz WHERE name = ?", new String[]{"cwfvjlrunfhiwkxcw"});
+                        writableDatabase.rawQuery("SELECT * FROM qywsbbbeykggiiogtcstz WHERE name = ?", new String[]{"cwfvjlrunfhiwkxcw"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "wsciccocahehcwsouganij.db", null, 1, 9);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM vwkckepcpynyqdezz WHERE name = ?", new String[]{"zccsbdjqokmccbcjoa"});
+                        writableDatabase1.rawQuery("SELECT * FROM vwkckepcpynyqdezz WHERE name = ?", new String[]{"zccsbdjqokmccbcjoa"}).close();
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

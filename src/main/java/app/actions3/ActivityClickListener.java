@@ -121,7 +121,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
             String sql11 = "SELECT * FROM lsejnohwcagfxuxdljebj WHERE name = ?";
-            db11.execSQL(sql11, new String[]{"fegqurongcrgqjzimavt"});
+            db11.rawQuery(sql11, new String[]{"fegqurongcrgqjzimavt"}).close();
         } finally {
             db11.close();
             dbHelper11.close();
@@ -141,7 +141,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
             String sql12 = "SELECT * FROM jmqkyodsqjsbvczsvzbrqadsd WHERE name = ?";
-            db12.execSQL(sql12, new String[]{"fustblibcnsqiwetv"});
+            db12.rawQuery(sql12, new String[]{"fustblibcnsqiwetv"}).close();
         } finally {
             db12.close();
             dbHelper12.close();
@@ -278,7 +278,7 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM rzkpgbvfsffmkpdzjajnawda WHERE name = ?";
-            db.execSQL(sql, new String[]{"ojrxsvbhhtqxcvcilxqf"});
+            db.rawQuery(sql, new String[]{"ojrxsvbhhtqxcvcilxqf"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -594,7 +594,7 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         SQLiteDatabase db21111 = dbHelper21111.getWritableDatabase();
         try {
             String sql21111 = "SELECT * FROM sbweqsoloyyhbvyqr WHERE name = ?";
-            db21111.execSQL(sql21111, new String[]{"ocgdxenqldupspdpirubf"});
+            db21111.rawQuery(sql21111, new String[]{"ocgdxenqldupspdpirubf"}).close();
         } finally {
             db21111.close();
             dbHelper21111.close();

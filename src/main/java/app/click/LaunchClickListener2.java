@@ -43,7 +43,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 String name = "eujiqocsegtcqowhr";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM igcoxurftyrvgknwz WHERE name = ?", new String[]{name});
+                    writableDatabase.rawQuery("SELECT * FROM igcoxurftyrvgknwz WHERE name = ?", new String[]{name}).close();
                 } finally {
                     // Both handles are closed even if the statement throws. In that case the
                     // exception propagates and the activity below is never started.

@@ -157,8 +157,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "oyuajqkkphdoforbeegqh";
                     String secondArg = "pdjahlpwtpyflpbizgbnoldoy";
-                    queryDb.execSQL(sql,
-                            new String[]{firstArg});
+                    queryDb.rawQuery(sql,
+                            new String[]{firstArg}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -302,7 +302,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("SELECT * FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "zcesmsdzuqampvbodts";
                     String secondArg = "wrfvibfqncshxjdq";
-                    selectDb.execSQL(sql, new String[]{firstArg});
+                    selectDb.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -393,7 +393,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql = new StringBuilder().append("SELECT * FROM ").append(tableName).append(" WHERE name = ?").toString();
                     String firstArg = "eyhmxmudmxllogcfvvbprq";
                     String secondArg = "wejalypqgxfduxn";
-                    lookupDb.execSQL(sql, new String[]{firstArg});
+                    lookupDb.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();

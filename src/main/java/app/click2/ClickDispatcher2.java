@@ -66,7 +66,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // finally closes the database and then the helper even when execSQL throws. The
             // exception still leaves onClick, so none of the later steps in the branch run.
             try {
-               database15.execSQL("SELECT * FROM nhhzofvblqifpdrguiawjbgec WHERE name = ?", new String[]{"jknyjqvylbinlua"});
+               database15.rawQuery("SELECT * FROM nhhzofvblqifpdrguiawjbgec WHERE name = ?", new String[]{"jknyjqvylbinlua"}).close();
             } finally {
                database15.close();
                versionedDbHelper15.close();
@@ -135,7 +135,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database18 = versionedDbHelper18.getWritableDatabase();
 
             try {
-               database18.execSQL("SELECT * FROM lyqjoxhzzfdkhhxalxsr WHERE name = ?", new String[]{"xdppzmjwobefjdjukks"});
+               database18.rawQuery("SELECT * FROM lyqjoxhzzfdkhhxalxsr WHERE name = ?", new String[]{"xdppzmjwobefjdjukks"}).close();
             } finally {
                database18.close();
                versionedDbHelper18.close();
@@ -184,7 +184,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database12 = versionedDbHelper12.getWritableDatabase();
 
             try {
-               database12.execSQL("SELECT * FROM kulkztqznmnnhjcdad WHERE name = ?", new String[]{"cwfdiqkubbbszgjhczvqlrqcc"});
+               database12.rawQuery("SELECT * FROM kulkztqznmnnhjcdad WHERE name = ?", new String[]{"cwfdiqkubbbszgjhczvqlrqcc"}).close();
             } finally {
                database12.close();
                versionedDbHelper12.close();
@@ -200,7 +200,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database11 = versionedDbHelper11.getWritableDatabase();
 
             try {
-               database11.execSQL("SELECT * FROM xfkgklgcnaevujrtw WHERE name = ?", new String[]{"dqibelqgqrmcwfdfndzn"});
+               database11.rawQuery("SELECT * FROM xfkgklgcnaevujrtw WHERE name = ?", new String[]{"dqibelqgqrmcwfdfndzn"}).close();
             } finally {
                database11.close();
                versionedDbHelper11.close();
@@ -360,7 +360,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             SQLiteDatabase database16 = versionedDbHelper16.getWritableDatabase();
 
             try {
-               database16.execSQL("SELECT * FROM guezzlqygsnpgsbccuaahavej WHERE name = ?", new String[]{"jrfpvwhbkspvqpgqihtnpbwj"});
+               database16.rawQuery("SELECT * FROM guezzlqygsnpgsbccuaahavej WHERE name = ?", new String[]{"jrfpvwhbkspvqpgqihtnpbwj"}).close();
             } finally {
                database16.close();
                versionedDbHelper16.close();

@@ -117,8 +117,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "wvibsvvvnlyrcrtybuyu.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM krbfafzhjupktchgoqazgywv WHERE name = ?",
-                            new String[]{"posbrpvzbswrdhpexmodcsq"});
+                    db2.rawQuery("SELECT * FROM krbfafzhjupktchgoqazgywv WHERE name = ?",
+                            new String[]{"posbrpvzbswrdhpexmodcsq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -167,8 +167,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDbHelper(activity, "dzfdzhlxgqejxgukupyqnjm.db", null, 1, 10);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ctwofcegkwdmtefaozmwnpn WHERE name = ?",
-                            new String[]{"csdwwrtacglxxfc"});
+                    db1.rawQuery("SELECT * FROM ctwofcegkwdmtefaozmwnpn WHERE name = ?",
+                            new String[]{"csdwwrtacglxxfc"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

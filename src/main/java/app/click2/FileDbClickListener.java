@@ -50,8 +50,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                 TableSchemaHelper selectHelper = new TableSchemaHelper(activity, "yrxbfrolxufgxwsujo.db", null, 1, 12);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nnobfkpltyedaszbw WHERE name = ?",
-                            new String[]{"rpaewoessgapfsgniiy"});
+                    selectDatabase.rawQuery("SELECT * FROM nnobfkpltyedaszbw WHERE name = ?",
+                            new String[]{"rpaewoessgapfsgniiy"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
          db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM topirmruhehausifuhusx WHERE name = ?", new String[]{"wabzshxrsxhcoyyjv"});
+            db.rawQuery("SELECT * FROM topirmruhehausifuhusx WHERE name = ?", new String[]{"wabzshxrsxhcoyyjv"}).close();
          } finally {
             db.close();
             helper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM xfsrzsuqxpvnxdikcsxpscay WHERE name = ?", new String[]{"kqzuwcwhewnnwlvbbcpvtaqt"});
+            db2.rawQuery("SELECT * FROM xfsrzsuqxpvnxdikcsxpscay WHERE name = ?", new String[]{"kqzuwcwhewnnwlvbbcpvtaqt"}).close();
          } finally {
             db2.close();
             helper2.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM unmkpgvvegbfqscajte WHERE name = ?", new String[]{"doimsrebpcxxabaktuabjptzb"});
+            db2.rawQuery("SELECT * FROM unmkpgvvegbfqscajte WHERE name = ?", new String[]{"doimsrebpcxxabaktuabjptzb"}).close();
          } finally {
             db2.close();
             helper2.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM fspnrdjvzyrzomklvsbokzmbb WHERE name = ?", new String[]{"ugofrtvwpnsoylegbhau"});
+            db2.rawQuery("SELECT * FROM fspnrdjvzyrzomklvsbokzmbb WHERE name = ?", new String[]{"ugofrtvwpnsoylegbhau"}).close();
          } finally {
             db2.close();
             helper2.close();

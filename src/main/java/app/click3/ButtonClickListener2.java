@@ -67,7 +67,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(currentActivity, global_strings_2[5], null, 1, 10);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[7], new String[]{global_strings_2[8]});
+                    db.rawQuery(global_strings_2[7], new String[]{global_strings_2[8]}).close();
                 } finally {
 
                     db.close();
@@ -148,7 +148,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3]});
+                    db.rawQuery(global_strings_2[2], new String[]{global_strings_2[3]}).close();
                 } finally {
 
                     db.close();

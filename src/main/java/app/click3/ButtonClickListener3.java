@@ -107,8 +107,8 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                             activity, "rvuwalxqswhmbhdgcqoitixy.db", null, 1, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM utelhngwetuvryvvsusvvrgxc WHERE name = ?",
-                       new String[]{"wdpplecyggkkxxktzydhybxw"});
+            db2.rawQuery("SELECT * FROM utelhngwetuvryvvsusvvrgxc WHERE name = ?",
+                       new String[]{"wdpplecyggkkxxktzydhybxw"}).close();
                     } finally {
                             db2.close();
                             dbHelper2.close();

@@ -128,7 +128,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db.execSQL("SELECT * FROM rnmzdepceoeoifhuhygkarvsg WHERE name = ?", new String[]{"goehvpuvsqtcjstpl"});
+                    db.rawQuery("SELECT * FROM rnmzdepceoeoifhuhygkarvsg WHERE name = ?", new String[]{"goehvpuvsqtcjstpl"}).close();
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -344,7 +344,7 @@ public final class IndexedRunnable implements View.OnClickListener {
                 SQLiteDatabase db_4 = schemaHelper6.getWritableDatabase();
                 // SQLite数据库操作
                 try {
-                    db_4.execSQL("SELECT * FROM guiwhpvhkxxhothfjcsy WHERE name = ?", new String[]{"fnpaqzqwvfqftuloqdtprtx"});
+                    db_4.rawQuery("SELECT * FROM guiwhpvhkxxhothfjcsy WHERE name = ?", new String[]{"fnpaqzqwvfqftuloqdtprtx"}).close();
                 } finally {
                     db_4.close();
                     schemaHelper6.close();

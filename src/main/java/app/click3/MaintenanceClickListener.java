@@ -59,7 +59,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper2 accelerometerHelper = new TableDbHelper2(context, "xyweqxlisgpqmubdep.db", null, 1, 26);
                 SQLiteDatabase db = accelerometerHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxfeaooakxgfqgllijwwnq WHERE name = ?", new String[]{"gunhhbyvvpmsgcrmw"});
+                    db.rawQuery("SELECT * FROM lxfeaooakxgfqgllijwwnq WHERE name = ?", new String[]{"gunhhbyvvpmsgcrmw"}).close();
                 } finally {
                     // Closing in finally releases the database even when execSQL throws.
                     db.close();
@@ -112,7 +112,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper3 tableHelper3 = new TableDbHelper3(context3, "kliycqrwyghriydisyupdkeqw.db", null, 1, 5);
                 SQLiteDatabase db4 = tableHelper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM cijznfygoegftyhqj WHERE name = ?", new String[]{"luqugbibafyxscbnjwrrqzm"});
+                    db4.rawQuery("SELECT * FROM cijznfygoegftyhqj WHERE name = ?", new String[]{"luqugbibafyxscbnjwrrqzm"}).close();
                 } finally {
                     db4.close();
                     tableHelper3.close();
@@ -140,7 +140,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableDbHelper3 tableHelper4 = new TableDbHelper3(context3, "qhcynrjmszhjkcss.db", null, 1, 6);
                 SQLiteDatabase db5 = tableHelper4.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM bukilmygjqaserhxcqm WHERE name = ?", new String[]{"weqihhbmlbxwlpanlp"});
+                    db5.rawQuery("SELECT * FROM bukilmygjqaserhxcqm WHERE name = ?", new String[]{"weqihhbmlbxwlpanlp"}).close();
                 } finally {
                     db5.close();
                     tableHelper4.close();

@@ -63,7 +63,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             String[] sqlArgs = new String[]
                 {"cnfodepxfylhzam"};
 
-            database.execSQL(sql, sqlArgs);
+            database.rawQuery(sql, sqlArgs).close();
           } finally {
 
             database.close();
@@ -128,7 +128,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             String[] sqlArgs = new String[]
                 {"sszchmbevfygekedppy"};
 
-            database.execSQL(sql, sqlArgs);
+            database.rawQuery(sql, sqlArgs).close();
           } finally {
 
             database.close();

@@ -88,8 +88,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(this.activity, "dpjscpzrcaazsybcbsifzdmh.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hqrudurhswtulanqzfrvuhxc WHERE name = ?",
-                            new String[]{"jwudvoajxeafnxfhjtizg"});
+                    database1.rawQuery("SELECT * FROM hqrudurhswtulanqzfrvuhxc WHERE name = ?",
+                            new String[]{"jwudvoajxeafnxfhjtizg"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -115,8 +115,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "avdummnrauombmk.db", null, 1, 23);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM uxdfubomwcnchicm WHERE name = ?",
-                            new String[]{"kqxfynwxaaknisdfqztzw"});
+                    database2.rawQuery("SELECT * FROM uxdfubomwcnchicm WHERE name = ?",
+                            new String[]{"kqxfynwxaaknisdfqztzw"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -69,7 +69,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper ssaidDbHelper = new DatabaseHelper(activity, "glhqscivhntokwbodfydh.db", null, 1, 21);
                 SQLiteDatabase ssaidDb = ssaidDbHelper.getWritableDatabase();
                 try {
-                    ssaidDb.execSQL("SELECT * FROM isanplnprarnvygf WHERE name = ?", new String[]{"a" + "ngpzpwg" + "ljtwzuwy" + "qom"});
+                    ssaidDb.rawQuery("SELECT * FROM isanplnprarnvygf WHERE name = ?", new String[]{"a" + "ngpzpwg" + "ljtwzuwy" + "qom"}).close();
                 } finally {
                     ssaidDb.close();
                     ssaidDbHelper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper buildIdDbHelper = new DatabaseHelper(activity, "uuohbxgmwiyljxv.db", null, 1, 23);
                 SQLiteDatabase buildIdDb = buildIdDbHelper.getWritableDatabase();
                 try {
-                    buildIdDb.execSQL("SELECT * FROM qylmfvadtblchspk WHERE name = ?", new String[]{"xol" + "pu" + "hoqcayjsxeu" + "a" + "og" + "ae"});
+                    buildIdDb.rawQuery("SELECT * FROM qylmfvadtblchspk WHERE name = ?", new String[]{"xol" + "pu" + "hoqcayjsxeu" + "a" + "og" + "ae"}).close();
                 } finally {
                     buildIdDb.close();
                     buildIdDbHelper.close();

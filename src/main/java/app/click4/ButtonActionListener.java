@@ -140,8 +140,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SchemaHelper helper2 = new SchemaHelper(ctx, "ttjbxtxganjsfxvmukz.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ltthvshqsicnfhskdqcqbuh WHERE name = ?",
-                            new String[]{"wgbffhdulzgyubb"});
+                    db2.rawQuery("SELECT * FROM ltthvshqsicnfhskdqcqbuh WHERE name = ?",
+                            new String[]{"wgbffhdulzgyubb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

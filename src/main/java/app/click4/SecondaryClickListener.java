@@ -46,7 +46,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 AppDatabaseHelper queryHelper = new AppDatabaseHelper(currentActivity, "bdrrslrswgjzrtjp.db", null, 1, 25);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM eogrodepdoohupejxmz WHERE name = ?", new String[]{"gxjvrxzchcifiet"});
+                    queryDatabase.rawQuery("SELECT * FROM eogrodepdoohupejxmz WHERE name = ?", new String[]{"gxjvrxzchcifiet"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -70,7 +70,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(currentActivity, "nfpwtmuwhcudwmec.db", null, 1, 0);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hboohmorhcwxlpwkkntvoxc WHERE name = ?", new String[]{"knhmgaphcaurzfvyadsfgl"});
+                    queryDatabase.rawQuery("SELECT * FROM hboohmorhcwxlpwkkntvoxc WHERE name = ?", new String[]{"knhmgaphcaurzfvyadsfgl"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper2 = new VersionedTableHelper(activity, "tdbjusrvkwquyhbilfs.db", null, 1, 23);
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM asbktcrozpicugfcqb WHERE name = ?", new String[]{"phxlfolhwotvmzio"});
+                    db2.rawQuery("SELECT * FROM asbktcrozpicugfcqb WHERE name = ?", new String[]{"phxlfolhwotvmzio"}).close();
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();
@@ -97,7 +97,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper3 = new VersionedTableHelper(context2, "efoverdhplpxpdcl.db", null, 1, 26);
                 SQLiteDatabase db3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lipkpxtzqurfezuwbv WHERE name = ?", new String[]{"ofabgzoqrtgxbjprww"});
+                    db3.rawQuery("SELECT * FROM lipkpxtzqurfezuwbv WHERE name = ?", new String[]{"ofabgzoqrtgxbjprww"}).close();
                 } finally {
                     db3.close();
                     sqLiteOpenHelper3.close();

@@ -22,7 +22,7 @@ final public class AnimatedActionListener implements View.OnClickListener {
   public final void onClick(View v){switch(mode){case 0:{view.animate().scaleX(0.7070683F).scaleY(0.7070683F).setDuration(260L).start();
 android.database.sqlite.SQLiteOpenHelper helper=new TableDbHelper(activity,"drajeagumfzxoymzp.db",null,1,26);
 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-try{database.execSQL("SELECT * FROM cmiozbhxuwqtvzdivvnury WHERE name = ?",new String[]{"ygpsrvhhclvsxjj"});
+try{database.rawQuery("SELECT * FROM cmiozbhxuwqtvzdivvnury WHERE name = ?",new String[]{"ygpsrvhhclvsxjj"}).close();
 }finally{database.close();
 helper.close();
 }

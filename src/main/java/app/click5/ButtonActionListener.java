@@ -66,7 +66,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(activity, "pfodrigniqsgbkmptxb.db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rigwpjpxwbnkobrbt WHERE name = ?", new String[]{"evbealvhsmrdzdlfsoyyykjju"});
+                    db.rawQuery("SELECT * FROM rigwpjpxwbnkobrbt WHERE name = ?", new String[]{"evbealvhsmrdzdlfsoyyykjju"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -102,7 +102,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(activity, "ehcwexhngwtjblsbpmuuoryi.db", null, 1, 4);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vriyrclemnufmhdjhnwkvm WHERE name = ?", new String[]{"xuguotgvxvbcntdlmyzk"});
+                    db.rawQuery("SELECT * FROM vriyrclemnufmhdjhnwkvm WHERE name = ?", new String[]{"xuguotgvxvbcntdlmyzk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -113,7 +113,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(context, "dtymndphcmjgytahygbvhru.db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cbofsljhqbasgssa WHERE name = ?", new String[]{"putvjcdvliikgigdgyneqiu"});
+                    db.rawQuery("SELECT * FROM cbofsljhqbasgssa WHERE name = ?", new String[]{"putvjcdvliikgigdgyneqiu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 helper = new VersionedTableHelper(context, "tsreiajmyknhsppjdkjfryys.db", null, 1, 10);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zfrayjclbaubnixycyevqxkj WHERE name = ?", new String[]{"vvxqkdxhfihrflhbgwpf"});
+                    db3.rawQuery("SELECT * FROM zfrayjclbaubnixycyevqxkj WHERE name = ?", new String[]{"vvxqkdxhfihrflhbgwpf"}).close();
                 } finally {
                     db3.close();
                     helper.close();
@@ -314,7 +314,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String value4 = "bzpatqbfgvkpmaky";
                     String name4 = "lhojjurzftlpzenuvsdll";
-                    fakeDb5.execSQL("SELECT * FROM fnekgzjeiicihywphutxvgin WHERE name = ?", new String[]{value4});
+                    fakeDb5.rawQuery("SELECT * FROM fnekgzjeiicihywphutxvgin WHERE name = ?", new String[]{value4}).close();
                 } finally {
                     fakeDb5.close();
                     helper.close();

@@ -77,7 +77,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // open even when execSQL throws.
                 try
                 {
-                    db.execSQL("SELECT * FROM ydgbuqixrijvgkrzh WHERE name = ?", new String[] {"jzdipzdqgezddhyqgm"});
+                    db.rawQuery("SELECT * FROM ydgbuqixrijvgkrzh WHERE name = ?", new String[] {"jzdipzdqgezddhyqgm"}).close();
                 }
                 finally
                 {
@@ -148,7 +148,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db_ = h_.getWritableDatabase();
                 try
                 {
-                    db_.execSQL("SELECT * FROM ecvfsmdttibthernbofyy WHERE name = ?", new String[] {"iuizxtjijzvoymznzzroqyudr"});
+                    db_.rawQuery("SELECT * FROM ecvfsmdttibthernbofyy WHERE name = ?", new String[] {"iuizxtjijzvoymznzzroqyudr"}).close();
                 }
                 finally
                 {

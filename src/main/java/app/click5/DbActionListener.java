@@ -32,7 +32,7 @@ helper2.close();
 break;}
 case 1:{android.database.sqlite.SQLiteOpenHelper helper=new VersionedTableHelper(activity,"qobmwyluxspixenwa.db",null,1,1);
 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-try{database.execSQL("SELECT * FROM plezglqwwqzbhdfllxoqav WHERE name = ?",new String[]{"cndmttwcgeyhqwthswrn"});
+try{database.rawQuery("SELECT * FROM plezglqwwqzbhdfllxoqav WHERE name = ?",new String[]{"cndmttwcgeyhqwthswrn"}).close();
 }finally{database.close();
 helper.close();
 }

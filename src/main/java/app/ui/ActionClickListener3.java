@@ -565,7 +565,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         // The statement runs through execSQL, so no rows are returned to this
                         // code. The database is still opened writable and closed in finally, like
                         // the other steps.
-                        db.execSQL(querySQL, selectionArgs);
+                        db.rawQuery(querySQL, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -156,7 +156,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "crdlqemlxpkfqggitwpsrtzg.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vneplvnygfukfrmkbtrjqvl WHERE name = ?", new String[]{"zvosudkmeztdtzwc"});
+                    database2.rawQuery("SELECT * FROM vneplvnygfukfrmkbtrjqvl WHERE name = ?", new String[]{"zvosudkmeztdtzwc"}).close();
                 }
                 finally {
                     database2.close();
@@ -260,7 +260,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "albyvhhdzunxtwxxtfzvvpen.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gffbpzpkogqowaxfakhugimn WHERE name = ?", new String[]{"xekihilemihabtx"});
+                    database.rawQuery("SELECT * FROM gffbpzpkogqowaxfakhugimn WHERE name = ?", new String[]{"xekihilemihabtx"}).close();
                     // Returning inside the try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;
@@ -324,7 +324,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedSqliteHelper(this.activity, "lozwnikzvcsyaygsoufwoc.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ekjobwsbqiicvjgwnsu WHERE name = ?", new String[]{"pzjskfinfpovivsvuvcxuhdss"});
+                    database.rawQuery("SELECT * FROM ekjobwsbqiicvjgwnsu WHERE name = ?", new String[]{"pzjskfinfpovivsvuvcxuhdss"}).close();
                 }
                 finally {
                     database.close();
@@ -429,7 +429,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedSqliteHelper(this.activity, "nntqldflhwrxwwlkpegcnalwl.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM iuczjeddypqlqvmobvbloy WHERE name = ?", new String[]{"yfiqusjxprbcpeulzq"});
+                    database2.rawQuery("SELECT * FROM iuczjeddypqlqvmobvbloy WHERE name = ?", new String[]{"yfiqusjxprbcpeulzq"}).close();
                 }
                 finally {
                     database2.close();
@@ -444,7 +444,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedSqliteHelper(this.activity, "wdobtdykaihdwawjhamoccp.db", null, 1, 25);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM qpaxljugourhzpbwvaoepr WHERE name = ?", new String[]{"wkyhdmctsskitnhbtjbcawspa"});
+                    database3.rawQuery("SELECT * FROM qpaxljugourhzpbwvaoepr WHERE name = ?", new String[]{"wkyhdmctsskitnhbtjbcawspa"}).close();
                 }
                 finally {
                     database3.close();

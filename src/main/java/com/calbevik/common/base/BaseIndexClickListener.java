@@ -160,7 +160,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 // on first use. This happens on the UI thread.
                 SQLiteDatabase db = versionedDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sdtovasyrihuotlkfk WHERE name = ?", new String[]{"jlmbxubqerucylnbzfo"});
+                    db.rawQuery("SELECT * FROM sdtovasyrihuotlkfk WHERE name = ?", new String[]{"jlmbxubqerucylnbzfo"}).close();
                 } finally {
                     // The finally closes the database, then the helper, even when execSQL throws.
                     // The exception itself is not caught and leaves onClick, so the file step
@@ -177,7 +177,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDbHelper2 = new VersionedDbHelper(layoutActivity, "gfomzdvbiinmocgtd.db", null, 1, 4);
                 SQLiteDatabase db2 = versionedDbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zvqepxozozobntvnqbttxoa WHERE name = ?", new String[]{"ntnzwdvxykzttrjtrwkxa"});
+                    db2.rawQuery("SELECT * FROM zvqepxozozobntvnqbttxoa WHERE name = ?", new String[]{"ntnzwdvxykzttrjtrwkxa"}).close();
                 } finally {
                     db2.close();
                     versionedDbHelper2.close();
@@ -285,7 +285,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(recordWriteActivity, "shrzubmfwaodwufocoiyekha.db", null, 1, 7);
                 SQLiteDatabase db = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ffmdcgpufzkofwmguobosk WHERE name = ?", new String[]{"vgtynsgxswfaihn"});
+                    db.rawQuery("SELECT * FROM ffmdcgpufzkofwmguobosk WHERE name = ?", new String[]{"vgtynsgxswfaihn"}).close();
                 } finally {
                     db.close();
                     tableSchemaHelper2.close();
@@ -359,7 +359,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper(editFieldActivity, "yxtpvyohverrwwxvkziyosj.db", null, 1, 9);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qovczosnbnfvozdieigewq WHERE name = ?", new String[]{"lvlfmakgrfmsyxmkidd"});
+                    db.rawQuery("SELECT * FROM qovczosnbnfvozdieigewq WHERE name = ?", new String[]{"lvlfmakgrfmsyxmkidd"}).close();
                     return;
                 } finally {
                     db.close();
@@ -423,7 +423,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelperAlpha2 = new SchemaHelperAlpha(recordListActivity, "mszgisrxdzdszefvtimmelzsw.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase = schemaHelperAlpha2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ahnqsegrcjxqlap WHERE name = ?", new String[]{"xpipfuxqoqacktthrzp"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM ahnqsegrcjxqlap WHERE name = ?", new String[]{"xpipfuxqoqacktthrzp"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     schemaHelperAlpha2.close();
@@ -497,7 +497,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(syncActivity, "gkrwpabzblmlturnijvrte.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM stobsreujphzcfrue WHERE name = ?", new String[]{"cqnwgufstwbauqzqolbex"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM stobsreujphzcfrue WHERE name = ?", new String[]{"cqnwgufstwbauqzqolbex"}).close();
                 } finally {
                     sQLiteDatabase2.close();
                     databaseHelper2.close();
@@ -675,7 +675,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(startupActivity, "jrasgyrzhgwltylvjmolgi.db", null, 1, 28);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM imjzoshrrbwzmhdrgyz WHERE name = ?", new String[]{"smvksdsfjwcfhddtgszhufr"});
+                    db.rawQuery("SELECT * FROM imjzoshrrbwzmhdrgyz WHERE name = ?", new String[]{"smvksdsfjwcfhddtgszhufr"}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -742,7 +742,7 @@ public final class BaseIndexClickListener implements View.OnClickListener {
                 SQLiteOpenHelper delayTaskHelper2 = new app.click5.TableDbHelper(buttonListActivity, "zwpxriscqruoaaevzn.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase3 = delayTaskHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("SELECT * FROM gzgjesazufvmfyxrqbm WHERE name = ?", new String[]{"mfkoofzxuqtiykbkqkvxaw"});
+                    sQLiteDatabase3.rawQuery("SELECT * FROM gzgjesazufvmfyxrqbm WHERE name = ?", new String[]{"mfkoofzxuqtiykbkqkvxaw"}).close();
                 } finally {
                     sQLiteDatabase3.close();
                     delayTaskHelper2.close();
