@@ -44,7 +44,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 activity.runOnUiThread(uiAction);
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "xjlinhmqgtnnxjlnwqxgpa.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws, so
+                // The finally closes the database and then its helper even when the query throws, so
                 // the exception still propagates but no handle stays open.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM xguhimwiikxomcwllrgzzs WHERE name = ?",

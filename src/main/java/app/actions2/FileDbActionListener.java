@@ -80,7 +80,7 @@ public final class FileDbActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDbHelper(activity, "yvzcjzxafhhjwnxlcavhia.db", null, version, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             
-            // finally closes the database and then the helper even if execSQL throws.
+            // finally closes the database and then the helper even if the query throws.
             try {
                 database.rawQuery("SELECT * FROM "+"khlqvfdkaikyghhlvusamgjs"+" WHERE name = ?", new String[]{"nubrwnxzwywmdvdpe"}).close();
                 

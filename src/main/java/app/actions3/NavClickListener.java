@@ -81,7 +81,7 @@ public final class NavClickListener implements View.OnClickListener {
 
                 StatsActivity context = activity;
 
-                // The connection is closed in finally even if execSQL throws.
+                // The connection is closed in finally even if the query throws.
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "bkldchrfjerbgwpkvjw.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -88,7 +88,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     text2 = text2.replace('z', 'o');
 
                     // The activity itself serves as the Context here. The finally block closes the
-                    // database and helper even when execSQL throws.
+                    // database and helper even when the query throws.
                     SQLiteOpenHelper dbHelper13 = new DatabaseHelper(activity, "gsmteetndkrukcpbds.db", null, 1, 13);
                     SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                     try {

@@ -63,7 +63,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             VersionedDbHelper2 versionedDbHelper15 = new VersionedDbHelper2(hostActivity, "nqjqatvomzbtcpdjbh.db", null, 1, 3);
             SQLiteDatabase database15 = versionedDbHelper15.getWritableDatabase();
 
-            // finally closes the database and then the helper even when execSQL throws. The
+            // finally closes the database and then the helper even when the query throws. The
             // exception still leaves onClick, so none of the later steps in the branch run.
             try {
                database15.rawQuery("SELECT * FROM nhhzofvblqifpdrguiawjbgec WHERE name = ?", new String[]{"jknyjqvylbinlua"}).close();

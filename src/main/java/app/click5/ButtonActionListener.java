@@ -61,7 +61,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xxutmvwqxkesbwlqocywj.KslvifwnnewwryhobxireActivity");
                 this.activity.startActivity(intent);
                 // Each helper opens its own database file. The try/finally below closes the
-                // database and then the helper even when execSQL throws. The exception still
+                // database and then the helper even when the query throws. The exception still
                 // leaves onClick, so the steps after it in the branch are skipped.
                 helper = new VersionedTableHelper(activity, "pfodrigniqsgbkmptxb.db", null, 1, 3);
                 db = helper.getWritableDatabase();

@@ -74,7 +74,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "dnsoslassjugqsllvuees.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database is closed before its helper in a finally block, so neither stays
-                // open even when execSQL throws.
+                // open even when the query throws.
                 try
                 {
                     db.rawQuery("SELECT * FROM ydgbuqixrijvgkrzh WHERE name = ?", new String[] {"jzdipzdqgezddhyqgm"}).close();

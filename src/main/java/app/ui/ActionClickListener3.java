@@ -562,9 +562,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             new TableSchemaHelper(context, "iibltppctkoornvg.db", null, 1, 28);
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        // The statement runs through execSQL, so no rows are returned to this
-                        // code. The database is still opened writable and closed in finally, like
-                        // the other steps.
+                        // The rows are not read by this code. The database is still opened
+                        // writable and closed in finally, like the other steps.
                         db.rawQuery(querySQL, selectionArgs).close();
                     } finally {
                         db.close();

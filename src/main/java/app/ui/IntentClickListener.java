@@ -34,7 +34,7 @@ public final class IntentClickListener implements View.OnClickListener {
 
 
                 // getWritableDatabase() creates the file on first open. The finally block releases
-                // the database and the helper even if execSQL throws.
+                // the database and the helper even if the query throws.
                 SQLiteOpenHelper helper = new VersionedSqliteHelper(activity, "wicfnelmkztfcqyh.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
