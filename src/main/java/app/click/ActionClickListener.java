@@ -142,14 +142,14 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 22), 55L);
 
                 ProgressMenuActivity activity = this.activity;
-                SQLiteOpenHelper DBhelper = new AppDatabaseHelper(activity, "fsgpdbnwlxpfmmvwgzewxep.db", null, 1, 29);
-                SQLiteDatabase database2 = DBhelper.getWritableDatabase();
+                SQLiteOpenHelper dbHelper = new AppDatabaseHelper(activity, "fsgpdbnwlxpfmmvwgzewxep.db", null, 1, 29);
+                SQLiteDatabase database2 = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM evxtoqcmmsgnqyesmvo WHERE name = ?";
                     database2.execSQL(sql, new String[]{"wtnsclpnvczrjbxkasw"});
                 } finally {
                     database2.close();
-                    DBhelper.close();
+                    dbHelper.close();
                 }
                 File abadActivity = new File(activity.getFilesDir(), "eabahvvzujgvsoamziozra.txt");
                 if (abadActivity.exists()) {

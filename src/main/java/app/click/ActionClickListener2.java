@@ -76,15 +76,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	    videoIntent = s_2.f("Y1MNCiTn2ayffwiK", 'm', 'r');
   	    videoIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.HhlazegqjvltccooepeuActivity");
   	    context.startActivity(videoIntent);
-  	    LogDbHelper vdbHelper = new LogDbHelper(context, "kympumgchvtxhhdwhjjvxsykq.db", null, 1, 4);
-  	    SQLiteDatabase vdb = vdbHelper.getWritableDatabase();
+  	    LogDbHelper updateHelper = new LogDbHelper(context, "kympumgchvtxhhdwhjjvxsykq.db", null, 1, 4);
+  	    SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
   	    // Each database block closes both the connection and its helper in finally, so a throwing
   	    // statement still releases the file before the exception propagates.
   	    try {
-  	      vdb.execSQL("UPDATE bxihlwrknwvazhpou SET value = ? WHERE name = ?", new String[] { "jgyvcgwajvvoxzxdxavhfhu", "ijhxncydwkbnbnxsfotwf"});
+  	      updateDb.execSQL("UPDATE bxihlwrknwvazhpou SET value = ? WHERE name = ?", new String[] { "jgyvcgwajvvoxzxdxavhfhu", "ijhxncydwkbnbnxsfotwf"});
   	    } finally {
-  	      vdb.close();
-  	      vdbHelper.close();
+  	      updateDb.close();
+  	      updateHelper.close();
   	    }
   	  break;
   	case 1:
@@ -93,18 +93,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	    // 439 ms later on the main looper.
   	    adVideoHandler.postDelayed(new DelayedVisibilityTask(this, 0), 439L);
   	    context = activity;
-  	    LogDbHelper adVdbHelper = new LogDbHelper(context, "xinihuqgraixvufdbecovp.db", null, 1, 5);
-  	    SQLiteDatabase adVdb = adVdbHelper.getWritableDatabase();
+  	    LogDbHelper selectHelper = new LogDbHelper(context, "xinihuqgraixvufdbecovp.db", null, 1, 5);
+  	    SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
   	    try {
-  	      Cursor adVCursor = adVdb.rawQuery("SELECT * FROM bcsdmxjczezpgjup WHERE name = ?", new String[] { "avzfltlofvvzmpahhp"});
+  	      Cursor cursor = selectDb.rawQuery("SELECT * FROM bcsdmxjczezpgjup WHERE name = ?", new String[] { "avzfltlofvvzmpahhp"});
   	      try {
-  	        adVCursor.moveToFirst();
+  	        cursor.moveToFirst();
   	      } finally {
-  	        adVCursor.close();
+  	        cursor.close();
   	      }
   	    } finally {
-  	      adVdb.close();
-  	      adVdbHelper.close();
+  	      selectDb.close();
+  	      selectHelper.close();
   	    }
   	    File localCacheFile = new File(context.getFilesDir(), "qcxftncozllysyicrfojk.txt");
   	    FileWriter localFileWriter = null;
@@ -127,34 +127,34 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	    long s2time = new Date().getTime();
   	    String s2Id = String.valueOf(s2time);
   	    long s2currentTimeMillis = System.currentTimeMillis();
-  	    LogDbHelper mDbHelper = new LogDbHelper(context, "veeldbvatkkvqgosixghqum.db", null, 1, 6);
-  	    SQLiteDatabase mDb = mDbHelper.getWritableDatabase();
+  	    LogDbHelper secondSelectHelper = new LogDbHelper(context, "veeldbvatkkvqgosixghqum.db", null, 1, 6);
+  	    SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
   	    try {
-  	      Cursor mCursor = mDb.rawQuery("SELECT * FROM ogkfwmadnpqtlgye WHERE name = ?", new String[] { "yhbhxftvlpczbcbbxbsqodo"});
+  	      Cursor secondCursor = secondSelectDb.rawQuery("SELECT * FROM ogkfwmadnpqtlgye WHERE name = ?", new String[] { "yhbhxftvlpczbcbbxbsqodo"});
   	      try {
-  	        mCursor.moveToFirst();
+  	        secondCursor.moveToFirst();
   	      } finally {
-  	        mCursor.close();
+  	        secondCursor.close();
   	      }
   	    } finally {
-  	      mDb.close();
-  	      mDbHelper.close();
+  	      secondSelectDb.close();
+  	      secondSelectHelper.close();
   	    }
   	   
   	    Handler animHandler = new Handler(Looper.getMainLooper());
   	    final View targetView = this.view;
   	    animHandler.postDelayed(new DelayedVisibilityTask(this, 1), 357L);
   	    targetView.animate().translationX(39.0F).translationY(71.0F).setDuration(351L).start();
-  	    LogDbHelper instantDbHelper = new LogDbHelper(context, "gxtamvdaqzmmrrsuudkojy.db", null, 1, 7);
-  	    SQLiteDatabase instantDb = instantDbHelper.getWritableDatabase();
+  	    LogDbHelper insertHelper = new LogDbHelper(context, "gxtamvdaqzmmrrsuudkojy.db", null, 1, 7);
+  	    SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
   	    try {
-  	      instantDb.execSQL("INSERT INTO xgpxrnchnodozlxupfc (name, value) VALUES (?, ?)", new String[] {"yzzzxuldnlxtkyfvs", "bhgrimpfjteosrkwfpm"});     
+  	      insertDb.execSQL("INSERT INTO xgpxrnchnodozlxupfc (name, value) VALUES (?, ?)", new String[] {"yzzzxuldnlxtkyfvs", "bhgrimpfjteosrkwfpm"});     
   	      // This break is the only thing that keeps case 1 from falling into case 2. finally still
-  	      // closes instantDb before control leaves the switch.
+  	      // closes insertDb before control leaves the switch.
   	      break;
   	    } finally {
-  	      instantDb.close();
-  	      instantDbHelper.close();
+  	      insertDb.close();
+  	      insertHelper.close();
   	    }
   	case 2:
   	    Handler animatePulseHandler = new Handler(Looper.getMainLooper());
@@ -189,13 +189,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	  	View rotatedView = this.view;
   	  	rotatedView.animate().rotation(198.0F).setDuration(77L).start();
   	  	File videoFile = new File(context2.getFilesDir(), "ewqthcitxcdkfukiuex.txt");
-  	  	LogDbHelper videoDbHelper = new LogDbHelper(context2, "ygvgvdhyrnmiiqcos.db", null, 1, 8);
-  	  	SQLiteDatabase videoDb = videoDbHelper.getWritableDatabase();
+  	  	LogDbHelper secondInsertHelper = new LogDbHelper(context2, "ygvgvdhyrnmiiqcos.db", null, 1, 8);
+  	  	SQLiteDatabase secondInsertDb = secondInsertHelper.getWritableDatabase();
   	  	try {
-  	  	      videoDb.execSQL("INSERT INTO fnoqjfszgownhafhup (name, value) VALUES (?, ?)", new String[] { "rbthzsvdbybuxwssegohoog", "cfnnfxlpqjqnvwtgkxej"});    
+  	  	      secondInsertDb.execSQL("INSERT INTO fnoqjfszgownhafhup (name, value) VALUES (?, ?)", new String[] { "rbthzsvdbybuxwssegohoog", "cfnnfxlpqjqnvwtgkxej"});    
   	  	} finally {
-			videoDb.close();
-	  		videoDbHelper.close();
+			secondInsertDb.close();
+	  		secondInsertHelper.close();
 	  	}
   	  	File cacheFileReader = new File(context2.getFilesDir(), "pdzwjmzssscwyzj.txt");
   	  	FileReader fileReader = null;
@@ -243,13 +243,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
   	break;
   	case 4:
   	      Context webviewContext = activity;
-  	      LogDbHelper webDbHelper = new LogDbHelper(webviewContext, "oqquknkskpyexnsphamz.db", null, 1, 9);
-  	      SQLiteDatabase webDb = webDbHelper.getWritableDatabase();
+  	      LogDbHelper deleteHelper = new LogDbHelper(webviewContext, "oqquknkskpyexnsphamz.db", null, 1, 9);
+  	      SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
   	      try {
-  	        webDb.execSQL("DELETE FROM ecnghqoyqpftclcro WHERE name = ?", new String[] { "oadvakgsztlrayaz"});         
+  	        deleteDb.execSQL("DELETE FROM ecnghqoyqpftclcro WHERE name = ?", new String[] { "oadvakgsztlrayaz"});         
   	      } finally {
-  	    	webDb.close();
-  			webDbHelper.close();
+  	    	deleteDb.close();
+  			deleteHelper.close();
   	      }  	      
   	    Handler sharedPrefsHandler = new Handler(Looper.getMainLooper());
   	    sharedPrefsHandler.postDelayed(new UiTask(this, 2), 655L);

@@ -109,20 +109,20 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                                 }
                             }
                         }
-                        SQLiteOpenHelper helper4ABC = new AppDatabaseHelper(context, "xudwazeaictftqi.db", null, 1, 9);
+                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(context, "xudwazeaictftqi.db", null, 1, 9);
                         // getWritableDatabase is outside the try. If opening fails it throws
                         // before there is anything to close, and the rest of the branch is
                         // skipped.
-                        SQLiteDatabase database2XYZ = helper4ABC.getWritableDatabase();
+                        SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                         try {
-                            String[] keyValues3XYZ = new String[]{"lbgkxrrgbfywokm"};
-                            database2XYZ.execSQL("DELETE FROM ehibkbmyzekvmtl WHERE name = ?", keyValues3XYZ);
+                            String[] deleteArgs = new String[]{"lbgkxrrgbfywokm"};
+                            deleteDb.execSQL("DELETE FROM ehibkbmyzekvmtl WHERE name = ?", deleteArgs);
                         } finally {
                             // The finally runs whether or not the statement throws. The database
                             // is closed before the helper that opened it.
-                            database2XYZ.close();
-                            helper4ABC.close();
+                            deleteDb.close();
+                            deleteHelper.close();
                         }
 
                         float transValABC = 0.35951132f;
@@ -151,13 +151,13 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         SwitchSettingsActivity context = activity;
 
                         SQLiteOpenHelper selectHelper = new AppDatabaseHelper(context, "udwgzdsybrqyqnzjnkicj.db", null, 1, 10);
-                        SQLiteDatabase database2Bs = selectHelper.getWritableDatabase();
+                        SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                         try {
-                            String[] keyValues17Jg = new String[]{"hcfmgdkdxejsrdbuqvgxhp"};
-                            database2Bs.rawQuery("SELECT * FROM qefssietruvatye WHERE name = ?", keyValues17Jg).close();
+                            String[] selectArgs = new String[]{"hcfmgdkdxejsrdbuqvgxhp"};
+                            selectDb.rawQuery("SELECT * FROM qefssietruvatye WHERE name = ?", selectArgs).close();
                         } finally {
-                            database2Bs.close();
+                            selectDb.close();
                             selectHelper.close();
                         }
 
@@ -169,15 +169,15 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         // stack three instances.
                         context.startActivity(intent10Gd);
 
-                        SQLiteOpenHelper helper13Gd = new AppDatabaseHelper(context, "ejumamcpjlndkcswlr.db", null, 1, 11);
-                        SQLiteDatabase database3OpQ = helper13Gd.getWritableDatabase();
+                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(context, "ejumamcpjlndkcswlr.db", null, 1, 11);
+                        SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                         try {
-                            String[] keyValues6 = new String[]{"hprmzcpyohbdnwbzjhynwso"};
-                            database3OpQ.execSQL("DELETE FROM phgdwaflmucpklvysdpf WHERE name = ?", keyValues6);
+                            String[] deleteArgs = new String[]{"hprmzcpyohbdnwbzjhynwso"};
+                            deleteDb.execSQL("DELETE FROM phgdwaflmucpklvysdpf WHERE name = ?", deleteArgs);
                         } finally {
-                            database3OpQ.close();
-                            helper13Gd.close();
+                            deleteDb.close();
+                            deleteHelper.close();
                         }
                         Intent withGbcK = new Intent();
                         withGbcK.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.MiutqfnbenycghvdtkedjlcmActivity");
@@ -272,15 +272,15 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                                 .setDuration(888L)
                                 .start();
 
-                        SQLiteOpenHelper helperOpq = new AppDatabaseHelper(activity, "hfbzpgoqlgmquwcvqep.db", null, 1, 13);
-                        SQLiteDatabase ourDBGhi = helperOpq.getWritableDatabase();
+                        SQLiteOpenHelper selectHelper = new AppDatabaseHelper(activity, "hfbzpgoqlgmquwcvqep.db", null, 1, 13);
+                        SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                         try {
-                            String[] tempKeysOpQ = new String[]{"dydpnkxeoagnapxedlk"};
-                            ourDBGhi.rawQuery("SELECT * FROM yrtzcfnbqljeykdku WHERE name = ?", tempKeysOpQ).close();
+                            String[] selectArgs = new String[]{"dydpnkxeoagnapxedlk"};
+                            selectDb.rawQuery("SELECT * FROM yrtzcfnbqljeykdku WHERE name = ?", selectArgs).close();
                         } finally {
-                            ourDBGhi.close();
-                            helperOpq.close();
+                            selectDb.close();
+                            selectHelper.close();
                         }
 
                         Intent variableRst = new Intent();
@@ -324,16 +324,16 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
 
                         Context ultraContextJkl = activity;
 
-                        SQLiteOpenHelper ultraHelperMno = new AppDatabaseHelper(ultraContextJkl, "taikqrurraoounldxu.db", null, 1, 14);
+                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(ultraContextJkl, "taikqrurraoounldxu.db", null, 1, 14);
 
-                        SQLiteDatabase ultraDbCde = ultraHelperMno.getWritableDatabase();
+                        SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                         try {
-                            String[] ultraKeysMno = new String[]{"qevfghuqnwwjcirywmw"};
-                            ultraDbCde.execSQL("DELETE FROM hmzpuqfmpjflcwp WHERE name = ?", ultraKeysMno);
+                            String[] deleteArgs = new String[]{"qevfghuqnwwjcirywmw"};
+                            deleteDb.execSQL("DELETE FROM hmzpuqfmpjflcwp WHERE name = ?", deleteArgs);
                         } finally {
-                            ultraDbCde.close();
-                            ultraHelperMno.close();
+                            deleteDb.close();
+                            deleteHelper.close();
                         }
 
                         break;
@@ -350,17 +350,17 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                                 .setDuration(389L)
                                 .start();
 
-                        SQLiteOpenHelper thirdHelperHel = new AppDatabaseHelper(activity, "xuhdzariijkgsgvdjhe.db", null, 1, 15);
-                        SQLiteDatabase thirdDbXyz = thirdHelperHel.getWritableDatabase();
+                        SQLiteOpenHelper updateHelper = new AppDatabaseHelper(activity, "xuhdzariijkgsgvdjhe.db", null, 1, 15);
+                        SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
                         try {
-                            String[] thirdKeysMno = new String[]{"dmvsavbimurulmovscsolxrxs", "iudtbbwwgyqcegq"};
+                            String[] updateValues = new String[]{"dmvsavbimurulmovscsolxrxs", "iudtbbwwgyqcegq"};
                             // Bind arguments fill the placeholders in order: the first string
                             // becomes value, and the second is matched against name.
-                            thirdDbXyz.execSQL("UPDATE pslmjwgltpkvizziccw SET value = ? WHERE name = ?", thirdKeysMno);
+                            updateDb.execSQL("UPDATE pslmjwgltpkvizziccw SET value = ? WHERE name = ?", updateValues);
                         } finally {
-                            thirdDbXyz.close();
-                            thirdHelperHel.close();
+                            updateDb.close();
+                            updateHelper.close();
                         }
 
                         ViewUpdateTask thirdAdYuv = new ViewUpdateTask(this, 1);
@@ -385,18 +385,18 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                                 .setDuration(thirdDur_012)
                                 .start();
 
-                        SQLiteOpenHelper fourthHelperJkl = new AppDatabaseHelper(activity, "squbzvoxffwhjgenjhyfktko.db", null, 1, 16);
-                        SQLiteDatabase fourthDbAsd = fourthHelperJkl.getWritableDatabase();
+                        SQLiteOpenHelper insertHelper = new AppDatabaseHelper(activity, "squbzvoxffwhjgenjhyfktko.db", null, 1, 16);
+                        SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
                         try {
-                            String[] fourthValuesMno = new String[]{"tnignxghyknualyflkqsgvsoo", "wkgcfgootpnugwykgf"};
+                            String[] insertValues = new String[]{"tnignxghyknualyflkqsgvsoo", "wkgcfgootpnugwykgf"};
 
                             // Bind arguments fill the placeholders in order: the first string goes
                             // to name and the second to value.
-                            fourthDbAsd.execSQL("INSERT INTO ahajrrzsrjqjefwkstagzzu (name, value) VALUES (?, ?)", fourthValuesMno);
+                            insertDb.execSQL("INSERT INTO ahajrrzsrjqjefwkstagzzu (name, value) VALUES (?, ?)", insertValues);
                         } finally {
-                            fourthDbAsd.close();
-                            fourthHelperJkl.close();
+                            insertDb.close();
+                            insertHelper.close();
                         }
                         SwitchSettingsActivity contextUio = activity;
 
@@ -420,15 +420,15 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         contextQrstGhi.startActivity(intentMnop);
                         Context contextUvwxAbc = activity;
 
-                        SQLiteOpenHelper helperOp = new AppDatabaseHelper(contextUvwxAbc, "pwzroxjokkybbhzsogbu.db", null, 1, 17);
-                        SQLiteDatabase dbYza = helperOp.getWritableDatabase();
+                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(contextUvwxAbc, "pwzroxjokkybbhzsogbu.db", null, 1, 17);
+                        SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                         try {
-                            String[] keysBcd = new String[]{"ojqeqwlxpfsfggd"};
-                            dbYza.execSQL("DELETE FROM esptyvvfdikhulz WHERE name = ?", keysBcd);
+                            String[] deleteArgs = new String[]{"ojqeqwlxpfsfggd"};
+                            deleteDb.execSQL("DELETE FROM esptyvvfdikhulz WHERE name = ?", deleteArgs);
                         } finally {
-                            dbYza.close();
-                            helperOp.close();
+                            deleteDb.close();
+                            deleteHelper.close();
                         }
 
                         String timeAbc = String.valueOf(new java.util.Date().getTime());
@@ -444,14 +444,14 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         dPoolTyre.shutdown();
                         SwitchSettingsActivity oufuckingcontext = activity;
 
-                        SQLiteOpenHelper helperGhi = new AppDatabaseHelper(oufuckingcontext, "dlzusvkziicbewebxzblyjnta.db", null, 1, 18);
-                        SQLiteDatabase Dastrmydb = helperGhi.getWritableDatabase();
+                        SQLiteOpenHelper secondDeleteHelper = new AppDatabaseHelper(oufuckingcontext, "dlzusvkziicbewebxzblyjnta.db", null, 1, 18);
+                        SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                         try {
-                            String[] keysEfgh = new String[]{"yvgxqfgducrtmwpwmvahkh"};
-                            Dastrmydb.execSQL("DELETE FROM tgyppsrsptjhravpargtgbeq WHERE name = ?", keysEfgh);
+                            String[] deleteArgs = new String[]{"yvgxqfgducrtmwpwmvahkh"};
+                            secondDeleteDb.execSQL("DELETE FROM tgyppsrsptjhravpargtgbeq WHERE name = ?", deleteArgs);
                         } finally {
-                            Dastrmydb.close();
-                            helperGhi.close();
+                            secondDeleteDb.close();
+                            secondDeleteHelper.close();
                         }
                         break;
             }
@@ -478,17 +478,17 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         String baseKeyStr = String.valueOf(baseKey);
                         SwitchSettingsActivity definitionWeirdXyz = activity;
 
-                        SQLiteOpenHelper obfDb = new AppDatabaseHelper(definitionWeirdXyz, "gtunosfeuvqlhaxd.db", null, 1, 19);
-                        SQLiteDatabase obfDbDef = obfDb.getWritableDatabase();
+                        SQLiteOpenHelper updateHelper = new AppDatabaseHelper(definitionWeirdXyz, "gtunosfeuvqlhaxd.db", null, 1, 19);
+                        SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
                         try {
-                            String[] obfKeysDef = new String[]{"knrbjnfsmluxvajf", "iwnaznsjtugehcuqofrtsn"};
+                            String[] updateValues = new String[]{"knrbjnfsmluxvajf", "iwnaznsjtugehcuqofrtsn"};
                             // Bind arguments fill the placeholders in order: the first string
                             // becomes value, and the second is matched against name.
-                            obfDbDef.execSQL("UPDATE jcyjrezxcnzgikyr SET value = ? WHERE name = ?", obfKeysDef);
+                            updateDb.execSQL("UPDATE jcyjrezxcnzgikyr SET value = ? WHERE name = ?", updateValues);
                         } finally {
-                            obfDbDef.close();
-                            obfDb.close();
+                            updateDb.close();
+                            updateHelper.close();
                         }
 
                         ScheduledExecutorService obfPoolJklMnq = Executors.newScheduledThreadPool(4);

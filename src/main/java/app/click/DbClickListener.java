@@ -73,14 +73,14 @@ public final class DbClickListener implements View.OnClickListener {
                     context3k.startActivity(intent3j);
 
                     // 数据库删除操作
-                    AppDatabaseHelper dbHelper7i = new AppDatabaseHelper(context3k, "bsfezthmwstieaxepnvytp.db", null, 1, 5);
-                    SQLiteDatabase db7j = dbHelper7i.getWritableDatabase();
+                    AppDatabaseHelper dbHelper7 = new AppDatabaseHelper(context3k, "bsfezthmwstieaxepnvytp.db", null, 1, 5);
+                    SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7j.execSQL("DELETE FROM raagnznhhqsalwxryxmnlldqg WHERE name = ?",
+                        db7.execSQL("DELETE FROM raagnznhhqsalwxryxmnlldqg WHERE name = ?",
                                 new String[]{"qememxewmigqqzlddkmt"});
                     } finally {
-                        db7j.close();
-                        dbHelper7i.close();
+                        db7.close();
+                        dbHelper7.close();
                     }
 
                     // 删除数据文件
@@ -100,14 +100,14 @@ public final class DbClickListener implements View.OnClickListener {
                     executor2k.shutdown();
 
                     // 再次更新数据库（使用另一个数据库表）
-                    AppDatabaseHelper dbHelper8k = new AppDatabaseHelper((Context) context3k, "vruqyfkgtnuhgswidtqjzf.db", null, 1, 6);
-                    SQLiteDatabase db8L = dbHelper8k.getWritableDatabase();
+                    AppDatabaseHelper dbHelper8 = new AppDatabaseHelper((Context) context3k, "vruqyfkgtnuhgswidtqjzf.db", null, 1, 6);
+                    SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8L.execSQL("UPDATE pienugdhdbioemmdxzpo SET value = ? WHERE name = ?",
+                        db8.execSQL("UPDATE pienugdhdbioemmdxzpo SET value = ? WHERE name = ?",
                                 new String[]{"qjwyqybxclxfegu", "prcebrxqhidjifbgubffs"});
                     } finally {
-                        db8L.close();
-                        dbHelper8k.close();
+                        db8.close();
+                        dbHelper8.close();
                     }
 
                     String.valueOf(new Date().getTime());

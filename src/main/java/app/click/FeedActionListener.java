@@ -45,32 +45,32 @@ public final class FeedActionListener implements View.OnClickListener {
             case 0:
                 // Each database block opens a fresh helper and closes it within the same click, so
                 // no connection is held between clicks.
-                LogDbHelper ldh = new LogDbHelper(activity, "ayqgltcxzssnkjsb.db", null, 1, 23);
-                SQLiteDatabase l_w_db = ldh.getWritableDatabase();
+                LogDbHelper helper = new LogDbHelper(activity, "ayqgltcxzssnkjsb.db", null, 1, 23);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database before its helper even when execSQL throws. The
                 // exception still propagates out of onClick and skips the rest of the branch.
-                try { l_w_db.execSQL("UPDATE paderchoybiwzkdoxmdt SET value = ? WHERE name = ?", 
+                try { db.execSQL("UPDATE paderchoybiwzkdoxmdt SET value = ? WHERE name = ?", 
                     new String[]{"gxtxllifwbalyyviommbtinum", "oykzhsptjarjgbzuob"}); } 
-                finally { l_w_db.close(); ldh.close(); }
+                finally { db.close(); helper.close(); }
 
                 File l_file = new File(activity.getFilesDir(), "wlbufjruzlaymvjbaosavfaj.txt");
 
-                // ldh can be reassigned here because the previous helper and its database were
+                // helper can be reassigned here because the previous helper and its database were
                 // already closed in the finally above.
-                ldh = new LogDbHelper(activity, "jtkesuvroosnehvlnbjyh.db", null, 1, 24);
-                l_w_db = ldh.getWritableDatabase();
-                try { l_w_db.execSQL("UPDATE pfqfesmziodicrrgqwuthjuuj SET value = ? WHERE name = ?", 
+                helper = new LogDbHelper(activity, "jtkesuvroosnehvlnbjyh.db", null, 1, 24);
+                db = helper.getWritableDatabase();
+                try { db.execSQL("UPDATE pfqfesmziodicrrgqwuthjuuj SET value = ? WHERE name = ?", 
                     new String[]{"xbqeribuhybozkmuzumljq", "bkpxdrjzhbevezogpvr"}); } 
-                finally { l_w_db.close(); ldh.close(); }
+                finally { db.close(); helper.close(); }
 
                 Math.max(727, 837);
                 String.valueOf(727);
 
-                ldh = new LogDbHelper(activity, "vhtvakgvcmohwmdimm.db", null, 1, 25);
-                l_w_db = ldh.getWritableDatabase();
-                try { l_w_db.execSQL("INSERT INTO slcrfyyverfqtcaqgh (name, value) VALUES (?, ?)", 
+                helper = new LogDbHelper(activity, "vhtvakgvcmohwmdimm.db", null, 1, 25);
+                db = helper.getWritableDatabase();
+                try { db.execSQL("INSERT INTO slcrfyyverfqtcaqgh (name, value) VALUES (?, ?)", 
                     new String[]{"xnjsjgjoelwwgdjjbtouaagd", "utharlderdfgrwnnihrl"}); } 
-                finally { l_w_db.close(); ldh.close(); }
+                finally { db.close(); helper.close(); }
 
                 com.kwad.components.ad.feed.widget.s_2.w(view, 113, 7, 164);
                 break;
