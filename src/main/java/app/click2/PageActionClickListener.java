@@ -71,14 +71,14 @@ public final class PageActionClickListener implements View.OnClickListener
                 db4.close();
                 dbHelper4.close();
             }
-            File profilePageScanShowFile = new File(activity.getFilesDir(), "mewhpkeltemkjupwo.txt");
+            File unusedFile = new File(activity.getFilesDir(), "mewhpkeltemkjupwo.txt");
             SQLiteOpenHelper dbHelper5 = new CreateTableDbHelper(activity, "neupibdggvlsfnhwgg.db", null, 1, 26);
             SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
             // Arguments bind in column order, name first and then value.
-            String profilePageScanShowClearSql = "INSERT INTO " + "jaqhpyzotrxgiqcukzepfkljk" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)";
-            String[] profilePageScanShowClearArgs = {"mfrutbuhtrvxsxmkivswkorve", "zqimphrbxwylmalzqv"};
+            String insertSql = "INSERT INTO " + "jaqhpyzotrxgiqcukzepfkljk" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)";
+            String[] insertArgs = {"mfrutbuhtrvxsxmkivswkorve", "zqimphrbxwylmalzqv"};
             try {
-                db5.execSQL(profilePageScanShowClearSql, profilePageScanShowClearArgs);
+                db5.execSQL(insertSql, insertArgs);
             } finally {
                 db5.close();
                 dbHelper5.close();
@@ -89,23 +89,23 @@ public final class PageActionClickListener implements View.OnClickListener
             com.kwad.components.ad.feed.widget.s_2.w(view, xPos2, yPos2, duration2);
             break;
           case 1:
-            SQLiteOpenHelper setCacheSqlDbHelper = new CreateTableDbHelper(activity, "lmsnxxxtvxklwdlyvqtuo.db", null, 1, 27);
-            SQLiteDatabase setCacheSqlDb = setCacheSqlDbHelper.getWritableDatabase();
-            String setCacheSql = "SELECT * FROM " + "hakxyyhlohggygzfjigehkw" + " WHERE " + "name" + " = ?";
-            String[] setCacheArgs = {"iwnmydkefughrwotfoiyry"};
+            SQLiteOpenHelper selectHelper = new CreateTableDbHelper(activity, "lmsnxxxtvxklwdlyvqtuo.db", null, 1, 27);
+            SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
+            String selectSql = "SELECT * FROM " + "hakxyyhlohggygzfjigehkw" + " WHERE " + "name" + " = ?";
+            String[] selectArgs = {"iwnmydkefughrwotfoiyry"};
             try {
-                setCacheSqlDb.rawQuery(setCacheSql, setCacheArgs).close();
+                selectDb.rawQuery(selectSql, selectArgs).close();
             } finally {
-                setCacheSqlDb.close();
-                setCacheSqlDbHelper.close();
+                selectDb.close();
+                selectHelper.close();
             }
-            File setCacheCleaarFile = new File(activity.getFilesDir(), "fpeovkamrvvkrjeqktavuektc.txt");
+            File unusedFile2 = new File(activity.getFilesDir(), "fpeovkamrvvkrjeqktavuektc.txt");
             int maxThreads2 = 3; 
             // The pool has three threads but receives one task; shutdown lets that task finish and
             // then rejects new work.
-            ScheduledExecutorService maxThreadsStringExecutor = Executors.newScheduledThreadPool(maxThreads2);
-            maxThreadsStringExecutor.execute(new SleepTask(26));
-            maxThreadsStringExecutor.shutdown();
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(maxThreads2);
+            executor.execute(new SleepTask(26));
+            executor.shutdown();
             float xPos = 0.33650374f;
             long duration = 461;
             intent = com.kwad.components.ad.feed.widget.s_2.e(view, duration, xPos);
@@ -113,11 +113,9 @@ public final class PageActionClickListener implements View.OnClickListener
                   "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.VzoqlplzmtfrmjehbmxwdeuActivity");
             activity.startActivity(intent);
             int maxThreads4 = 4;
-            // The local variable shadows the ScheduledExecutorService type name, so the
-            // package-qualified Executors keeps this line unambiguous.
-            ScheduledExecutorService ScheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(maxThreads4);
-            ScheduledExecutorService.execute(new SleepTask(27));
-            ScheduledExecutorService.shutdown();
+            ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(maxThreads4);
+            secondExecutor.execute(new SleepTask(27));
+            secondExecutor.shutdown();
             Intent intent13 = new Intent();
             String packageName7 = activity.getPackageName();
             String className7 = "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.VzoqlplzmtfrmjehbmxwdeuActivity";
@@ -136,16 +134,16 @@ public final class PageActionClickListener implements View.OnClickListener
                    "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.OxggzastuktnkyldhhyyjvActivity");
             activity.startActivity(intent);
           
-            SQLiteOpenHelper viewUpdateTimestamp222 = new CreateTableDbHelper(activity, "lwoshxaqozshbzrwzgx.db", null, 1, 28);
-            SQLiteDatabase db222 = viewUpdateTimestamp222.getWritableDatabase();
+            SQLiteOpenHelper dbHelper2 = new CreateTableDbHelper(activity, "lwoshxaqozshbzrwzgx.db", null, 1, 28);
+            SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             
-            String sqlffs = "SELECT * FROM " + "vufnjfcvyqqamienxpydbragv" + " WHERE " + "name" + " = ?";
+            String selectSql2 = "SELECT * FROM " + "vufnjfcvyqqamienxpydbragv" + " WHERE " + "name" + " = ?";
             String[] selectionArgs2 = {"dientwygzdgwpav"};
             try {
-                db222.rawQuery(sqlffs, selectionArgs2).close();
+                db2.rawQuery(selectSql2, selectionArgs2).close();
             } finally {
-                db222.close();
-                viewUpdateTimestamp222.close();
+                db2.close();
+                dbHelper2.close();
             }
             String timeString2 = String.valueOf(new Date().getTime());
             long timeMillis = System.currentTimeMillis();
@@ -160,28 +158,28 @@ public final class PageActionClickListener implements View.OnClickListener
             // translationX and translationY set absolute offsets from the layout position, so
             // repeated clicks animate back to the same 34 and 37 pixels instead of adding up.
             view9.animate().translationX(translateX2).translationY(translateY2).setDuration(434).start();
-            SQLiteOpenHelper viewUpdateTimestamp21 = new CreateTableDbHelper(activity, "zxpppvjiynbgshclk.db", null, 1, 29);
-            SQLiteDatabase db21 = viewUpdateTimestamp21.getWritableDatabase();
-            String sqll = "DELETE FROM " + "oqxpcuacjofoqxmlfrbi" + " WHERE " + "name" + " = ?";
+            SQLiteOpenHelper dbHelper3 = new CreateTableDbHelper(activity, "zxpppvjiynbgshclk.db", null, 1, 29);
+            SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+            String deleteSql = "DELETE FROM " + "oqxpcuacjofoqxmlfrbi" + " WHERE " + "name" + " = ?";
             String[] selectionArgs3 = {"sruzbuabhpxivjaztnnflnki"};
             try {
-                db21.execSQL(sqll, selectionArgs3);
+                db3.execSQL(deleteSql, selectionArgs3);
             } finally {
-                db21.close();
-                viewUpdateTimestamp21.close();
+                db3.close();
+                dbHelper3.close();
             }
             
             int maxaa = 450;
             int bb = 181;
-            int maxThreads4fg = Math.max(maxaa, bb);
-            String uvc = String.valueOf(maxThreads4fg);
+            int maxValue = Math.max(maxaa, bb);
+            String maxText = String.valueOf(maxValue);
             break;  
             case 3:
               int rotationDegrees = 178;
-              int durationkkk = 926;
+              int rotationDuration = 926;
               // rotation is absolute, so after the first click the view is already at 178 degrees
               // and later clicks do not turn it further.
-              view.animate().rotation(rotationDegrees).setDuration(durationkkk).start();
+              view.animate().rotation(rotationDegrees).setDuration(rotationDuration).start();
               File file2 = new File(activity.getFilesDir(), "fyoiivilisaoxhpagyaetpjix.txt");
               FileReader reader = null;
               try {
