@@ -43,21 +43,21 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
                 // The setClassName on the next line replaces any component the returned intent
                 // carried. Only its other fields, such as extras or flags, take effect.
-                Intent serviceClickHandlerIntent0 = AppUtils.animateTranslate(view, 54F, 9F, 567L);
-                serviceClickHandlerIntent0.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.XhwpnylsszqufswrxfkaqshcActivity");
-                activity.startActivity(serviceClickHandlerIntent0);
+                Intent firstIntent0 = AppUtils.animateTranslate(view, 54F, 9F, 567L);
+                firstIntent0.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.XhwpnylsszqufswrxfkaqshcActivity");
+                activity.startActivity(firstIntent0);
                 // Scale here and rotation below animate different properties, so both run at once.
                 // A later call on the same property cancels the running one.
                 view.animate().scaleX(1.8131526f).scaleY(1.8131526f).setDuration(403L).start();
-                Intent serviceClickHandlerIntent1 = new Intent();
-                serviceClickHandlerIntent1.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.XhwpnylsszqufswrxfkaqshcActivity");
-                activity.startActivity(serviceClickHandlerIntent1);
+                Intent secondIntent0 = new Intent();
+                secondIntent0.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.XhwpnylsszqufswrxfkaqshcActivity");
+                activity.startActivity(secondIntent0);
                 view.animate().rotation(95f).setDuration(188L).start();
                 // Every branch opens a fresh helper and closes the database and then the helper in
                 // finally. No connection outlives the click, even when execSQL throws.
-                SQLiteOpenHelper serviceClickHandlerSQLiteOpenHelper2 = new TableDbHelper(activity, "uagadkdluwytnueort.db", null, 1, 27);
-                SQLiteDatabase serviceClickHandlerSQLiteDatabase2 = serviceClickHandlerSQLiteOpenHelper2.getWritableDatabase();
-                try { serviceClickHandlerSQLiteDatabase2.execSQL("UPDATE onopblqqjyazjuiftgmyerg SET value = ? WHERE name = ?", new String[]{"eifosuesalujwwjkcmsdffoyn", "xienzrlvtbbdluksv"}); } finally { serviceClickHandlerSQLiteDatabase2.close(); serviceClickHandlerSQLiteOpenHelper2.close(); }
+                SQLiteOpenHelper dbHelper0 = new TableDbHelper(activity, "uagadkdluwytnueort.db", null, 1, 27);
+                SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
+                try { db0.execSQL("UPDATE onopblqqjyazjuiftgmyerg SET value = ? WHERE name = ?", new String[]{"eifosuesalujwwjkcmsdffoyn", "xienzrlvtbbdluksv"}); } finally { db0.close(); dbHelper0.close(); }
                 break;
             case 1:
                 Math.max(444, 236);
@@ -78,17 +78,17 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // A new pool is made per click. shutdown right after execute still lets the queued
                 // task run but refuses further work, so the pool's threads end after it and
                 // repeated clicks leave no live executors.
-                ScheduledExecutorService clickStartActivityScheduledExecutorService1 = Executors.newScheduledThreadPool(2);
-                clickStartActivityScheduledExecutorService1.execute(new SleepTask(20));
-                clickStartActivityScheduledExecutorService1.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new SleepTask(20));
+                executor2.shutdown();
                 view.animate().scaleX(1.971073f).scaleY(1.971073f).setDuration(165L).start();
-                SQLiteOpenHelper clickStartActivitySQLiteOpenHelper2 = new TableDbHelper(activity, "zzzyjbhcpfievxgc.db", null, 1, 26);
-                SQLiteDatabase clickStartActivitySQLiteDatabase2 = clickStartActivitySQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper dbHelper2 = new TableDbHelper(activity, "zzzyjbhcpfievxgc.db", null, 1, 26);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 // The intent declared at the end of this line is created only after the database
                 // and helper have been closed.
-                try { clickStartActivitySQLiteDatabase2.execSQL("INSERT INTO bauegyqbciqpxhdkszttndg (name, value) VALUES (?, ?)", new String[]{"ogmlfopaotexlrdfndkhznuc", "citpnqnhfowcvjbvlliqwok"}); } finally { clickStartActivitySQLiteDatabase2.close(); clickStartActivitySQLiteOpenHelper2.close(); }                Intent clickStartActivityIntent3 = new Intent();
-                clickStartActivityIntent3.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.GozjdjdgidpmlxivlqcActivity");
-                activity.startActivity(clickStartActivityIntent3);
+                try { db2.execSQL("INSERT INTO bauegyqbciqpxhdkszttndg (name, value) VALUES (?, ?)", new String[]{"ogmlfopaotexlrdfndkhznuc", "citpnqnhfowcvjbvlliqwok"}); } finally { db2.close(); dbHelper2.close(); }                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.GozjdjdgidpmlxivlqcActivity");
+                activity.startActivity(intent2);
                 break;
             case 3:
                 // This runnable also runs immediately, before any of the starts and animations
@@ -121,46 +121,46 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // ends only once both database and helper are closed.
                 try { db3.execSQL("DELETE FROM rsqpgyfnsstqrvafurg WHERE name = ?", new String[]{"apkqcosrbrqqxbuxfzdy"}); } finally { db3.close(); dbHelper3.close(); }                break;
             case 4:
-                SQLiteOpenHelper clickActionHandlerSQLiteOpenHelper0 = new TableDbHelper2(activity, "zkadnwxfdfmbvwijxvkf.db", null, 1, 3);
-                SQLiteDatabase clickActionHandlerSQLiteDatabase0 = clickActionHandlerSQLiteOpenHelper0.getWritableDatabase();
-                try { clickActionHandlerSQLiteDatabase0.rawQuery("SELECT * FROM xvssaviclkdjnyewzu WHERE name = ?", new String[]{"efbxbqkofvpqpgltt"}).close(); } finally { clickActionHandlerSQLiteDatabase0.close(); clickActionHandlerSQLiteOpenHelper0.close(); }                Intent clickActionHandlerIntent2 = new Intent();
-                clickActionHandlerIntent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZxthracdpgyhssjtrdksActivity");
-                activity.startActivity(clickActionHandlerIntent2);
+                SQLiteOpenHelper dbHelper4 = new TableDbHelper2(activity, "zkadnwxfdfmbvwijxvkf.db", null, 1, 3);
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try { db4.rawQuery("SELECT * FROM xvssaviclkdjnyewzu WHERE name = ?", new String[]{"efbxbqkofvpqpgltt"}).close(); } finally { db4.close(); dbHelper4.close(); }                Intent firstIntent4 = new Intent();
+                firstIntent4.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZxthracdpgyhssjtrdksActivity");
+                activity.startActivity(firstIntent4);
                 view.animate().rotation(226F).setDuration(247L).start();
                 // This executor is separate from any earlier one, and its task starts on its own
                 // thread while the animations below continue on the UI thread.
-                ScheduledExecutorService clickActionHandlerScheduledExecutorService3 = Executors.newScheduledThreadPool(2);
-                clickActionHandlerScheduledExecutorService3.execute(new SleepTask(22));
-                clickActionHandlerScheduledExecutorService3.shutdown();
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
+                executor4.execute(new SleepTask(22));
+                executor4.shutdown();
                 view.animate().translationX(149f).translationY(70f).setDuration(301L).start();
                 // Kind 2 shows its toast at this point, between the translation start and the next
                 // database work.
                 activity.runOnUiThread(new DispatchRunnable(2, this));
-                SQLiteOpenHelper clickActionHandlerSQLiteOpenHelper4 = new TableDbHelper2(activity, "stzogrzwceybtkrcc.db", null, 1, 4);
-                SQLiteDatabase clickActionHandlerSQLiteDatabase4 = clickActionHandlerSQLiteOpenHelper4.getWritableDatabase();
-                try { clickActionHandlerSQLiteDatabase4.execSQL("UPDATE xndyoplntzxfectiyzt SET value = ? WHERE name = ?", new String[]{"wyasiwbqnzhsanslzxffdcowz", "gfywxzkmffxdrtjikkmxlol"}); } finally { clickActionHandlerSQLiteDatabase4.close(); clickActionHandlerSQLiteOpenHelper4.close(); }                Intent clickActionHandlerIntent5 = new Intent();
-                clickActionHandlerIntent5.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZxthracdpgyhssjtrdksActivity");
-                activity.startActivity(clickActionHandlerIntent5);
-                SQLiteOpenHelper clickActionHandlerSQLiteOpenHelper6 = new TableDbHelper2(activity, "fbbdzkxacxcmtljrwcowvl.db", null, 1, 5);
-                SQLiteDatabase clickActionHandlerSQLiteDatabase6 = clickActionHandlerSQLiteOpenHelper6.getWritableDatabase();
-                try { clickActionHandlerSQLiteDatabase6.execSQL("DELETE FROM ybjafegshevxtvdwnayeizhp WHERE name = ?", new String[]{"cqzonzhyqqyfzdnbvkia"}); } finally { clickActionHandlerSQLiteDatabase6.close(); clickActionHandlerSQLiteOpenHelper6.close(); }                break;
+                SQLiteOpenHelper secondDbHelper4 = new TableDbHelper2(activity, "stzogrzwceybtkrcc.db", null, 1, 4);
+                SQLiteDatabase secondDb4 = secondDbHelper4.getWritableDatabase();
+                try { secondDb4.execSQL("UPDATE xndyoplntzxfectiyzt SET value = ? WHERE name = ?", new String[]{"wyasiwbqnzhsanslzxffdcowz", "gfywxzkmffxdrtjikkmxlol"}); } finally { secondDb4.close(); secondDbHelper4.close(); }                Intent secondIntent4 = new Intent();
+                secondIntent4.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZxthracdpgyhssjtrdksActivity");
+                activity.startActivity(secondIntent4);
+                SQLiteOpenHelper thirdDbHelper4 = new TableDbHelper2(activity, "fbbdzkxacxcmtljrwcowvl.db", null, 1, 5);
+                SQLiteDatabase thirdDb4 = thirdDbHelper4.getWritableDatabase();
+                try { thirdDb4.execSQL("DELETE FROM ybjafegshevxtvdwnayeizhp WHERE name = ?", new String[]{"cqzonzhyqqyfzdnbvkia"}); } finally { thirdDb4.close(); thirdDbHelper4.close(); }                break;
             case 5:
-                ScheduledExecutorService actionClickListenerScheduledExecutorService0 = Executors.newScheduledThreadPool(3);
-                actionClickListenerScheduledExecutorService0.execute(new SleepTask(23));
-                actionClickListenerScheduledExecutorService0.shutdown();
-                SQLiteOpenHelper actionClickListenerSQLiteOpenHelper6 = new TableDbHelper2(activity, "fmexszsxmqipoyr.db", null, 1, 6);
-                SQLiteDatabase actionClickListenerSQLiteDatabase6 = actionClickListenerSQLiteOpenHelper6.getWritableDatabase();
-                try { actionClickListenerSQLiteDatabase6.execSQL("UPDATE dadbyugwsxieabck SET value = ? WHERE name = ?", new String[]{"wqcrwslyhrafdyuo", "awrlmqfhvfeyrvaooq"}); } finally { actionClickListenerSQLiteDatabase6.close(); actionClickListenerSQLiteOpenHelper6.close(); }
+                ScheduledExecutorService firstExecutor5 = Executors.newScheduledThreadPool(3);
+                firstExecutor5.execute(new SleepTask(23));
+                firstExecutor5.shutdown();
+                SQLiteOpenHelper dbHelper5 = new TableDbHelper2(activity, "fmexszsxmqipoyr.db", null, 1, 6);
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                try { db5.execSQL("UPDATE dadbyugwsxieabck SET value = ? WHERE name = ?", new String[]{"wqcrwslyhrafdyuo", "awrlmqfhvfeyrvaooq"}); } finally { db5.close(); dbHelper5.close(); }
                 new File(activity.getFilesDir(), "mibihfskjtofnpfzixm.txt");
-                ScheduledExecutorService actionClickListenerScheduledExecutorService8 = Executors.newScheduledThreadPool(3);
-                actionClickListenerScheduledExecutorService8.execute(new SleepTask(24));
-                actionClickListenerScheduledExecutorService8.shutdown();
+                ScheduledExecutorService secondExecutor5 = Executors.newScheduledThreadPool(3);
+                secondExecutor5.execute(new SleepTask(24));
+                secondExecutor5.shutdown();
                 Math.max(37, 909);
                 String.valueOf(37);
                 view.animate().alpha(0.2611298f).setDuration(990L).start();
-                SQLiteOpenHelper dbHelper5 = new TableDbHelper2(activity, "xnrwrakciacyifotorbkqcsvd.db", null, 1, 7);
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("UPDATE vwyodegawmigklrnki SET value = ? WHERE name = ?", new String[]{"zsoguajdgntzsaezpp", "lkulhldhltihfqi"}); } finally { db5.close(); dbHelper5.close(); }
+                SQLiteOpenHelper secondDbHelper5 = new TableDbHelper2(activity, "xnrwrakciacyifotorbkqcsvd.db", null, 1, 7);
+                SQLiteDatabase secondDb5 = secondDbHelper5.getWritableDatabase();
+                try { secondDb5.execSQL("UPDATE vwyodegawmigklrnki SET value = ? WHERE name = ?", new String[]{"zsoguajdgntzsaezpp", "lkulhldhltihfqi"}); } finally { secondDb5.close(); secondDbHelper5.close(); }
                 // The file is only looked up by name. A missing file leaves the reader null, and
                 // nothing is read from it when it exists.
                 File sourceFile = new File(activity.getFilesDir(), "wxshhodvkundedulifell.txt");
@@ -186,13 +186,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 break;
             case 6:
-                SQLiteOpenHelper actionClickListenerSQLiteOpenHelper0 = new TableDbHelper2(activity, "rvvncbppvfgsfswmxiudwksw.db", null, 1, 8);
-                SQLiteDatabase actionClickListenerSQLiteDatabase0 = actionClickListenerSQLiteOpenHelper0.getWritableDatabase();
+                SQLiteOpenHelper dbHelper6 = new TableDbHelper2(activity, "rvvncbppvfgsfswmxiudwksw.db", null, 1, 8);
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 // The fade animation starts only after the first database has been closed.
-                try { actionClickListenerSQLiteDatabase0.execSQL("DELETE FROM liinzgvsaajivneromrlphuo WHERE name = ?", new String[]{"yvtbfkkmsfbweapc"}); } finally { actionClickListenerSQLiteDatabase0.close(); actionClickListenerSQLiteOpenHelper0.close(); }                view.animate().alpha(0.40970498f).setDuration(810L).start();
-                SQLiteOpenHelper actionClickListenerSQLiteOpenHelper3 = new TableDbHelper2(activity, "vwzxjuozdhquecvxho.db", null, 1, 9);
-                SQLiteDatabase actionClickListenerSQLiteDatabase3 = actionClickListenerSQLiteOpenHelper3.getWritableDatabase();
-                try { actionClickListenerSQLiteDatabase3.execSQL("DELETE FROM fszmzaqksrfrupbgemcs WHERE name = ?", new String[]{"fpcojjoksszzbiyosiuerc"}); } finally { actionClickListenerSQLiteDatabase3.close(); actionClickListenerSQLiteOpenHelper3.close(); }
+                try { db6.execSQL("DELETE FROM liinzgvsaajivneromrlphuo WHERE name = ?", new String[]{"yvtbfkkmsfbweapc"}); } finally { db6.close(); dbHelper6.close(); }                view.animate().alpha(0.40970498f).setDuration(810L).start();
+                SQLiteOpenHelper secondDbHelper6 = new TableDbHelper2(activity, "vwzxjuozdhquecvxho.db", null, 1, 9);
+                SQLiteDatabase secondDb6 = secondDbHelper6.getWritableDatabase();
+                try { secondDb6.execSQL("DELETE FROM fszmzaqksrfrupbgemcs WHERE name = ?", new String[]{"fpcojjoksszzbiyosiuerc"}); } finally { secondDb6.close(); secondDbHelper6.close(); }
                 new File(activity.getFilesDir(), "phinkpiazxokjqonryfktnbgn.txt");
                 Intent firstIntent6 = new Intent();
                 firstIntent6.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.MggxqlqewkqrblfjqizkActivity");
@@ -209,9 +209,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(thirdIntent6);
                 break;
             case 7:
-                ScheduledExecutorService actionClickListenerScheduledExecutorService1 = Executors.newScheduledThreadPool(3);
-                actionClickListenerScheduledExecutorService1.execute(new SleepTask(25));
-                actionClickListenerScheduledExecutorService1.shutdown();
+                ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
+                executor7.execute(new SleepTask(25));
+                executor7.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File checkFile = new File(activity.getFilesDir(), "nexfbdwukggxmcsujrx.txt");
@@ -237,9 +237,9 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 // This is the only branch using a pool of four threads, yet just one task is
                 // submitted before shutdown.
-                ScheduledExecutorService actionClickListenerScheduledExecutorService2 = Executors.newScheduledThreadPool(4);
-                actionClickListenerScheduledExecutorService2.execute(new SleepTask(27));
-                actionClickListenerScheduledExecutorService2.shutdown();
+                ScheduledExecutorService executorDefault = Executors.newScheduledThreadPool(4);
+                executorDefault.execute(new SleepTask(27));
+                executorDefault.shutdown();
                 new File(activity.getFilesDir(), "blgsqoaobftqjmdmyuzmdgnl.txt");
                 view.animate().alpha(0.95255387f).setDuration(907L).start();
                 SQLiteOpenHelper dbHelperDefault = new TableDbHelper2(activity, "gznjxhyqycsihyojawhfiqbg.db", null, 1, 12);
