@@ -31,7 +31,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
     }
     @Override
     public final void onClick(android.view.View v) {
-        // Later cases reassign locals declared in earlier ones: currentActivity, global_strings_2,
+        // Later cases reassign locals declared in earlier ones: currentActivity, dbStrings,
         // dbHelper and db in case 0, and intent, dir and file in case 1. They share the switch
         // scope, so those declarations must stay where they are.
         switch (action) {
@@ -40,14 +40,14 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 Math.max(443, 824);
                 String.valueOf(443);
                 // database name, table, statement and its arguments, split on commas
-                String[] global_strings_2 =    "koarolkallaifkexcjxnhjfe.db,frpekcntfdbgxuzzko,UPDATE frpekcntfdbgxuzzko SET value = ? WHERE name = ?,dxefrlwczgjobtxgsn,wxebqkeveetueaaidfkdhvnzi,bjwamfpxgesvzzkgync.db,pzdpujjpcqnvjjpxrehfl,SELECT * FROM pzdpujjpcqnvjjpxrehfl WHERE name = ?,ywlsjlzinqvtvzojbuamnuzy,zvxazxfpzhfmonjjjtrtmhyp".split(",");
+                String[] dbStrings =    "koarolkallaifkexcjxnhjfe.db,frpekcntfdbgxuzzko,UPDATE frpekcntfdbgxuzzko SET value = ? WHERE name = ?,dxefrlwczgjobtxgsn,wxebqkeveetueaaidfkdhvnzi,bjwamfpxgesvzzkgync.db,pzdpujjpcqnvjjpxrehfl,SELECT * FROM pzdpujjpcqnvjjpxrehfl WHERE name = ?,ywlsjlzinqvtvzojbuamnuzy,zvxazxfpzhfmonjjjtrtmhyp".split(",");
                 // Index 0 names the first database, and 2 to 4 hold its statement and two
                 // arguments. Indices 5 to 9 repeat this for the second database. A comma inside
                 // any entry would shift every later index.
-                TableDbHelper dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 9);
+                TableDbHelper dbHelper = new TableDbHelper(currentActivity, dbStrings[0], null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3], global_strings_2[4]});
+                    db.execSQL(dbStrings[2], new String[]{dbStrings[3], dbStrings[4]});
                 }  finally {
 
                     // The finally closes the database and then its helper even when execSQL
@@ -64,10 +64,10 @@ public final class ButtonClickListener2 implements View.OnClickListener {
 
                 // The first database is closed before the second is opened, so only one handle is
                 // open at a time.
-                dbHelper = new TableDbHelper(currentActivity, global_strings_2[5], null, 1, 10);
+                dbHelper = new TableDbHelper(currentActivity, dbStrings[5], null, 1, 10);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.rawQuery(global_strings_2[7], new String[]{global_strings_2[8]}).close();
+                    db.rawQuery(dbStrings[7], new String[]{dbStrings[8]}).close();
                 } finally {
 
                     db.close();
@@ -77,11 +77,11 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 break;
             case 1:
                 currentActivity =activity;
-                global_strings_2 =    "pnsgspbjihrlnbnqkpcz.db,ulrzcflbgpgvmue,DELETE FROM ulrzcflbgpgvmue WHERE name = ?,ogxtpyeikvsvxjntkmqlt,obakldnfxfrfoangsb,qslgcphhomszocwwi.db,wpmltrzdwqhsqlyqzbeqpain".split(",");
-                dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 13);
+                dbStrings =    "pnsgspbjihrlnbnqkpcz.db,ulrzcflbgpgvmue,DELETE FROM ulrzcflbgpgvmue WHERE name = ?,ogxtpyeikvsvxjntkmqlt,obakldnfxfrfoangsb,qslgcphhomszocwwi.db,wpmltrzdwqhsqlyqzbeqpain".split(",");
+                dbHelper = new TableDbHelper(currentActivity, dbStrings[0], null, 1, 13);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3]});
+                    db.execSQL(dbStrings[2], new String[]{dbStrings[3]});
                 } finally {
 
                     db.close();
@@ -107,7 +107,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 intent.setClassName(currentActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZinwmywnuegovgpkdoActivity");
                 currentActivity.startActivity(intent);
 
-                dbHelper = new TableDbHelper(currentActivity, global_strings_2[5], null, 1, 14);
+                dbHelper = new TableDbHelper(currentActivity, dbStrings[5], null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wpmltrzdwqhsqlyqzbeqpain (name, value) VALUES (?, ?)", new String[]{"wtffdiqjquvxemy", "svrsgtruhnvawjypoxgyowuc"});
@@ -129,9 +129,9 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent xintent = new Intent();
-                xintent.setClassName(currentActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZinwmywnuegovgpkdoActivity");
-                currentActivity.startActivity(xintent);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(currentActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ZinwmywnuegovgpkdoActivity");
+                currentActivity.startActivity(secondIntent);
 
                 view.animate()
                         .rotation(276f)
@@ -144,11 +144,11 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 currentActivity =activity;
                 intent.setClassName(currentActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.JojmwidkondxlbokkActivity");
                 currentActivity.startActivity(intent);
-                global_strings_2 =    "rrndalgqysalngpgzzgj.db,dojokptwfjeivytsfeyftx,SELECT * FROM dojokptwfjeivytsfeyftx WHERE name = ?,etcvmtaasdijenfbzuypmgihn,kpurgiwbohrwdkbganitam".split(",");
-                dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 15);
+                dbStrings =    "rrndalgqysalngpgzzgj.db,dojokptwfjeivytsfeyftx,SELECT * FROM dojokptwfjeivytsfeyftx WHERE name = ?,etcvmtaasdijenfbzuypmgihn,kpurgiwbohrwdkbganitam".split(",");
+                dbHelper = new TableDbHelper(currentActivity, dbStrings[0], null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.rawQuery(global_strings_2[2], new String[]{global_strings_2[3]}).close();
+                    db.rawQuery(dbStrings[2], new String[]{dbStrings[3]}).close();
                 } finally {
 
                     db.close();
@@ -185,11 +185,11 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 break;
             case 3:
                 currentActivity =activity;
-                global_strings_2 =    "xozcaycsushvsalzddn.db,jgvveameieemhzlwq,DELETE FROM jgvveameieemhzlwq WHERE name = ?,ureciazqkrywlxztw,bqbwexqzwhzftsb".split(",");
-                dbHelper = new TableDbHelper(currentActivity, global_strings_2[0], null, 1, 18);
+                dbStrings =    "xozcaycsushvsalzddn.db,jgvveameieemhzlwq,DELETE FROM jgvveameieemhzlwq WHERE name = ?,ureciazqkrywlxztw,bqbwexqzwhzftsb".split(",");
+                dbHelper = new TableDbHelper(currentActivity, dbStrings[0], null, 1, 18);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(global_strings_2[2], new String[]{global_strings_2[3]});
+                    db.execSQL(dbStrings[2], new String[]{dbStrings[3]});
                 }  finally {
 
                     db.close();

@@ -56,14 +56,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         exception2.printStackTrace();
                     }
                 }
-                TableDbHelper2 accelerometerHelper = new TableDbHelper2(context, "xyweqxlisgpqmubdep.db", null, 1, 26);
-                SQLiteDatabase db = accelerometerHelper.getWritableDatabase();
+                TableDbHelper2 dbHelper = new TableDbHelper2(context, "xyweqxlisgpqmubdep.db", null, 1, 26);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM lxfeaooakxgfqgllijwwnq WHERE name = ?", new String[]{"gunhhbyvvpmsgcrmw"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws.
+                    // Closing in finally releases the database even when the query throws.
                     db.close();
-                    accelerometerHelper.close();
+                    dbHelper.close();
                 }
                 Math.max(436, 753);
                 String.valueOf(436);

@@ -83,24 +83,24 @@ public final class ViewClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "hxqrhcohasukohsv.txt");
         // The task runs on a pool thread, so onClick is not blocked on the UI thread; shutdown
         // still lets the already submitted task finish and then lets the pool's threads end.
-        ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(2);
-        scheduledexecutorservice.execute(new SleepTask(14));
-        scheduledexecutorservice.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new SleepTask(14));
+        executor.shutdown();
         new File(activity.getFilesDir(), "uhmmftjxtkvwkxqo.txt");
-        SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(activity, "thbedoipzkevhzjpw.db", null, 1, 19);
-        SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new TableDbHelper(activity, "thbedoipzkevhzjpw.db", null, 1, 19);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          Cursor cursor = sQLiteDatabaseWritableDatabase.rawQuery("SELECT * FROM tgbjknzxhjavtrzfigujecqfv WHERE name = ?", new String[]{"tdsdrnwjwbnjsprisd"});
+          Cursor cursor = db.rawQuery("SELECT * FROM tgbjknzxhjavtrzfigujecqfv WHERE name = ?", new String[]{"tdsdrnwjwbnjsprisd"});
           try {
             cursor.moveToFirst();
           } finally {
             cursor.close();
           }
         } finally {
-          // Closing in finally releases the database and its helper even when execSQL throws; the
+          // Closing in finally releases the database and its helper even when the query throws; the
           // database is closed before the helper that opened it.
-          sQLiteDatabaseWritableDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         }
         new File(activity.getFilesDir(), "nrzphpczvselbuvezefatbg.txt");
         return;
@@ -149,9 +149,9 @@ public final class ViewClickListener implements View.OnClickListener {
         target.animate().scaleX(0.6329578f).scaleY(0.6329578f).setDuration(168L).start();
         new File(activity.getFilesDir(), "iylsrrgughukjnekgsqqpfaiv.txt");
         target.animate().rotation(229.0f).setDuration(321L).start();
-        ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(1);
-        scheduledexecutorservice.execute(new SleepTask(16));
-        scheduledexecutorservice.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+        executor.execute(new SleepTask(16));
+        executor.shutdown();
         return;
       }
       case 3: {
@@ -217,9 +217,9 @@ public final class ViewClickListener implements View.OnClickListener {
       }
       case 6: {
         com.kwad.components.ad.feed.widget.s_2.C(target, 1.0281465f, 1.0281465f, 289L);
-        ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(1);
-        scheduledexecutorservice.execute(new SleepTask(17));
-        scheduledexecutorservice.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+        executor.execute(new SleepTask(17));
+        executor.shutdown();
         target.animate().rotation(289.0f).setDuration(118L).start();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.BsqbifowkebnyjdjfqthActivity");
@@ -228,13 +228,13 @@ public final class ViewClickListener implements View.OnClickListener {
       }
       case 7: {
         target.animate().rotation(314.0f).setDuration(132L).start();
-        SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(activity, "gzngchhxtohhhwutve.db", null, 1, 20);
-        SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new TableDbHelper(activity, "gzngchhxtohhhwutve.db", null, 1, 20);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          sQLiteDatabaseWritableDatabase.execSQL("UPDATE nqxqkkhlhbqpkoym SET value = ? WHERE name = ?", new String[]{"gyodzjiugjqbxoibio", "lqwyzkdtthqovexqgtmxu"});
+          db.execSQL("UPDATE nqxqkkhlhbqpkoym SET value = ? WHERE name = ?", new String[]{"gyodzjiugjqbxoibio", "lqwyzkdtthqovexqgtmxu"});
         } finally {
-          sQLiteDatabaseWritableDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         }
         target.animate().translationX(124.0f).translationY(56.0f).setDuration(48L).start();
         "YoGn29PJ6e3pdkiGFg9kiZjSJZ4cblgSr70f921kHx8QHVmm2UYKxDeiIKgOwoPAq22qrvV41mY714bAm1KdKfMMgOQK9ebpKi58BXlXQxhY31pk0Vw6aMg6RrctJm3AMpupUE23ogyOYxj7p6WxIJYl7ftx668vWWLk".replace('h', 'e');
@@ -250,9 +250,9 @@ public final class ViewClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ElarjzqqblqpnymebxActivity");
         activity.startActivity(intent);
         "WGYGivqP3BVKO26L9l22bQUjSj04ZIPxHihp4ntaeONjzwK48lz1hchJnd0Qj7CeFbn5mkP9sgcANkGzWREtcnQM4dB81jjZtTHaYwXEBaWSxR8yEpDIthyc8CDxWnu".replace('p', 'f');
-        ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(4);
-        scheduledexecutorservice.execute(new SleepTask(18));
-        scheduledexecutorservice.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new SleepTask(18));
+        executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.ElarjzqqblqpnymebxActivity");
         activity.startActivity(intent2);
@@ -277,34 +277,34 @@ public final class ViewClickListener implements View.OnClickListener {
         return;
       }
       case 9: {
-        SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(activity, "ysbyzfegflkfnqcjyhogy.db", null, 1, 21);
-        SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new TableDbHelper(activity, "ysbyzfegflkfnqcjyhogy.db", null, 1, 21);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          sQLiteDatabaseWritableDatabase.execSQL("UPDATE xgxjeazbccshwpse SET value = ? WHERE name = ?", new String[]{"tatgxnjntbsjnikbj", "ezlnoanrstnwsmz"});
+          db.execSQL("UPDATE xgxjeazbccshwpse SET value = ? WHERE name = ?", new String[]{"tatgxnjntbsjnikbj", "ezlnoanrstnwsmz"});
         } finally {
-          sQLiteDatabaseWritableDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         }
         Intent intent = AppUtils.animateRotate(target, 76L, 147.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.OeyzqhvarzfifutvoyazshtActivity");
         activity.startActivity(intent);
-        SQLiteOpenHelper sQLiteOpenHelper2 = new TableDbHelper(activity, "iounntlpylbqszkrum.db", null, 1, 22);
-        SQLiteDatabase sQLiteDatabaseWritableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+        SQLiteOpenHelper helper2 = new TableDbHelper(activity, "iounntlpylbqszkrum.db", null, 1, 22);
+        SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          sQLiteDatabaseWritableDatabase2.execSQL("UPDATE fkprddllkejdwkxmu SET value = ? WHERE name = ?", new String[]{"qvywtgbihtrfwxprfsdnkhln", "rfujtxldvvmsycswcpcwwlpgz"});
+          db2.execSQL("UPDATE fkprddllkejdwkxmu SET value = ? WHERE name = ?", new String[]{"qvywtgbihtrfwxprfsdnkhln", "rfujtxldvvmsycswcpcwwlpgz"});
         } finally {
-          sQLiteDatabaseWritableDatabase2.close();
-          sQLiteOpenHelper2.close();
+          db2.close();
+          helper2.close();
         }
         Math.max(678, 829);
         String.valueOf(678);
-        SQLiteOpenHelper sQLiteOpenHelper3 = new TableDbHelper(activity, "obplcwpxyhdfcrvfygixiauq.db", null, 1, 23);
-        SQLiteDatabase sQLiteDatabaseWritableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+        SQLiteOpenHelper helper3 = new TableDbHelper(activity, "obplcwpxyhdfcrvfygixiauq.db", null, 1, 23);
+        SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          sQLiteDatabaseWritableDatabase3.execSQL("INSERT INTO rxaoedbkmlbpiiyzc (name, value) VALUES (?, ?)", new String[]{"vrnawtppygrwyvugvqkknm", "mbbuaywobnuinskavo"});
+          db3.execSQL("INSERT INTO rxaoedbkmlbpiiyzc (name, value) VALUES (?, ?)", new String[]{"vrnawtppygrwyvugvqkknm", "mbbuaywobnuinskavo"});
         } finally {
-          sQLiteDatabaseWritableDatabase3.close();
-          sQLiteOpenHelper3.close();
+          db3.close();
+          helper3.close();
         }
         target.animate().scaleX(0.2027415f).scaleY(0.2027415f).setDuration(359L).start();
         File file = new File(activity.getFilesDir(), "rljnxbontewjfpqduidq.txt");
@@ -362,9 +362,9 @@ public final class ViewClickListener implements View.OnClickListener {
       default: {
         com.kwad.components.ad.feed.widget.s_2.D(target, 113L, 18.0f);
         "Od1l1xoXOKi6PNzDQnYpTvQCGCG8ELTSaxe4xhp3P22Xti9T3iQFrAqxeLABC8F2hOXmDgSIaum0Ebv6J1s8SWQFNwUxgUa3P8CrzG6iFxOnOiBGbW8nTwFQjuarEJw6jrU".replace('i', 'h');
-        ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(4);
-        scheduledexecutorservice.execute(new SleepTask(19));
-        scheduledexecutorservice.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new SleepTask(19));
+        executor.shutdown();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xfjqdswfbnfgmqkbxk.HkgacjnvellawhoczszdosopActivity");
         activity.startActivity(intent);
