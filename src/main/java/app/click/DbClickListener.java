@@ -34,7 +34,7 @@ public final class DbClickListener implements View.OnClickListener {
                 case 0: {
                     // 数据库操作 + Math运算 + 文件对象
                     // 更新数据库（AppDatabaseHelper）
-                    AppDatabaseHelper dbHelper6 = new AppDatabaseHelper((Context) activity, "lufvrimatmoxpxsnkvzfkd.db", null, 1, 4);
+                    AppDatabaseHelper dbHelper6 = new AppDatabaseHelper(activity, "lufvrimatmoxpxsnkvzfkd.db", null, 1, 4);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
                         db6.execSQL("UPDATE ohpyijjwqbzjabmftz SET value = ? WHERE name = ?",
@@ -50,7 +50,7 @@ public final class DbClickListener implements View.OnClickListener {
                     String str7 = String.valueOf(729);
 
                     // 文件操作
-                    File file7 = new File(((Context) activity).getFilesDir(), "ydgzrdnlkxqayousm.txt");
+                    File file7 = new File(activity.getFilesDir(), "ydgzrdnlkxqayousm.txt");
                     s_2.t();
                     break;
                 }
@@ -100,7 +100,7 @@ public final class DbClickListener implements View.OnClickListener {
                     executor2k.shutdown();
 
                     // 再次更新数据库（使用另一个数据库表）
-                    AppDatabaseHelper dbHelper8 = new AppDatabaseHelper((Context) context3k, "vruqyfkgtnuhgswidtqjzf.db", null, 1, 6);
+                    AppDatabaseHelper dbHelper8 = new AppDatabaseHelper(context3k, "vruqyfkgtnuhgswidtqjzf.db", null, 1, 6);
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
                         db8.execSQL("UPDATE pienugdhdbioemmdxzpo SET value = ? WHERE name = ?",

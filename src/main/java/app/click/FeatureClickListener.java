@@ -154,7 +154,7 @@ public final class FeatureClickListener implements View.OnClickListener {
                     // Index 7 creates ynygcgboqxhkskhspju, the table updated below. The index and
                     // the table name must stay in step.
                     AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(
-                            (Context) activity, "oqpmdgoyvfnqwntmzait.db", null, 1, 7);
+                            activity, "oqpmdgoyvfnqwntmzait.db", null, 1, 7);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("UPDATE ynygcgboqxhkskhspju SET value = ? WHERE name = ?",

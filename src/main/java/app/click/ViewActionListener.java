@@ -1,7 +1,6 @@
 package app.click;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -70,7 +69,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 service.shutdown();
                 view.animate().scaleX(0.8870796f).scaleY(0.8870796f).setDuration(361L).start();
 
-                final LogDbHelper helper = new LogDbHelper((Context) activity, "ioskypfrtnyttvxnqmdmldzwb.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                final LogDbHelper helper = new LogDbHelper(activity, "ioskypfrtnyttvxnqmdmldzwb.db", null, 1, 1);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ovithmcfzliruqybkpzuugos SET value = ? WHERE name = ?", new String[]{"kiakohevtlihjdimizjjozzmz", "udrqcpqbtaizbqptfa"});
@@ -90,7 +89,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
 
-                final LogDbHelper secondHelper = new LogDbHelper((Context) activity, "lucehzvkgzmiqnh.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                final LogDbHelper secondHelper = new LogDbHelper(activity, "lucehzvkgzmiqnh.db", null, 1, 2);
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("UPDATE tyxxxisrdhhwbbmw SET value = ? WHERE name = ?", new String[]{"wktgbsnpjhupvtynyhyml", "rvmzilkkqljkywp"});
@@ -103,7 +102,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.runOnUiThread((Runnable) new ToastShowRunnable(this, 0));
                 view.animate().alpha(0.17595756f).setDuration(805L).start();
 
-                final LogDbHelper thirdHelper = new LogDbHelper((Context) activity, "wnnyulwkvcmxlkxsweqlqffu.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                final LogDbHelper thirdHelper = new LogDbHelper(activity, "wnnyulwkvcmxlkxsweqlqffu.db", null, 1, 3);
                 final SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("UPDATE digxyvszqlnokbv SET value = ? WHERE name = ?", new String[]{"robhhzctsquzkehwz", "tedwqryctleoupcgchmafvn"});
@@ -130,7 +129,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jhkpulfakzkphsfmzqcgd.AafigzfspgkeyhyntfbekzmgyActivity");
                 activity.startActivity(intent);
 
-                final VersionedDbHelper helper = new VersionedDbHelper((Context) activity, "axtwcurtfdfsswlno.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+                final VersionedDbHelper helper = new VersionedDbHelper(activity, "axtwcurtfdfsswlno.db", null, 1, 12);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE eofkwymnkjnykvndwwuv SET value = ? WHERE name = ?", new String[]{"guhusblkkhfxjionf", "bnlcqtrnvtxouqq"});
@@ -218,7 +217,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final android.app.Activity activity = (android.app.Activity) this.target;
                 // Each database is opened, written once and closed within this case, so no
                 // connection outlives the click.
-                final SchemaHelperAlpha helper = new SchemaHelperAlpha((Context) activity, "xlyzwognomtbmfkzodb.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                final SchemaHelperAlpha helper = new SchemaHelperAlpha(activity, "xlyzwognomtbmfkzodb.db", null, 1, 6);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Inserts a new row on every click rather than updating an existing one.
@@ -258,7 +257,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                final SchemaHelperAlpha secondHelper = new SchemaHelperAlpha((Context) activity, "gxedihertjfiixeypsnfa.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                final SchemaHelperAlpha secondHelper = new SchemaHelperAlpha(activity, "gxedihertjfiixeypsnfa.db", null, 1, 7);
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("UPDATE vwqpllnpzpigruf SET value = ? WHERE name = ?", new String[]{"rybgwaqikeimavkuzd", "yturgisaawefceshl"});
