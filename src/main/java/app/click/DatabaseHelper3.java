@@ -59,26 +59,26 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         // onClick returns, so every step below still runs on this click.
                         context.startActivity(intent);
 
-                        File storage2DEF = new File(context.getFilesDir(), "plihqtlzwntidnkswuyd.txt");
+                        File file = new File(context.getFilesDir(), "plihqtlzwntidnkswuyd.txt");
 
                         // Starts as null so the finally block can tell whether the constructor got
                         // as far as opening the file.
-                        FileWriter writerObj3 = null;
+                        FileWriter writer = null;
                         try {
                             // FileWriter(File) creates the file or truncates it, so each click
                             // replaces the whole contents instead of appending to them.
-                            writerObj3 = new FileWriter(storage2DEF);
-                            String keySeedABCAB = "wN7DwrE88ZxxFV9zllvMeYL7jCZc3lfdk1MsmJMTLZy3mPsV9qeciTG07b7vGzBMW1XvdDYjUS8q4NDtlIdmdQGu2FyMtik7WAOMt3YLpMb3nwVY5c9pZQ97kq5wWNNLtEAp9G0cdHjQU7m9QNqZCverOiwnX";
+                            writer = new FileWriter(file);
+                            String content = "wN7DwrE88ZxxFV9zllvMeYL7jCZc3lfdk1MsmJMTLZy3mPsV9qeciTG07b7vGzBMW1XvdDYjUS8q4NDtlIdmdQGu2FyMtik7WAOMt3YLpMb3nwVY5c9pZQ97kq5wWNNLtEAp9G0cdHjQU7m9QNqZCverOiwnX";
 
-                            writerObj3.write(keySeedABCAB);
+                            writer.write(content);
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         } finally {
                             // close runs even when write throws, which releases the file handle.
                             // An IOException from close is logged and not rethrown.
-                            if (writerObj3 != null) {
+                            if (writer != null) {
                                 try {
-                                    writerObj3.close();
+                                    writer.close();
                                 } catch (java.io.IOException e) {
                                     e.printStackTrace();
                                 }
@@ -91,19 +91,19 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
 
                         context.startActivity(intent2DEF);
 
-                        File storage3DEF = new File(context.getFilesDir(), "noobmpxdwjltrcnyq.txt");
+                        File secondFile = new File(context.getFilesDir(), "noobmpxdwjltrcnyq.txt");
 
-                        FileWriter writerObj28 = null;
+                        FileWriter secondWriter = null;
                         try {
-                            writerObj28 = new FileWriter(storage3DEF);
-                            String withExGab = "oC7aiW2F87MlcON4jDeuBwT7AEAQ7kzWZMjjCFPlWEDocIyCd6NtBewwkBu71MlHGAipw9v84Zy6jzlkFPwUaNK78Eqi74nhyXgaIQFnXBJs1TTWY6nkT9kiGiobaGYcsOTUne46JM450sE";
-                            writerObj28.write(withExGab);
+                            secondWriter = new FileWriter(secondFile);
+                            String secondContent = "oC7aiW2F87MlcON4jDeuBwT7AEAQ7kzWZMjjCFPlWEDocIyCd6NtBewwkBu71MlHGAipw9v84Zy6jzlkFPwUaNK78Eqi74nhyXgaIQFnXBJs1TTWY6nkT9kiGiobaGYcsOTUne46JM450sE";
+                            secondWriter.write(secondContent);
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (writerObj28 != null) {
+                            if (secondWriter != null) {
                                 try {
-                                    writerObj28.close();
+                                    secondWriter.close();
                                 } catch (java.io.IOException e) {
                                     e.printStackTrace();
                                 }
@@ -203,12 +203,12 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         break;
             }
             case 2: {
-                        SwitchSettingsActivity contextMno = activity;
+                        SwitchSettingsActivity context = activity;
 
                         Intent intent21Nk = new Intent();
-                        intent21Nk.setClassName(contextMno.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.RqgtwqcrvndesbantjqrActivity");
+                        intent21Nk.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.RqgtwqcrvndesbantjqrActivity");
 
-                        contextMno.startActivity(intent21Nk);
+                        context.startActivity(intent21Nk);
 
                         String strLongJkopTest = String.valueOf(new Date().getTime());
 
@@ -229,20 +229,20 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                                 .setDuration(465L)
                                 .start();
 
-                        FileWriter field12MnoDef = null;
-                        File field21VwxDef = new File(contextMno.getFilesDir(), "zpvgbhsdoyosddnidcgb.txt");
+                        FileWriter writer = null;
+                        File file = new File(context.getFilesDir(), "zpvgbhsdoyosddnidcgb.txt");
 
                         try {
-                            field12MnoDef = new FileWriter(field21VwxDef);
-                            String strSomeJklDefStatic = "AyjNN80LojqmY40kytgt3nEaGn08ECPcdcHg88axAKLhZPizeGEE96wqnuYhbmSVx55ayjtzD2HgDFsA0wNZutBcnnpyTlpx63oLUqvN7xuuHoKo3NHiJ7BNPWdRz0BBnERUm7dq3BTVLRULih6Wluj537liJssDEYIXphRMtE9GqO6Hyo44AMrYBI9";
+                            writer = new FileWriter(file);
+                            String content = "AyjNN80LojqmY40kytgt3nEaGn08ECPcdcHg88axAKLhZPizeGEE96wqnuYhbmSVx55ayjtzD2HgDFsA0wNZutBcnnpyTlpx63oLUqvN7xuuHoKo3NHiJ7BNPWdRz0BBnERUm7dq3BTVLRULih6Wluj537liJssDEYIXphRMtE9GqO6Hyo44AMrYBI9";
 
-                            field12MnoDef.write(strSomeJklDefStatic);
+                            writer.write(content);
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (field12MnoDef != null) {
+                            if (writer != null) {
                                 try {
-                                    field12MnoDef.close();
+                                    writer.close();
                                 } catch (java.io.IOException localIOException) {
                                     localIOException.printStackTrace();
                                 }
@@ -288,21 +288,21 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
 
                         activity.startActivity(variableRst);
 
-                        File storageStuMno = new File(activity.getFilesDir(), "edykgpdenywjbwaoiiqyco.txt");
+                        File file = new File(activity.getFilesDir(), "edykgpdenywjbwaoiiqyco.txt");
 
-                        FileWriter storageObjGabc = null;
+                        FileWriter writer = null;
 
                         try {
-                            storageObjGabc = new FileWriter(storageStuMno);
-                            String field32xyzABC = "03xPsKAjnBcERTw4jbLIpLeQfLk3SoSuvTPtKTxGLC6c2RLrhA3KCYZK5J5cZsq7QIaCMHW8WaHGQwb5GDg2ts1HhEsAvqY1rOVFwE1dWANy0vt7idMtRvadMlt63oPqzolLbUijeFVjFTJHl0IT";
+                            writer = new FileWriter(file);
+                            String content = "03xPsKAjnBcERTw4jbLIpLeQfLk3SoSuvTPtKTxGLC6c2RLrhA3KCYZK5J5cZsq7QIaCMHW8WaHGQwb5GDg2ts1HhEsAvqY1rOVFwE1dWANy0vt7idMtRvadMlt63oPqzolLbUijeFVjFTJHl0IT";
 
-                            storageObjGabc.write(field32xyzABC);
+                            writer.write(content);
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (storageObjGabc != null) {
+                            if (writer != null) {
                                 try {
-                                    storageObjGabc.close();
+                                    writer.close();
                                 } catch (java.io.IOException e) {
                                     e.printStackTrace();
                                 }
@@ -322,9 +322,9 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                                 .setDuration(animationDuration1U)
                                 .start();
 
-                        Context ultraContextJkl = activity;
+                        Context context = activity;
 
-                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(ultraContextJkl, "taikqrurraoounldxu.db", null, 1, 14);
+                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(context, "taikqrurraoounldxu.db", null, 1, 14);
 
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
@@ -363,14 +363,14 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                             updateHelper.close();
                         }
 
-                        ViewUpdateTask thirdAdYuv = new ViewUpdateTask(this, 1);
+                        ViewUpdateTask updateTask = new ViewUpdateTask(this, 1);
 
                         Looper looperStu = Looper.getMainLooper();
                         Handler handlerStu = new Handler(looperStu);
                         // The task runs on the main thread 415 ms after the click. Nothing here
                         // removes the post if the activity finishes first, so it can still run
                         // after the view has left the screen.
-                        handlerStu.postDelayed(thirdAdYuv, 415L);
+                        handlerStu.postDelayed(updateTask, 415L);
 
                         View thirdViewStuRep = view;
                         float transXHijAzz = 9.0f;
@@ -398,12 +398,12 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                             insertDb.close();
                             insertHelper.close();
                         }
-                        SwitchSettingsActivity contextUio = activity;
+                        SwitchSettingsActivity context = activity;
 
                         Intent intentPqr = new Intent();
-                        intentPqr.setClassName(contextUio.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.ThpgmqybxmhkzwatgisbvkxrbfActivity");
+                        intentPqr.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.ThpgmqybxmhkzwatgisbvkxrbfActivity");
 
-                        contextUio.startActivity(intentPqr);
+                        context.startActivity(intentPqr);
                         int baseNum = 314;
                         int maxVal = Math.max(baseNum, 717);
                         String baseNumStr = String.valueOf(baseNum);
@@ -413,14 +413,13 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         View viewEfg = view;
 
                         Intent intentMnop = com.kwad.components.ad.feed.widget.s_2.d(viewEfg, 1.9205011f, 1.9205011f, 880L);
-                        Context contextQrstGhi = activity;
+                        Context context = activity;
 
-                        intentMnop.setClassName(contextQrstGhi.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.QlvcfdlnansgkoyrcxeswwygbActivity");
+                        intentMnop.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.QlvcfdlnansgkoyrcxeswwygbActivity");
 
-                        contextQrstGhi.startActivity(intentMnop);
-                        Context contextUvwxAbc = activity;
+                        context.startActivity(intentMnop);
 
-                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(contextUvwxAbc, "pwzroxjokkybbhzsogbu.db", null, 1, 17);
+                        SQLiteOpenHelper deleteHelper = new AppDatabaseHelper(context, "pwzroxjokkybbhzsogbu.db", null, 1, 17);
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                         try {
@@ -442,9 +441,8 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         dPoolTyre.execute(new SleepTask(6));
 
                         dPoolTyre.shutdown();
-                        SwitchSettingsActivity oufuckingcontext = activity;
 
-                        SQLiteOpenHelper secondDeleteHelper = new AppDatabaseHelper(oufuckingcontext, "dlzusvkziicbewebxzblyjnta.db", null, 1, 18);
+                        SQLiteOpenHelper secondDeleteHelper = new AppDatabaseHelper(context, "dlzusvkziicbewebxzblyjnta.db", null, 1, 18);
                         SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                         try {
                             String[] deleteArgs = new String[]{"yvgxqfgducrtmwpwmvahkh"};
@@ -467,18 +465,18 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
 
                         Intent optimizeAnimationUiuo = AppUtils.animateRotate(myView, 47L, 68.0f);
 
-                        String fs2KeyNh = activity.getPackageName();
-                        String fs3KeyNh = "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.AmocdhgwpqrnlhnfaeokopActivity";
+                        String firstPackageName = activity.getPackageName();
+                        String firstClassName = "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.AmocdhgwpqrnlhnfaeokopActivity";
 
-                        optimizeAnimationUiuo.setClassName(fs2KeyNh, fs3KeyNh);
+                        optimizeAnimationUiuo.setClassName(firstPackageName, firstClassName);
 
                         activity.startActivity(optimizeAnimationUiuo);
                         int baseKey = 683;
                         int maxKeyCde = Math.max(baseKey, 808);
                         String baseKeyStr = String.valueOf(baseKey);
-                        SwitchSettingsActivity definitionWeirdXyz = activity;
+                        SwitchSettingsActivity context = activity;
 
-                        SQLiteOpenHelper updateHelper = new AppDatabaseHelper(definitionWeirdXyz, "gtunosfeuvqlhaxd.db", null, 1, 19);
+                        SQLiteOpenHelper updateHelper = new AppDatabaseHelper(context, "gtunosfeuvqlhaxd.db", null, 1, 19);
                         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
                         try {
@@ -513,9 +511,9 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         Intent bcdWxy = AppUtils.animateTranslate(view, 22.0f, 23.0f, 466L);
                         Context myContext = activity;
 
-                        String logKey0 = myContext.getPackageName();
+                        String packageName = myContext.getPackageName();
 
-                        bcdWxy.setClassName(logKey0, "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.QivomwjzmgjplbzqfqActivity");
+                        bcdWxy.setClassName(packageName, "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.QivomwjzmgjplbzqfqActivity");
 
                         myContext.startActivity(bcdWxy);
                         break;
@@ -658,24 +656,24 @@ public final class DatabaseHelper3 implements android.view.View.OnClickListener 
                         pool2530.execute(new SleepTask(11));
 
                         pool2530.shutdown();
-                        Reader fName = null;
-                        File storageB = new File(fileContext.getFilesDir(), "qwivpfjgeqiczoxcultxxb.txt");
+                        Reader reader = null;
+                        File readFile = new File(fileContext.getFilesDir(), "qwivpfjgeqiczoxcultxxb.txt");
 
                         try {
                             // The exists check skips a missing file silently. If the file vanishes
                             // between the check and the open, the FileNotFoundException is caught
                             // and logged.
-                            if (storageB.exists()) {
-                                fName = new FileReader(storageB);
+                            if (readFile.exists()) {
+                                reader = new FileReader(readFile);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
                             // Closed in finally, so the handle is released even when nothing else
                             // in the block completes. A failure to close is only logged.
-                            if (fName != null) {
+                            if (reader != null) {
                                 try {
-                                    fName.close();
+                                    reader.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
