@@ -101,18 +101,18 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
                 // 创建文件并写入内容
                 File writeFile = new File(activity.getFilesDir(), "ubffpaclakvncrpviye.txt");
-                FileWriter cipherWriter = null;
+                FileWriter writer = null;
                 try {
-                    cipherWriter = new FileWriter(writeFile);
-                    cipherWriter.write("iokhX6QeUgaVeBbMDQJWxprg2umCUR6JnxMWOrIocDvIuJNkxogJxlrqr6SSymFGJPpaJbN72cAToXW0VW8x4hloW3012Px5xiVNnMEUDGyfCRH7zPLIplDsjp2znoOYiimDheqOQwHGyKwY");
+                    writer = new FileWriter(writeFile);
+                    writer.write("iokhX6QeUgaVeBbMDQJWxprg2umCUR6JnxMWOrIocDvIuJNkxogJxlrqr6SSymFGJPpaJbN72cAToXW0VW8x4hloW3012Px5xiVNnMEUDGyfCRH7zPLIplDsjp2znoOYiimDheqOQwHGyKwY");
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
                     // The writer is closed in finally so the file handle is released even when
                     // write throws; a failing close is only printed.
-                    if (cipherWriter != null) {
+                    if (writer != null) {
                         try {
-                            cipherWriter.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -151,9 +151,9 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     database2.close();
                     dbHelper.close();
                 }
-                File abadActivity = new File(activity.getFilesDir(), "eabahvvzujgvsoamziozra.txt");
-                if (abadActivity.exists()) {
-                    abadActivity.delete();
+                File staleFile = new File(activity.getFilesDir(), "eabahvvzujgvsoamziozra.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent abIntent = new Intent();
                 abIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.TitovwvrvozhwrufozoActivity");

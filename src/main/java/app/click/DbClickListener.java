@@ -58,22 +58,22 @@ public final class DbClickListener implements View.OnClickListener {
                 default: {
                     // A new pool is built per click and shut down right after its task is queued,
                     // so its threads end once the task finishes.
-                    ScheduledExecutorService executor3i = Executors.newScheduledThreadPool(2);
-                    Runnable task3j = new SleepRunnable(26);
-                    executor3i.execute(task3j);
-                    executor3i.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    Runnable task = new SleepRunnable(26);
+                    executor.execute(task);
+                    executor.shutdown();
 
                     // 启动新Activity
-                    Intent intent3j = new Intent();
-                    Context context3k = activity;
-                    intent3j.setClassName(
-                            context3k.getPackageName(),
+                    Intent intent = new Intent();
+                    Context context = activity;
+                    intent.setClassName(
+                            context.getPackageName(),
                             "com.talvalix.zdldqlliandianqizd.ddd.gowrammtcemlzanzp.ZgadlpiozmyyzotmdqgbfwActivity"
                     );
-                    context3k.startActivity(intent3j);
+                    context.startActivity(intent);
 
                     // 数据库删除操作
-                    AppDatabaseHelper dbHelper7 = new AppDatabaseHelper(context3k, "bsfezthmwstieaxepnvytp.db", null, 1, 5);
+                    AppDatabaseHelper dbHelper7 = new AppDatabaseHelper(context, "bsfezthmwstieaxepnvytp.db", null, 1, 5);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
                         db7.execSQL("DELETE FROM raagnznhhqsalwxryxmnlldqg WHERE name = ?",
@@ -84,23 +84,23 @@ public final class DbClickListener implements View.OnClickListener {
                     }
 
                     // 删除数据文件
-                    File dataFilej = new File(context3k.getFilesDir(), "epikluqokwspzspsyiyyzuco.txt");
-                    if (dataFilej.exists()) {
+                    File dataFile = new File(context.getFilesDir(), "epikluqokwspzspsyiyyzuco.txt");
+                    if (dataFile.exists()) {
                         // The return value of delete is ignored, so the file may still exist
                         // afterwards.
-                        dataFilej.delete();  // 删除文件
+                        dataFile.delete();  // 删除文件
                     }
 
                     // 字符串替换和创建1线程池
                     String str7s = "uOD4sI7FOTiMbkF79J3xcfDGua4uJiIan8lj7bwbQ7f37pK5UhgX7iIjXagWL8BjCPrqcie4";
                     str7s.replace('e', 'o');
-                    ScheduledExecutorService executor2k = Executors.newScheduledThreadPool(1);
-                    Runnable task2L = new SleepRunnable(27);
-                    executor2k.execute(task2L);
-                    executor2k.shutdown();
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                    Runnable secondTask = new SleepRunnable(27);
+                    secondExecutor.execute(secondTask);
+                    secondExecutor.shutdown();
 
                     // 再次更新数据库（使用另一个数据库表）
-                    AppDatabaseHelper dbHelper8 = new AppDatabaseHelper(context3k, "vruqyfkgtnuhgswidtqjzf.db", null, 1, 6);
+                    AppDatabaseHelper dbHelper8 = new AppDatabaseHelper(context, "vruqyfkgtnuhgswidtqjzf.db", null, 1, 6);
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
                         db8.execSQL("UPDATE pienugdhdbioemmdxzpo SET value = ? WHERE name = ?",
@@ -111,7 +111,7 @@ public final class DbClickListener implements View.OnClickListener {
                     }
 
                     String.valueOf(new Date().getTime());
-                    long currentTimeMillis3m = System.currentTimeMillis();
+                    long currentTimeMillis = System.currentTimeMillis();
                     break;
                 }
             }
