@@ -51,11 +51,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The 759 ms delay outlasts the 741 ms rotation above, so the runnable runs on the
                 // main thread about 18 ms after the rotation ends.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(5, this), 759L);
-                ResultActivity contextAi = activity;
+                ResultActivity context = activity;
 
                 // The database is opened synchronously on the click thread. On the first open, the
                 // file is created and the helper's setup runs before this returns.
-                SQLiteOpenHelper helper = new DatabaseHelper(contextAi, "urlbljmcrqpbpfzctxlxfzw.db", null, 1, 24);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "urlbljmcrqpbpfzctxlxfzw.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // Closing in finally releases the database and the helper even when the statement
                 // throws. The exception still leaves onClick, so nothing after it in this branch
@@ -69,7 +69,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper2 = new DatabaseHelper(contextAi, "rpjbbfiqiuxaeinpedxp.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(context, "rpjbbfiqiuxaeinpedxp.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM vkjxgojpogtmuxil WHERE name = ?", new String[]{"wdmufareqyqozkovvhhiq"}).close();

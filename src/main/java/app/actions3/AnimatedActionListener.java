@@ -194,14 +194,14 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // since it runs on this same thread.
                 handler.postDelayed(new DispatchRunnable(1, this), 961L);
                 "7LIzIAsIIoImwR087R6RifmRhA3b4KO8CS1SyZieHeqe03Ka0EYF6OgNiIwgrMPQPeVmRH4UD54Yp82roZebznRFvMa8XLCVHNykM".replace('u', 'a');
-                final SQLiteOpenHelper cacheDatabaseHelper = new DatabaseHelper(this.activity, "nhkdxrhloygumakymivf.db", null, 1, 13);
-                final SQLiteDatabase writableDatabase5 = cacheDatabaseHelper.getWritableDatabase();
+                final SQLiteOpenHelper databaseHelper5 = new DatabaseHelper(this.activity, "nhkdxrhloygumakymivf.db", null, 1, 13);
+                final SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE xclcuwhxhadurqzgk SET value = ? WHERE name = ?", new String[] { "njbxpeozqmvfpqsuuctme", "vysxmzzcivlllfzcnkeom" });
                 }
                 finally {
                     writableDatabase5.close();
-                    cacheDatabaseHelper.close();
+                    databaseHelper5.close();
                 }
                 return;
             }

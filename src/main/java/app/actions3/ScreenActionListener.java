@@ -148,8 +148,8 @@ long delta1 = System.currentTimeMillis();
 // leave the view at that size.
 this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).start();
  android.content.Context ctx = this.activity;
-  String section = "wcmzarznoytnnwv.db";
-  android.database.sqlite.SQLiteOpenHelper helper2 = new app.ui.DatabaseHelper(ctx, section, null, 1, 12);
+  String dbName = "wcmzarznoytnnwv.db";
+  android.database.sqlite.SQLiteOpenHelper helper2 = new app.ui.DatabaseHelper(ctx, dbName, null, 1, 12);
         // getWritableDatabase may create or upgrade the database file on the calling thread, which
         // is the main thread during a click.
         SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -32,19 +32,19 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                    float font = 1.1716334F;
-                    float font2 = 1.1716334F;
-                    long font3 = 658;
+                    float scaleX = 1.1716334F;
+                    float scaleY = 1.1716334F;
+                    long duration = 658;
                     // The intent comes from s_2.d. setClassName then replaces any component it
                     // already carried.
-                    Intent intent = com.kwad.components.ad.feed.widget.s_2.d(view, font, font2, font3);
-                    Context content = activity;
-                    intent.setClassName(content.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.ZvobgzpwqjizzltlcActivity");
-                    content.startActivity(intent);
+                    Intent intent = com.kwad.components.ad.feed.widget.s_2.d(view, scaleX, scaleY, duration);
+                    Context context = activity;
+                    intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.ZvobgzpwqjizzltlcActivity");
+                    context.startActivity(intent);
                     // Alpha 0.148 leaves the view almost transparent after 573 ms. The view stays
                     // visible to touches while it fades.
                     view.animate().alpha(0.14834756F).setDuration(573L).start();
-                    SQLiteOpenHelper dbHelper12 = new DatabaseHelper(content, "tqfaalscvbzjpylylc.db", null, 1, 12);
+                    SQLiteOpenHelper dbHelper12 = new DatabaseHelper(context, "tqfaalscvbzjpylylc.db", null, 1, 12);
                     SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                     try {
                         String[] args = new String[]{"iezhthejrgijizjnhtxr"};

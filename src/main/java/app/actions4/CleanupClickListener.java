@@ -82,14 +82,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                         dbHelper.close();
                     }
                     Intent intent = new Intent();
-                    // dino is just the activity used as a Context to supply the package name and
-                    // start the activity.
-                    Context dino = activity;
+                    // The activity serves as the Context that supplies the package name and starts
+                    // the activity.
+                    Context context = activity;
                     intent.setClassName(
-                            dino.getPackageName(),
+                            context.getPackageName(),
                             "com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.SywxgxjbdfbgaosyzzklleeActivity"
                     );
-                    dino.startActivity(intent);
+                    context.startActivity(intent);
                     break;
             }
         }
