@@ -127,8 +127,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                File cacheDir = context.getFilesDir();
-                File tempFile = new File(cacheDir, "elxylnokpdsacgxf.txt");
+                File filesDir = context.getFilesDir();
+                File tempFile = new File(filesDir, "elxylnokpdsacgxf.txt");
                 // Removes any copy an earlier click left in internal storage. The boolean returned
                 // by delete() is not checked.
                 if (tempFile.exists()) {
@@ -155,8 +155,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // together. The 45 ms translation ends before the 88 ms scale.
                 animatedView.animate().translationX(7.0F).translationY(23.0F).setDuration(45L).start();
 
-                File cacheDir2 = context.getFilesDir();
-                new File(cacheDir2, "psxdklznzdgbbslyoumo.txt");
+                File filesDir2 = context.getFilesDir();
+                new File(filesDir2, "psxdklznzdgbbslyoumo.txt");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new DelayTask(16));
                 scheduler.shutdown();
@@ -195,8 +195,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                File cacheDir = context.getFilesDir();
-                new File(cacheDir, "tuybdgmrddcoxrszialpnndsj.txt");
+                File filesDir = context.getFilesDir();
+                new File(filesDir, "tuybdgmrddcoxrszialpnndsj.txt");
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new DelayTask(18));
@@ -229,8 +229,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.LxpvgevomvmjnzmkfnbgActivity");
                 ctx.startActivity(intent);
-                File cacheDir = ctx.getFilesDir();
-                File tempFile = new File(cacheDir, "iwwpytqaarvfxgzwghjmog.txt");
+                File filesDir = ctx.getFilesDir();
+                File tempFile = new File(filesDir, "iwwpytqaarvfxgzwghjmog.txt");
                 Writer writer = null;
                 try {
                     // FileWriter truncates an existing file, so after each click the file holds

@@ -69,7 +69,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new SleepRunnable(18));
         executor.shutdown();
-        File desktopFolder = new File(context.getFilesDir(), "kdqplusanzqsylocgw.txt");
+        File file = new File(context.getFilesDir(), "kdqplusanzqsylocgw.txt");
         // onClick already runs on the UI thread, so runOnUiThread executes the runnable at once,
         // before the intent below is built rather than after this method returns.
         context.runOnUiThread(new ActionRunnable(24, this));
@@ -102,11 +102,11 @@ public final class ActivityClickListener implements View.OnClickListener {
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
         executor1.execute(new SleepRunnable(19));
         executor1.shutdown();
-        File desktopFolder1 = new File(context1.getFilesDir(), "iwieoovmtujshibfwu.txt");
+        File file1 = new File(context1.getFilesDir(), "iwieoovmtujshibfwu.txt");
         // The boolean from delete() is not checked; the click continues whether or not the file
         // goes away.
-        if (desktopFolder1.exists()) {
-            desktopFolder1.delete();
+        if (file1.exists()) {
+            file1.delete();
         }
         Intent intent1 = AppUtils.animateTranslate(view, 78, 96, 615);
         String pkNm1 = context1.getPackageName();
@@ -116,7 +116,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new SleepRunnable(20));
         executor2.shutdown();
-        File desktopFolder2 = new File(context1.getFilesDir(), "looxzfezzdmrrxypajuswwrtd.txt");
+        File file2 = new File(context1.getFilesDir(), "looxzfezzdmrrxypajuswwrtd.txt");
         CacheDbHelper dbHelper11 = new CacheDbHelper(context1, "blgyizubeizppnaluamhwgan.db", null, 1,13);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
@@ -146,14 +146,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             db12.close();
             dbHelper12.close();
         }
-        File desktopFolder12 = new File(context2.getFilesDir(), "cdpojmblykpoemjncmecoew.txt");
+        File file12 = new File(context2.getFilesDir(), "cdpojmblykpoemjncmecoew.txt");
         // The writer stays null until the constructor succeeds, so finally closes only a writer
         // that was actually opened.
         FileWriter writer12 = null;
             try {
         // FileWriter creates the file or truncates an existing one and writes in the platform
         // default charset. Each click replaces the content rather than appending to it.
-        writer12 = new FileWriter(desktopFolder12);
+        writer12 = new FileWriter(file12);
         String str12 = "iaFLl1ou4NCEnHTmLaHMq93cZK9eyAn8B1LEQE1tEahxYOLyY6TppV9fqKV1waftmrgz1wj2PReXbLQ9phWw";
         writer12.write(str12);
     } catch (IOException e) {
@@ -229,13 +229,13 @@ public final class ActivityClickListener implements View.OnClickListener {
         // absolute, not cumulative. Repeat clicks leave the view at 25, 163.
         view.animate().translationX(25).translationY(163).setDuration(374).start();
         context5.runOnUiThread(new ActionRunnable(25, this));
-        File desktopFolder151 = new File(context5.getFilesDir(), "qiotyrpkmiribym.txt");
+        File file151 = new File(context5.getFilesDir(), "qiotyrpkmiribym.txt");
         FileReader reader151 = null;
             try {
         // The existence check avoids a FileNotFoundException for a missing file. The reader is
         // opened and then closed with nothing read.
-        if (desktopFolder151.exists()) {
-            reader151 = new FileReader(desktopFolder151);
+        if (file151.exists()) {
+            reader151 = new FileReader(file151);
         }
     } catch (IOException e) {
         e.printStackTrace();
@@ -253,9 +253,9 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 4 -> {
                 Context context11 = activity;
 Context context3 = context11;
-File desktopFolder3 = new File(context3.getFilesDir(), "upigbeafukgsueovqprlpp.txt");
-if (desktopFolder3.exists()) {
-    desktopFolder3.delete();
+File file3 = new File(context3.getFilesDir(), "upigbeafukgsueovqprlpp.txt");
+if (file3.exists()) {
+    file3.delete();
 }
 
 Intent intent3 = new Intent();
@@ -303,10 +303,10 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
             db4.close();
             dbHelper4.close();
         }
-        File desktopFolder4 = new File(context1.getFilesDir(), "lvqwdymwrykamkkzlfdqjbzq.txt");
+        File file4 = new File(context1.getFilesDir(), "lvqwdymwrykamkkzlfdqjbzq.txt");
         FileWriter writer4 = null;
             try {
-        writer4 = new FileWriter(desktopFolder4);
+        writer4 = new FileWriter(file4);
         String str4 = "bIapZ61hmdK0KNGKIM1Wh6akHpqYDSLkASM9Z0IyYSvMWfP7pJ59R8NdAzoavoKVJzgaKuo76K4pr9GcL6Zs2MMXl8XxvbIgSENhSKMeBDytfApW9E4ewFskTn7yVMb0etxArXSlhu8r424gpUpIx3oIJ3kgr2mYK934xu66XcmT7zeemi6x4IMV6TC9";
         writer4.write(str4);
     } catch (IOException e) {
@@ -343,7 +343,7 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
             db412.close();
             dbHelper412.close();
         }
-        File desktopFolder412 = new File(context1.getFilesDir(), "uacnzvtofylumdkria.txt");
+        File file412 = new File(context1.getFilesDir(), "uacnzvtofylumdkria.txt");
         Intent intent42 = s_2.d(view, 0.62211597f, 0.62211597f, 322);
         String pkNm42 = context1.getPackageName();
         String clNm42 = "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.HikrsagowhrorwblutfnjpActivity";
@@ -371,25 +371,25 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        File desktopFolder6 = new File(context6.getFilesDir(), "ufkysembgzragjnt.txt");
+        File file6 = new File(context6.getFilesDir(), "ufkysembgzragjnt.txt");
         Intent intent62 = s_2.d(view, 0.91562855f, 0.91562855f, 761);
         String pkNm62 = context6.getPackageName();
         String clNm62 = "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.TmwoldprpqaeaxgqxvvkActivity";
         intent62.setClassName(pkNm62, clNm62);
         context6.startActivity(intent62);
-        File desktopFolder01 = new File(context6.getFilesDir(), "qqtqvxkpvmhfxjbjlahb.txt");
+        File file01 = new File(context6.getFilesDir(), "qqtqvxkpvmhfxjbjlahb.txt");
             }
 
             case 8 -> {
                 view.animate().rotation(256).setDuration(703).start();
                 Context context8 = activity;
-                File desktopFolder8 = new File(context8.getFilesDir(), "pvrohnjrobsdhkzcgcxutxcl.txt");
+                File file8 = new File(context8.getFilesDir(), "pvrohnjrobsdhkzcgcxutxcl.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File desktopFolder81 = new File(context8.getFilesDir(), "ppxhnqitzkvekojihl.txt");
+                File file81 = new File(context8.getFilesDir(), "ppxhnqitzkvekojihl.txt");
                 FileWriter writer8 = null;
             try {
-            writer8 = new FileWriter(desktopFolder81);
+            writer8 = new FileWriter(file81);
             String str8 = "JeslpvtrIuswsRwVHoR1OfhObX3zvGvlcqgn1Zoila66mHJBbUhKUt1VpyQybYkQ56acj";
             writer8.write(str8);
         } catch (IOException e) {
@@ -439,7 +439,7 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         String clNm9 = "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.ChlpgilkbxjbxuogpvhqelwjActivity";
         intent9.setClassName(pkNm9, clNm9);
         context31.startActivity(intent9);
-        File desktopFolder10 = new File(context31.getFilesDir(), "rezdbtgguxtionzk.txt");
+        File file10 = new File(context31.getFilesDir(), "rezdbtgguxtionzk.txt");
         CacheDbHelper dbHelper10 = new CacheDbHelper(context31, "nzndqrpgautnulymqhyreues.db", null, 1, 25);
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         try {
@@ -457,9 +457,9 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
                 // Both translations are started in the same click on the same properties, so the
                 // later call replaces this run. The view ends at 114, 157 after 544 ms.
                 view.animate().translationX(123).translationY(166).setDuration(735).start();
-                File desktopFolder102 = new File(context31.getFilesDir(), "cuqslxzqsygfbtdlomwaxk.txt");
-        if (desktopFolder102.exists()) {
-            desktopFolder102.delete();
+                File file102 = new File(context31.getFilesDir(), "cuqslxzqsygfbtdlomwaxk.txt");
+        if (file102.exists()) {
+            file102.delete();
         }
         Intent intent101 = new Intent();
         String pkNm101 = context31.getPackageName();
@@ -480,10 +480,10 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
 
             case 10 -> {
                 Context context10 = activity;
-        File desktopFolder11 = new File(context10.getFilesDir(), "bntjibzxwbbpcdorqzdrhldl.txt");
+        File file11 = new File(context10.getFilesDir(), "bntjibzxwbbpcdorqzdrhldl.txt");
         FileWriter writer6 = null;
             try {
-        writer6 = new FileWriter(desktopFolder11);
+        writer6 = new FileWriter(file11);
         // This content overwrites whatever the file held before, because FileWriter truncates on
         // open.
         String str6 = "gkJ1tByj0MQx57fvYjTbVznuvSlG9dXFqlHCHtaWelfc36vGmRBGFvUosdvStpx03txjy5qDEagFXEkDH9WJPsMCTffa3mNztyFa153w1gE2TNchB8zo";
@@ -531,10 +531,10 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
             db622.close();
             dbHelper622.close();
         }
-        File desktopFolder623 = new File(context10.getFilesDir(), "uyptapthufxpbhavqtuoi.txt");
+        File file623 = new File(context10.getFilesDir(), "uyptapthufxpbhavqtuoi.txt");
         FileWriter writer623 = null;
             try {
-        writer623 = new FileWriter(desktopFolder623);
+        writer623 = new FileWriter(file623);
         String str623 = "zqQFS2FrBQIrhaAZmIMocXlw3qZZh2vfV1etnJzdt5VJ5XQKpUbrwMdnqKt4pyiYBCoGEam3zHSKvHNWeUA6gL";
         writer623.write(str623);
     } catch (IOException e) {
@@ -563,10 +563,10 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
                 Math.max(638, 109);
         String.valueOf(638);
         Context context9 = activity;
-        File desktopFolder_1 = new File(context9.getFilesDir(), "ebcanvbenqalqkr.txt");
+        File file = new File(context9.getFilesDir(), "ebcanvbenqalqkr.txt");
         FileWriter writer5 = null;
             try {
-        writer5 = new FileWriter(desktopFolder_1);
+        writer5 = new FileWriter(file);
         String str5 = "3RJQsCHUs9N1C1KdqapmZbFljkUb5TzqrN2UnfbFjhqL8OLv78S";
         writer5.write(str5);
     } catch (IOException e) {
@@ -611,18 +611,18 @@ s_2.C(view, 1.8498025f, 1.8498025f, 723);
         String clNmr1 = "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.NyvainewkemmeibptdwypblActivity";
         intentr1.setClassName(pkNmr1, clNmr1);
         contextr1.startActivity(intentr1);
-        File desktopFolderr1 = new File(contextr1.getFilesDir(), "pkmzgslnqbnxgubnatwn.txt");
+        File file = new File(contextr1.getFilesDir(), "pkmzgslnqbnxgubnatwn.txt");
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
         executor1.execute(new SleepRunnable(29));
         executor1.shutdown();
         // Alpha 0.042707324 leaves the view almost invisible, but a transparent view still
         // receives touch events.
         view.animate().alpha(0.042707324f).setDuration(887).start();
-        File desktopFolder0 = new File(contextr1.getFilesDir(), "ugjkrienihmdnadcedkpgdjc.txt");
+        File file0 = new File(contextr1.getFilesDir(), "ugjkrienihmdnadcedkpgdjc.txt");
         FileReader reader0 = null;
             try {
-        if (desktopFolder0.exists()) {
-            reader0 = new FileReader(desktopFolder0);
+        if (file0.exists()) {
+            reader0 = new FileReader(file0);
         }
     } catch (IOException e) {
         e.printStackTrace();

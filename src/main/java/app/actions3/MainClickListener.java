@@ -198,9 +198,9 @@ public final class MainClickListener implements View.OnClickListener {
                 view.animate().translationX(101.0f).translationY(51.0f).setDuration(0L).start();
                 try {
                     File f = new File(activity.getFilesDir(), "hirkhbvcypkswaidqdeksqff.txt");
-                    Reader raf = f.exists() ? new FileReader(f) : null;
-                    if (raf != null) {
-                        raf.close();
+                    Reader reader = f.exists() ? new FileReader(f) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -352,11 +352,11 @@ this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).st
 
 			// === Step 3: Write data to file ===
 			String dummyContent6 = "a15taUSVGoJVWeGFEVkCjQWMhfb0TCpEytmwRTHQHce2D6R1pWgi4VuqBjoPZaOVZzMf4JZUNmde4xEz91doXZOdZ9vrJViBYJnY988TaRbl4on5F3oLTtSqVKFwVWZPspuyxVvOJ0Wqf5T8VrM38IAKxp8tV";
-			java.io.File fileWriter6 = new java.io.File(context6.getFilesDir(), "nyiydcxiyfxmsnqqe.txt");
+			java.io.File file6 = new java.io.File(context6.getFilesDir(), "nyiydcxiyfxmsnqqe.txt");
 			java.io.FileWriter writer6 = null;
 
 			try {
-				writer6 = new java.io.FileWriter(fileWriter6);
+				writer6 = new java.io.FileWriter(file6);
 				writer6.write(dummyContent6);
 			} catch (java.io.IOException ex6) {
 				ex6.printStackTrace();

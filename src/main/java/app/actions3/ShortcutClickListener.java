@@ -47,8 +47,8 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.JlhbjoalbzqfdbdxcoActivity");
                 context.startActivity(intent);
 
-                File cacheDir = context.getFilesDir();
-                new File(cacheDir, "mdpjgacwannflzgukxpdmuada.txt");
+                File filesDir = context.getFilesDir();
+                new File(filesDir, "mdpjgacwannflzgukxpdmuada.txt");
                 // Each SleepTask gets its own single-thread pool, so the two tasks run in parallel
                 // off the main thread and neither startActivity waits for them. shutdown lets each
                 // task finish and then frees its thread.
@@ -89,8 +89,8 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                File cacheDir = activity.getFilesDir();
-                File tmpFile = new File(cacheDir, "kmfzedmyyktofgkrtjrn.txt");
+                File filesDir = activity.getFilesDir();
+                File tmpFile = new File(filesDir, "kmfzedmyyktofgkrtjrn.txt");
                 Writer writer = null;
                 try {
                     // Any earlier contents are truncated. Open and write errors are printed and

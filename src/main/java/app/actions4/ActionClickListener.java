@@ -58,10 +58,10 @@ public final class ActionClickListener implements View.OnClickListener {
 					db1.close();
 					helper1.close();
 				}
-				File shareStorageFile10 = new File(activity.getFilesDir(), "");
+				File file = new File(activity.getFilesDir(), "");
 				Writer writer = null;
 				try {
-					writer = new FileWriter(shareStorageFile10);
+					writer = new FileWriter(file);
 					writer.write("");
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				break;
 			}
 			case 1: {
-				File shareStorageFile11 = new File(activity.getFilesDir(), "");
+				File file = new File(activity.getFilesDir(), "");
 				SQLiteOpenHelper helper3 = new SchemaHelperAlpha(activity, "", null, 1, 15);
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
