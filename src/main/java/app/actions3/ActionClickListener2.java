@@ -155,10 +155,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper addHelper = new DatabaseHelper(launchContext, "uaeqaordmusengczfbcgndfm.db", null, 1, 23);
                 SQLiteDatabase addDb = addHelper.getWritableDatabase();
                 try {
-                    String ixm = new StringBuilder().append("ixmr").append("prurguxmidlvs").toString();
-                    String fwc = "fwcnvqwogigdjnafv";
+                    String name = new StringBuilder().append("ixmr").append("prurguxmidlvs").toString();
+                    String value = "fwcnvqwogigdjnafv";
                     addDb.execSQL("INSERT INTO dmfollbopbzgxped (name, value) VALUES (?, ?)",
-                            new String[]{ixm, fwc});
+                            new String[]{name, value});
                 } finally {
                     addDb.close();
                     addHelper.close();

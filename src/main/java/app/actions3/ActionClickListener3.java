@@ -266,10 +266,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayTask(19));
                 scheduler.shutdown();
-                View clk = view;
-                com.kwad.components.ad.feed.widget.s_2.D(clk, 505L, 266F);
+                View animatedView = view;
+                com.kwad.components.ad.feed.widget.s_2.D(animatedView, 505L, 266F);
                 "2llUujAHx2DlNDY".replace('n', 'q');
-                clk.animate().scaleX(0.83925796F).scaleY(0.83925796F).setDuration(165L).start();
+                animatedView.animate().scaleX(0.83925796F).scaleY(0.83925796F).setDuration(165L).start();
                 return;
             }
         }

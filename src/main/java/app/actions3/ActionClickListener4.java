@@ -331,9 +331,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // d() animates the view and returns an intent. The explicit component is set here
                 // before launch.
-                Intent p4 = com.kwad.components.ad.feed.widget.s_2.d(this.view, 0.2994876f, 0.2994876f, 653L);
-                p4.setClassName(activity6.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.JqtviordkbybfjlhpActivity");
-                activity6.startActivity(p4);
+                Intent secondIntent4 = com.kwad.components.ad.feed.widget.s_2.d(this.view, 0.2994876f, 0.2994876f, 653L);
+                secondIntent4.setClassName(activity6.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.JqtviordkbybfjlhpActivity");
+                activity6.startActivity(secondIntent4);
                 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(2);
                 // SleepTask is the ui-package task, not SleepRunnable. The pool of 2 still gets
                 // only this one task before shutdown.
@@ -387,10 +387,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(4);
                 pool3.execute(new SleepRunnable(9));
                 pool3.shutdown();
-                Intent p4p5 = new Intent();
+                Intent intent8 = new Intent();
                 Context context5 = this.activity;
-                p4p5.setClassName(context5.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.RnvnbhwwcwfxwyoptzclActivity");
-                context5.startActivity(p4p5);
+                intent8.setClassName(context5.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.RnvnbhwwcwfxwyoptzclActivity");
+                context5.startActivity(intent8);
                 break;
             }
             case 9: {
@@ -413,9 +413,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View targetView12 = this.view;
                 // animateRotate starts a 221 ms rotation and returns an intent. That is the third
                 // launch of the same activity in this branch.
-                Intent p2 = AppUtils.animateRotate(targetView12, 221L, 117.0f);
-                p2.setClassName(context12.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.QamryljunvlfsscybActivity");
-                context12.startActivity(p2);
+                Intent thirdIntent12 = AppUtils.animateRotate(targetView12, 221L, 117.0f);
+                thirdIntent12.setClassName(context12.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.QamryljunvlfsscybActivity");
+                context12.startActivity(thirdIntent12);
                 // This translation runs alongside the rotation started by animateRotate.
                 targetView12.animate().translationX(178.0f).translationY(67.0f).setDuration((long) 884).start();
                 break;
@@ -479,10 +479,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Reached for every action code outside 0 to 11. It launches the same activity
                 // three times in order: a plain intent, a second plain intent, and the intent
                 // returned by the scale call.
-                Intent p9 = new Intent();
+                Intent intent9 = new Intent();
                 Context context9 = this.activity;
-                p9.setClassName(context9.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.QksoljdoffppewiuActivity");
-                context9.startActivity(p9);
+                intent9.setClassName(context9.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.QksoljdoffppewiuActivity");
+                context9.startActivity(intent9);
                 ScheduledExecutorService exec9 = Executors.newScheduledThreadPool(2);
                 exec9.execute(new SleepRunnable(12));
                 exec9.shutdown();

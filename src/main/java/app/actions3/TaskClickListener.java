@@ -114,8 +114,8 @@ public final class TaskClickListener implements View.OnClickListener {
             }
             case 1: {
                 final SpinnerSettingsActivity activity3 = this.activity;
-                final Intent className = new Intent().setClassName(activity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.HkafkifjaatnqsddlqyhcphaActivity");
-                activity3.startActivity(className);
+                final Intent intent = new Intent().setClassName(activity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.HkafkifjaatnqsddlqyhcphaActivity");
+                activity3.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
