@@ -113,18 +113,16 @@ public final class ActivityActionListener implements View.OnClickListener {
                 "nl2LlhrsC2oAwjYTV29AT4bJmfU2oOPewuF63bBV3u104p60nO5ShTT0mOwWZ40r3ze8c2qNaETJKcrGyTHSoNVJwQkfFFuFkEsSoK7yyYMBcAz9nhXBpg7GKUZUETGqaM8YCpzOuoXvowEFRbVS0fK7aXUUAAbXCUGBAkq3bH88D3mLC87VHqyqxljMovsQZAL".replace('c', 'k');
                 // Fires 156 ms from now, about 800 ms before the 961 ms post above.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 156L);
-                LayoutPanelActivity layoutPanelActivity2 = this.activity;
                 Intent intent2 = new Intent();
-                intent2.setClassName(layoutPanelActivity2.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.JynbsxxazowmlgavmcActivity");
+                intent2.setClassName(layoutPanelActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.JynbsxxazowmlgavmcActivity");
                 // Each startActivity call is its own launch request, so this branch asks for the
                 // same activity three times.
-                layoutPanelActivity2.startActivity(intent2);
+                layoutPanelActivity.startActivity(intent2);
                 s_2.C(this.view, 1.5641372f, 1.5641372f, 203L);
-                LayoutPanelActivity layoutPanelActivity3 = this.activity;
                 // This launch takes its intent from s_2.c instead of new Intent(); only the class
                 // name is set here.
                 Intent intent4 = s_2.c(368, 80, 368);
-                intent4.setClassName(layoutPanelActivity3.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.JynbsxxazowmlgavmcActivity");
+                intent4.setClassName(layoutPanelActivity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.JynbsxxazowmlgavmcActivity");
                 this.activity.startActivity(intent4);
                 break;
             }

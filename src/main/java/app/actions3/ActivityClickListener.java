@@ -251,8 +251,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
 
             case 4 -> {
-                Context context11 = activity;
-Context context3 = context11;
+                Context context3 = activity;
 File file3 = new File(context3.getFilesDir(), "upigbeafukgsueovqprlpp.txt");
 if (file3.exists()) {
     file3.delete();

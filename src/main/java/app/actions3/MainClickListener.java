@@ -41,7 +41,6 @@ public final class MainClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 GameMenuActivity activity = this.activity;
-                View heroCard = view;
                 try {
                     File f = new File(activity.getFilesDir(), "lncmmpkqgmbzogxh.txt");
                     // The file is opened and closed but never read. A missing file skips the open,
@@ -53,7 +52,7 @@ public final class MainClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                heroCard.animate().alpha(0.20545381f).setDuration(428L).start();
+                view.animate().alpha(0.20545381f).setDuration(428L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The database and helper are closed in finally, so no connection outlives the
@@ -71,7 +70,7 @@ public final class MainClickListener implements View.OnClickListener {
                 String.valueOf(349);
                 // Starting a second alpha animation cancels the running one on this view, so it
                 // ends at about 0.206 after 390 ms.
-                heroCard.animate().alpha(0.20593613f).setDuration(390L).start();
+                view.animate().alpha(0.20593613f).setDuration(390L).start();
                 try {
                     File f = new File(activity.getFilesDir(), "eqgabtrukdfudro.txt");
                     Reader reader = f.exists() ? new FileReader(f) : null;
@@ -158,10 +157,9 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                View heroCard = view;
-                // rotation sets an absolute angle, so repeated clicks leave the card at 260
+                // rotation sets an absolute angle, so repeated clicks leave the view at 260
                 // degrees rather than turning further.
-                heroCard.animate().rotation(260.0f).setDuration(211L).start();
+                this.view.animate().rotation(260.0f).setDuration(211L).start();
                 GameMenuActivity activity = this.activity;
                 View view = this.view;
                 File f = new File(activity.getFilesDir(), "hxixpwpciftczkc.txt");
@@ -226,8 +224,7 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             }
 default: {
-                View pad = view;
-                com.kwad.components.ad.feed.widget.s_2.C(pad, 1.3466573f, 1.3466573f, 329L);
+                com.kwad.components.ad.feed.widget.s_2.C(view, 1.3466573f, 1.3466573f, 329L);
                 Intent intent = com.kwad.components.ad.feed.widget.s_2.f("o0VPnV5w8jXuzd2N9RwFMzUgUZFr7jPepBuSlrsxKsDFEHdvS4H7P3AAYsJNcDUyvhdnzlI1NoJJhmUdQVmUb", 'e', 'r');
                 GameMenuActivity act = activity;
                 String pkg = act.getPackageName();

@@ -19,16 +19,12 @@ public final class ToastRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        BaseIndexClickListener listener;
-        int mode = this.mode;
-        if (mode == 0) {
-            listener = this.outer;
-            // The cast throws ClassCastException unless listener.target is a
+        if (this.mode == 0) {
+            // The cast throws ClassCastException unless outer.target is a
             // ThemeSelectActivity. The same cast applies in both branches.
-            Toast.makeText((ThemeSelectActivity) listener.target, "rczmpnkeuocyvpelwq", Toast.LENGTH_SHORT).show();
+            Toast.makeText((ThemeSelectActivity) this.outer.target, "rczmpnkeuocyvpelwq", Toast.LENGTH_SHORT).show();
         } else {
-            listener = this.outer;
-            Toast.makeText((ThemeSelectActivity) listener.target, "nfwsfdydigbmletchvrmv", Toast.LENGTH_SHORT).show();
+            Toast.makeText((ThemeSelectActivity) this.outer.target, "nfwsfdydigbmletchvrmv", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.actions3;
 
-import android.content.Context;
 import android.widget.Toast;
 
 /**
@@ -21,9 +20,8 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Context ctx = owner.activity;
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ctx, "teogxrayfesplpoewv", 0).show();
+                Toast.makeText(owner.activity, "teogxrayfesplpoewv", 0).show();
                 break;
             default:
                 // 0 is View.VISIBLE.

@@ -138,8 +138,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 target.animate().translationX(56f).translationY(22f).setDuration(982).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                View moved = this.view;
-                moved.animate().translationX(125f).translationY(4f).setDuration(538).start();
+                target.animate().translationX(125f).translationY(4f).setDuration(538).start();
                 // The setClassName call below replaces any component already set on the returned
                 // Intent.
                 Intent intent = s_2.c(123, 478, 123);
@@ -252,9 +251,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This runs immediately, before the scale animation below starts. The second
                 // NoticeRunnable follows 130 ms later.
                 this.activity.runOnUiThread(new NoticeRunnable(this, 0));
-                View scaled = this.view;
                 // A 9 ms duration makes the jump to about 1.8 times size look instant.
-                scaled.animate().scaleX(1.8072269f).scaleY(1.8072269f).setDuration(9).start();
+                target.animate().scaleX(1.8072269f).scaleY(1.8072269f).setDuration(9).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new NoticeRunnable(this, 1), 130);
                 Intent intent = s_2.f("cjDMV0FsAEZDbSDfbHLQW8eKqA5", 'b', 'd');
                 Context act = this.activity;

@@ -20,8 +20,7 @@ public final class DeferredTask implements Runnable {
                 Toast.makeText(this.target.activity, "nqqrynusjdbjmuba", 0).show();
                 return;
             default:
-                ClickDispatcher clickDispatcher = this.target;
-                clickDispatcher.view.setVisibility(0);
+                this.target.view.setVisibility(0);
                 return;
         }
     }
