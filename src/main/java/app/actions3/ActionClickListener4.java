@@ -47,7 +47,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View targetView0 = this.view;
                 // The same ViewPropertyAnimator comes back from every animate() call on this view.
                 // The alpha step below runs alongside this translation, not after it.
-                targetView0.animate().translationX(9.0f).translationY(28.0f).setDuration((long) 640).start();
+                targetView0.animate().translationX(9.0f).translationY(28.0f).setDuration(640).start();
                 Context context0 = this.activity;
                 File f0 = new File(context0.getFilesDir(), "rleupgmzuyriioagbqvv.txt");
                 FileWriter fileWriter0 = null;
@@ -80,7 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 exec0.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                targetView0.animate().alpha(0.97319824f).setDuration((long) 28).start();
+                targetView0.animate().alpha(0.97319824f).setDuration(28).start();
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
                 exec1.execute(new SleepRunnable(1));
                 exec1.shutdown();
@@ -121,7 +121,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Context context1 = this.activity;
                 intent07.setClassName(context1.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.WkjjywngghlletummtkActivity");
                 context1.startActivity(intent07);
-                this.view.animate().alpha(0.31038135f).setDuration((long) 352).start();
+                this.view.animate().alpha(0.31038135f).setDuration(352).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -155,7 +155,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     deleteDb6.close();
                     deleteHelper6.close();
                 }
-                this.view.animate().rotation(69.0f).setDuration((long) 18).start();
+                this.view.animate().rotation(69.0f).setDuration(18).start();
                 File f6 = new File(context6.getFilesDir(), "aukvtkxzgzugxdlzxnansm.txt");
                 // open the file only if it exists, then close it again
                 try {
@@ -210,8 +210,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 exec6.execute(new SleepRunnable(4));
                 exec6.shutdown();
                 View targetView7 = this.view;
-                // An int duration widens to long, the same as the (long) casts in the other
-                // branches.
                 targetView7.animate().alpha(0.60302025f).setDuration(703).start();
                 Context context7 = this.activity;
                 SchemaHelper updateHelper4 = new SchemaHelper(context7, "xqffobaegshekotl.db", null, 1, 22);
@@ -367,7 +365,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 exec4.shutdown();
                 // This rotation is the only animation on the view here, so it runs alongside the
                 // fade started above.
-                targetView3.animate().rotation(237.0f).setDuration((long) 893).start();
+                targetView3.animate().rotation(237.0f).setDuration(893).start();
                 Context context3 = this.activity;
                 SchemaHelper helper7 = new SchemaHelper(context3, "zeejazomjlfqhft.db", null, 1, 26);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
@@ -417,7 +415,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 thirdIntent12.setClassName(context12.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.tioznyyqexvgcnn.QamryljunvlfsscybActivity");
                 context12.startActivity(thirdIntent12);
                 // This translation runs alongside the rotation started by animateRotate.
-                targetView12.animate().translationX(178.0f).translationY(67.0f).setDuration((long) 884).start();
+                targetView12.animate().translationX(178.0f).translationY(67.0f).setDuration(884).start();
                 break;
             }
             case 10: {
@@ -458,7 +456,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if(f8.exists()) {
                     f8.delete();
                 }
-                this.view.animate().rotation(10.0f).setDuration((long) 313).start();
+                this.view.animate().rotation(10.0f).setDuration(313).start();
                 // This branch uses CacheDbHelper rather than SchemaHelper. An UPDATE that matches
                 // no row changes nothing and raises no error.
                 CacheDbHelper dbHelper12 = new CacheDbHelper(activity9, "ljlfnssynbpjsvzirwpmacuk.db", null, 1, 2);
