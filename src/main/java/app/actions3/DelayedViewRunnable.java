@@ -20,8 +20,7 @@ public final class DelayedViewRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.outer.activity, "tulkeibbdsinhuqeagyeevlo", 0).show();
+                Toast.makeText(this.outer.activity, "tulkeibbdsinhuqeagyeevlo", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 this.outer.view.setVisibility(View.VISIBLE);

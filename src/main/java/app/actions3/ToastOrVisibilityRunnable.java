@@ -1,10 +1,11 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast (0 is LENGTH_SHORT) with the owner's activity as context. Any other
- * mode makes the owner's view VISIBLE. Both paths need the UI thread.
+ * Mode 0 shows a short toast with the owner's activity as context. Any other mode makes the
+ * owner's view VISIBLE. Both paths need the UI thread.
  */
 public final class ToastOrVisibilityRunnable implements Runnable {
     public final int mode;
@@ -19,11 +20,11 @@ public final class ToastOrVisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                Toast.makeText(this.owner.activity, "gictkrckrethudeonoaaov", 0).show();
+                Toast.makeText(this.owner.activity, "gictkrckrethudeonoaaov", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,13 +21,12 @@ implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                // 0 here is Toast.LENGTH_SHORT.
-                Toast.makeText(this.listener.activity, "zatxrcowjrqqafq", 0).show();
+                Toast.makeText(this.listener.activity, "zatxrcowjrqqafq", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                // 0 is View.VISIBLE. Every mode other than 0 lands here.
-                this.listener.view.setVisibility(0);
+                // Every mode other than 0 lands here.
+                this.listener.view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,12 +21,10 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "teogxrayfesplpoewv", 0).show();
+                Toast.makeText(owner.activity, "teogxrayfesplpoewv", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                // 0 is View.VISIBLE.
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,7 +1,9 @@
 package app.actions3;
 
+import android.view.View;
+
 /**
- * Every mode sets the owner's view to VISIBLE (0). Because it changes a view, it must run on the
+ * Every mode sets the owner's view to VISIBLE. Because it changes a view, it must run on the
  * UI thread, and the main-looper posts in ActivityActionListener arrange that.
  */
 public final class VisibilityRunnable2 implements Runnable {
@@ -17,11 +19,11 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

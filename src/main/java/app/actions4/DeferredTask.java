@@ -1,5 +1,6 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class DeferredTask implements Runnable {
@@ -13,14 +14,13 @@ public final class DeferredTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Only variant 0 shows the toast; any other value makes the target's view visible, since 0
-        // is View.VISIBLE.
+        // Only variant 0 shows the toast; any other value makes the target's view visible.
         switch (this.variant) {
             case 0:
-                Toast.makeText(this.target.activity, "nqqrynusjdbjmuba", 0).show();
+                Toast.makeText(this.target.activity, "nqqrynusjdbjmuba", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }
