@@ -25,9 +25,9 @@ implements View.OnClickListener {
     public final int mode;
     public final KeypadActivity activity;
 
-    public ActionClickListener5(KeypadActivity keypadActivity, int n) {
-        this.mode = n;
-        this.activity = keypadActivity;
+    public ActionClickListener5(KeypadActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DelayedViewRunnable implements Runnable {
     public final ButtonActionListener outer;
     public final int mode;
 
-    public DelayedViewRunnable(ButtonActionListener buttonActionListener, int i) {
-        this.mode = i;
-        this.outer = buttonActionListener;
+    public DelayedViewRunnable(ButtonActionListener outer, int mode) {
+        this.mode = mode;
+        this.outer = outer;
     }
 
     @Override

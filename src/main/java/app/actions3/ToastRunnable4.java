@@ -12,9 +12,9 @@ public final class ToastRunnable4 implements Runnable {
     public final int mode;
     public final BaseIndexClickListener outer;
 
-    public ToastRunnable4(BaseIndexClickListener baseIndexClickListener, int i) {
-        this.mode = i;
-        this.outer = baseIndexClickListener;
+    public ToastRunnable4(BaseIndexClickListener outer, int mode) {
+        this.mode = mode;
+        this.outer = outer;
     }
 
     @Override

@@ -12,9 +12,9 @@ implements Runnable {
     public final int mode;
     public final ActionClickListener4 listener;
 
-    public ToastVisibilityRunnable(ActionClickListener4 actionClickListener4, int n) {
-        this.mode = n;
-        this.listener = actionClickListener4;
+    public ToastVisibilityRunnable(ActionClickListener4 listener, int mode) {
+        this.mode = mode;
+        this.listener = listener;
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Any int is accepted. Values 0 to 9 select their own case, and every other value, negatives
      * included, runs the default branch.
      */
-    public ClickDispatcher(HomeActivity homeActivity, View view2, int i) {
-        this.action = i;
-        this.activity = homeActivity;
-        this.view = view2;
+    public ClickDispatcher(HomeActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

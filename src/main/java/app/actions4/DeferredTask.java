@@ -7,9 +7,9 @@ public final class DeferredTask implements Runnable {
     public final int variant;
     public final ClickDispatcher target;
 
-    public DeferredTask(ClickDispatcher clickDispatcher, int i) {
-        this.variant = i;
-        this.target = clickDispatcher;
+    public DeferredTask(ClickDispatcher target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -10,9 +10,9 @@ public final class ToastRunnable implements Runnable {
     public final int mode;
     public final ClickDispatcher dispatcher;
 
-    public ToastRunnable(ClickDispatcher clickDispatcher, int i) {
-        this.mode = i;
-        this.dispatcher = clickDispatcher;
+    public ToastRunnable(ClickDispatcher dispatcher, int mode) {
+        this.mode = mode;
+        this.dispatcher = dispatcher;
     }
 
     @Override
