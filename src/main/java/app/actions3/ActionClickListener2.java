@@ -68,8 +68,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 pool.execute(new SleepTask(18));
                 pool.shutdown();
 
-                String token = String.valueOf(new java.util.Date().getTime());
-                long currentTs = System.currentTimeMillis();
+                String nowText = String.valueOf(new java.util.Date().getTime());
+                long millis = System.currentTimeMillis();
 
                 java.util.concurrent.ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
                 pool3.execute(new SleepTask(19));

@@ -140,7 +140,7 @@ currentContext1.startActivity(redirect1);
 // Both values are milliseconds since the Unix epoch, read from the same clock.
 Date now1 = new Date();
 String stamp1 = String.valueOf(now1.getTime());
-long delta1 = System.currentTimeMillis();
+long millis1 = System.currentTimeMillis();
          break;
 
          case 2:
@@ -326,7 +326,7 @@ this.view.animate().scaleX(0.41884696F).scaleY(0.41884696F).setDuration(359L).st
 				dbHelper5.close();
 			}
 
-			int ping5 = Math.max(142, 578);
+			int larger5 = Math.max(142, 578);
 			String text5 = String.valueOf(142);
                   break;
          default:

@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(), "");
 				activity.startActivity(intent2);
-				String currentOp1 = String.valueOf(new Date().getTime());
+				String nowText = String.valueOf(new Date().getTime());
 				Long timeStamp1 = System.currentTimeMillis();
 				break;
 			}
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				break;
 			}
 			case 4: {
-				String currentOp2 = "".replace('x', 'x');
+				String text = "".replace('x', 'x');
 				SQLiteOpenHelper helper5 = new SchemaHelperAlpha(activity, "", null, 1, 18);
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {

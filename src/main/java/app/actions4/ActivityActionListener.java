@@ -69,7 +69,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     }
                 }
 
-                String partU = "8Ei24A1XRmcY1KFWBZRmv0oVLJEWY3kE9nvJJx9GXhe2".replace('x', 'h');
+                String replacedText = "8Ei24A1XRmcY1KFWBZRmv0oVLJEWY3kE9nvJJx9GXhe2".replace('x', 'h');
 
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "swbhcsqasbkuzkhmkmwlnoq.db", null, 1, 19);
                 // If opening fails, the exception leaves onClick and no later step of this branch
@@ -97,8 +97,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // This starts the same activity a second time in this branch. Each call issues its
                 // own start request.
                 activity.startActivity(intent2);
-                int mx10 = Math.max(269, 969);
-                String ts10 = String.valueOf(269);
+                int larger = Math.max(269, 969);
+                String firstText = String.valueOf(269);
             }
             case 1 -> {
                 File f = new File(activity.getFilesDir(), "xxqnmqfotibeqieul.txt");
@@ -135,8 +135,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
             }
             case 2 -> {
-                int mx2 = Math.max(823, 115);
-                String ts2 = String.valueOf(823);
+                int larger = Math.max(823, 115);
+                String firstText = String.valueOf(823);
 
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "lydwconfbopvhhsls.db", null, 1, 21);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
@@ -176,8 +176,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
             }
             default -> {
-                String u = String.valueOf(new Date().getTime());
-                long t = System.currentTimeMillis();
+                String nowText = String.valueOf(new Date().getTime());
+                long millis = System.currentTimeMillis();
 
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
                 ses.execute(new DelayRunnable(15));

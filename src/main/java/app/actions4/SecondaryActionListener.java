@@ -111,8 +111,8 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.wwqkboacuvaopovcrupmsj.OwiukaohmdgkwgdykbnActivity");
                 activity.startActivity(intent);
-                String u = String.valueOf(new Date().getTime());
-                long t = System.currentTimeMillis();
+                String nowText = String.valueOf(new Date().getTime());
+                long millis = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper6 = new SchemaHelper(activity, "dcvhbnblahrclspzcmdrvqsa.db", null, 1, 3);
                 SQLiteDatabase db7 = helper6.getWritableDatabase();
