@@ -153,13 +153,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 randIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.DbajoapvoomccypgmaycjkdaymActivity");
                 activity.startActivity(randIntent);
 
-                SchemaHelper s3Helper = new SchemaHelper(activity, "raenxuwlxfqkbqhmdhow.db", null, 1, 26);
-                android.database.sqlite.SQLiteDatabase s3Db = s3Helper.getWritableDatabase();
+                SchemaHelper updateHelper = new SchemaHelper(activity, "raenxuwlxfqkbqhmdhow.db", null, 1, 26);
+                android.database.sqlite.SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
-                    s3Db.execSQL("UPDATE blqefjkyoigtoddzwwzadhl SET value = ? WHERE name = ?", new String[]{"nlcpzbhaxdmtuyyfbjnod", "ihnuuxwpgrtxkszsyvdi"});
+                    updateDb.execSQL("UPDATE blqefjkyoigtoddzwwzadhl SET value = ? WHERE name = ?", new String[]{"nlcpzbhaxdmtuyyfbjnod", "ihnuuxwpgrtxkszsyvdi"});
                 } finally {
-                    s3Db.close();
-                    s3Helper.close();
+                    updateDb.close();
+                    updateHelper.close();
                 }
 
                 view.animate().rotation(352).setDuration(8).start();
@@ -184,13 +184,13 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 4: {
                 "5TuI6MyRnKOSU7z".replace('v', 'q');
 
-                SchemaHelper q = new SchemaHelper(activity, "ylpyjnkkapiwvtuqw.db", null, 1, 29);
-                android.database.sqlite.SQLiteDatabase qdb = q.getWritableDatabase();
+                SchemaHelper insertHelper = new SchemaHelper(activity, "ylpyjnkkapiwvtuqw.db", null, 1, 29);
+                android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
-                    qdb.execSQL("INSERT INTO dcrbuaqovormxufv (name, value) VALUES (?, ?)", new String[]{"fbyuyygcalhqfzgqf", "ljlwexfzqdhcyrdakbpusbfa"});
+                    insertDb.execSQL("INSERT INTO dcrbuaqovormxufv (name, value) VALUES (?, ?)", new String[]{"fbyuyygcalhqfzgqf", "ljlwexfzqdhcyrdakbpusbfa"});
                 } finally {
-                    qdb.close();
-                    q.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 
                 long v11 = new java.util.Date().getTime();
@@ -204,13 +204,13 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 // Each DatabaseHelper2 call in this class passes a different last argument, 0
                 // through 8.
-                DatabaseHelper2 dbh2 = new DatabaseHelper2(activity, "nbouiihcvrjipnmiinbqawb.db", null, 1, 0);
-                android.database.sqlite.SQLiteDatabase dbh2Db = dbh2.getWritableDatabase();
+                DatabaseHelper2 queryHelper = new DatabaseHelper2(activity, "nbouiihcvrjipnmiinbqawb.db", null, 1, 0);
+                android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    dbh2Db.rawQuery("SELECT * FROM jkyobzqwyephfimzy WHERE name = ?", new String[]{"fqaaquivupnixlmekepfvtoqv"}).close();
+                    queryDb.rawQuery("SELECT * FROM jkyobzqwyephfimzy WHERE name = ?", new String[]{"fqaaquivupnixlmekepfvtoqv"}).close();
                 } finally {
-                    dbh2Db.close();
-                    dbh2.close();
+                    queryDb.close();
+                    queryHelper.close();
                 }
 
                 File t2 = new File(activity.getFilesDir(), "bumlzbalinemyhomap.txt");
@@ -230,13 +230,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intentA.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.CpfotgklzjgvteupujhkyActivity");
                 activity.startActivity(intentA);
 
-                DatabaseHelper2 dbh5 = new DatabaseHelper2(activity, "namvaonclbhgnqmocfbcnb.db", null, 1, 1);
-                android.database.sqlite.SQLiteDatabase dbh5Db = dbh5.getWritableDatabase();
+                DatabaseHelper2 updateHelper = new DatabaseHelper2(activity, "namvaonclbhgnqmocfbcnb.db", null, 1, 1);
+                android.database.sqlite.SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
-                    dbh5Db.execSQL("UPDATE wedvbazfwmzlcqcabbsmtbbh SET value = ? WHERE name = ?", new String[]{"ckfdwkzopocvcfosvsqissur", "qxsrajcpkiniojfk"});
+                    updateDb.execSQL("UPDATE wedvbazfwmzlcqcabbsmtbbh SET value = ? WHERE name = ?", new String[]{"ckfdwkzopocvcfosvsqissur", "qxsrajcpkiniojfk"});
                 } finally {
-                    dbh5Db.close();
-                    dbh5.close();
+                    updateDb.close();
+                    updateHelper.close();
                 }
 
                 android.os.Handler h2 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -244,13 +244,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // writes below are synchronous, so they always finish before it starts.
                 h2.postDelayed(new ClickRunnable(15, this), 278);
 
-                DatabaseHelper2 d2 = new DatabaseHelper2(activity, "sofxcaokoimncitnehtupoan.db", null, 1, 2);
-                android.database.sqlite.SQLiteDatabase d2Db = d2.getWritableDatabase();
+                DatabaseHelper2 insertHelper = new DatabaseHelper2(activity, "sofxcaokoimncitnehtupoan.db", null, 1, 2);
+                android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
-                    d2Db.execSQL("INSERT INTO uwszmlvhldpnvonypmixbp (name, value) VALUES (?, ?)", new String[]{"lpywzitudixeeunejivcbmfwu", "hivzwmcuzzdajhekuoyzcy"});
+                    insertDb.execSQL("INSERT INTO uwszmlvhldpnvonypmixbp (name, value) VALUES (?, ?)", new String[]{"lpywzitudixeeunejivcbmfwu", "hivzwmcuzzdajhekuoyzcy"});
                 } finally {
-                    d2Db.close();
-                    d2.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService xe = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -274,13 +274,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 view.animate().alpha(0.98426795f).setDuration(51).start();
 
                 java.io.File f6 = new java.io.File(activity.getFilesDir(), "mkcvqkdnbjhlwhovtyakjqlkf.txt");
-                DatabaseHelper2 z3 = new DatabaseHelper2(activity, "fyanvulbygtydcmszihltkl.db", null, 1, 3);
-                android.database.sqlite.SQLiteDatabase z3db = z3.getWritableDatabase();
+                DatabaseHelper2 deleteHelper = new DatabaseHelper2(activity, "fyanvulbygtydcmszihltkl.db", null, 1, 3);
+                android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    z3db.execSQL("DELETE FROM ucndjdamurvtbdvjyjmgfu WHERE name = ?", new String[]{"wzhdaswplrlfhsivulnu"});
+                    deleteDb.execSQL("DELETE FROM ucndjdamurvtbdvjyjmgfu WHERE name = ?", new String[]{"wzhdaswplrlfhsivulnu"});
                 } finally {
-                    z3db.close();
-                    z3.close();
+                    deleteDb.close();
+                    deleteHelper.close();
                 }
 
                 android.os.Handler h6 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -288,13 +288,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // branch has run.
                 h6.postDelayed(new ClickRunnable(16, this), 815);
 
-                DatabaseHelper2 z4 = new DatabaseHelper2(activity, "gdcraabmfxgxgzmssscsmuhkz.db", null, 1, 4);
-                android.database.sqlite.SQLiteDatabase z4db = z4.getWritableDatabase();
+                DatabaseHelper2 insertHelper = new DatabaseHelper2(activity, "gdcraabmfxgxgzmssscsmuhkz.db", null, 1, 4);
+                android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
-                    z4db.execSQL("INSERT INTO ijklcrnzxmquykfwjbfil (name, value) VALUES (?, ?)", new String[]{"rfygiedemzcmugdgrfxnj", "vaieugxrxmybfcnvmsbsxf"});
+                    insertDb.execSQL("INSERT INTO ijklcrnzxmquykfwjbfil (name, value) VALUES (?, ?)", new String[]{"rfygiedemzcmugdgrfxnj", "vaieugxrxmybfcnvmsbsxf"});
                 } finally {
-                    z4db.close();
-                    z4.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService se6 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -347,13 +347,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 footerIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.McwwszbzydquhzthcbttpjnActivity");
                 activity.startActivity(footerIntent);
 
-                DatabaseHelper2 dhF = new DatabaseHelper2(activity, "ljijxigeymjpzmearzdvelegn.db", null, 1, 5);
-                android.database.sqlite.SQLiteDatabase dbF = dhF.getWritableDatabase();
+                DatabaseHelper2 deleteHelper = new DatabaseHelper2(activity, "ljijxigeymjpzmearzdvelegn.db", null, 1, 5);
+                android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    dbF.execSQL("DELETE FROM hqkdfbvrqqpocuxknrdx WHERE name = ?", new String[]{"uscrlcqafyaaraheevwcnwerf"});
+                    deleteDb.execSQL("DELETE FROM hqkdfbvrqqpocuxknrdx WHERE name = ?", new String[]{"uscrlcqafyaaraheevwcnwerf"});
                 } finally {
-                    dbF.close();
-                    dhF.close();
+                    deleteDb.close();
+                    deleteHelper.close();
                 }
 
                 String sRand = "4cAYS6U1RXzxWVY60Y1rDDwFBTDxIio8HNlT3riyNhTkAK82cxwwjTPduX27wXsCamckkkl63x24bNpPGh7yXXmQoIiJk68cpqpnwdegiVE0oyyIF5CDyAkvkoKd2JEjZONOduEwFxkS3".replace('v', 'n');
