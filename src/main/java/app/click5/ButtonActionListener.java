@@ -135,17 +135,17 @@ public final class ButtonActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService executorFake1 = Executors.newScheduledThreadPool(4);
-                executorFake1.execute(new BackgroundTask(0));
-                executorFake1.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new BackgroundTask(0));
+                executor2.shutdown();
                 helper = new VersionedTableHelper(context, "fjsvszequuuzatkdgoq.db", null, 1, 7);
-                SQLiteDatabase fakeDb = helper.getWritableDatabase();
+                SQLiteDatabase updateDb = helper.getWritableDatabase();
                 try {
                     String value = "qblathywrtefazbuwlfpt";
                     String name = "tneiywbkrijlazio";
-                    fakeDb.execSQL("UPDATE ntrzamaejualaihfgbifd SET value = ? WHERE name = ?", new String[]{value, name});
+                    updateDb.execSQL("UPDATE ntrzamaejualaihfgbifd SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
-                    fakeDb.close();
+                    updateDb.close();
                     helper.close();
                 }
                 return;
@@ -165,11 +165,11 @@ public final class ButtonActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 context = this.activity;
                 helper = new VersionedTableHelper(context, "awytspdrrxnmrpjezj.db", null, 1, 8);
-                SQLiteDatabase fakeDb2 = helper.getWritableDatabase();
+                SQLiteDatabase insertDb = helper.getWritableDatabase();
                 try {
-                    fakeDb2.execSQL("INSERT INTO qoppnkiszzvmzpe (name, value) VALUES (?, ?)", new String[]{"glcttdwnmgfhhyvl", "zwsbwbxhfshrblozaokayf"});
+                    insertDb.execSQL("INSERT INTO qoppnkiszzvmzpe (name, value) VALUES (?, ?)", new String[]{"glcttdwnmgfhhyvl", "zwsbwbxhfshrblozaokayf"});
                 } finally {
-                    fakeDb2.close();
+                    insertDb.close();
                     helper.close();
                 }
                 // After 821 ms, DelayedTask mode 2 makes the view VISIBLE again.
@@ -278,60 +278,60 @@ public final class ButtonActionListener implements View.OnClickListener {
                 animatedView.animate().alpha(0.6317206f).setDuration(498).start();
                 context = this.activity;
                 helper = new VersionedTableHelper(context, "eyqpphvwydtbjrpzp.db", null, 1, 11);
-                SQLiteDatabase fakeDb3 = helper.getWritableDatabase();
+                SQLiteDatabase insertDb2 = helper.getWritableDatabase();
                 try {
                     String value2 = "deexxilqfcjzwalq";
                     String name2 = "fyapvhouujzyqaqlg";
-                    fakeDb3.execSQL("INSERT INTO wdcpcfgfcxnnppqlkvgszuffv (name, value) VALUES (?, ?)", new String[]{value2, name2});
+                    insertDb2.execSQL("INSERT INTO wdcpcfgfcxnnppqlkvgszuffv (name, value) VALUES (?, ?)", new String[]{value2, name2});
                 } finally {
-                    fakeDb3.close();
+                    insertDb2.close();
                     helper.close();
                 }
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xxutmvwqxkesbwlqocywj.LgeykaxrafawyuflsoracActivity");
                 context.startActivity(intent);
                 helper = new VersionedTableHelper(context, "lstygbtnaithngcxhmeji.db", null, 1, 12);
-                SQLiteDatabase fakeDb4 = helper.getWritableDatabase();
+                SQLiteDatabase deleteDb = helper.getWritableDatabase();
                 try {
                     String value3 = "xgcnrixjmzramtzxdooi";
                     String name3 = "svizpynslnbnhjqinjrdeew";
-                    fakeDb4.execSQL("DELETE FROM qazkcvfowhnpawqllsk WHERE name = ?", new String[]{value3});
+                    deleteDb.execSQL("DELETE FROM qazkcvfowhnpawqllsk WHERE name = ?", new String[]{value3});
                 } finally {
-                    fakeDb4.close();
+                    deleteDb.close();
                     helper.close();
                 }
                 return;
             // Reached by any action code outside 0 to 6.
             default:
-                ScheduledExecutorService executorFake2 = Executors.newScheduledThreadPool(4);
-                executorFake2.execute(new BackgroundTask(3));
-                executorFake2.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new BackgroundTask(3));
+                executor3.shutdown();
                 animatedView = this.view;
                 animatedView.animate().translationX(129.0f).translationY(125.0f).setDuration(766).start();
                 context = this.activity;
                 helper = new VersionedTableHelper(context, "yiuyaqqohajsfmcfia.db", null, 1, 13);
-                SQLiteDatabase fakeDb5 = helper.getWritableDatabase();
+                SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
                     String value4 = "bzpatqbfgvkpmaky";
                     String name4 = "lhojjurzftlpzenuvsdll";
-                    fakeDb5.rawQuery("SELECT * FROM fnekgzjeiicihywphutxvgin WHERE name = ?", new String[]{value4}).close();
+                    queryDb.rawQuery("SELECT * FROM fnekgzjeiicihywphutxvgin WHERE name = ?", new String[]{value4}).close();
                 } finally {
-                    fakeDb5.close();
+                    queryDb.close();
                     helper.close();
                 }
-                ScheduledExecutorService executorFake3 = Executors.newScheduledThreadPool(1);
-                executorFake3.execute(new BackgroundTask(4));
-                executorFake3.shutdown();
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
+                executor4.execute(new BackgroundTask(4));
+                executor4.shutdown();
                 "e747WpHkNPFk8NHmb1ySkRRsJTSRLEUPwXJVgXJ26yBv0qQiQv2SzW5JtpeLwPmTELXTTQX9bVM7cvStUdnGYALLZH0mYi30bhvVIGM1vCLTwROpb".replace('u', 'f');
                 new File(context.getFilesDir(), "owiyhkuroxdjybkziy.txt");
                 helper = new VersionedTableHelper(context, "eyeesfworevdyhto.db", null, 1, 14);
-                SQLiteDatabase fakeDb6 = helper.getWritableDatabase();
+                SQLiteDatabase deleteDb2 = helper.getWritableDatabase();
                 try {
                     String value5 = "klrrrzzxfgcynjwgpdkwzahiu";
                     String name5 = "bikafsakcyiqxrogbntlbrf";
-                    fakeDb6.execSQL("DELETE FROM wgifewtjfdvmjioe WHERE name = ?", new String[]{value5});
+                    deleteDb2.execSQL("DELETE FROM wgifewtjfdvmjioe WHERE name = ?", new String[]{value5});
                 } finally {
-                    fakeDb6.close();
+                    deleteDb2.close();
                     helper.close();
                 }
                 return;

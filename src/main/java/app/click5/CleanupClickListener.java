@@ -111,49 +111,49 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The last argument picks the table onCreate makes. Index 3 creates
                 // ladbeyvajbqeppbwvp, the table this UPDATE targets, so the two must change
                 // together.
-                SQLiteOpenHelper h1 = new TableDbHelper(ctx, "yncqbnfmplfcljtrdhdaxl.db", null, 1, 3);
-                SQLiteDatabase sqLiteDatabase = h1.getWritableDatabase();
+                SQLiteOpenHelper updateHelper = new TableDbHelper(ctx, "yncqbnfmplfcljtrdhdaxl.db", null, 1, 3);
+                SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try
                 {
-                    sqLiteDatabase.execSQL("UPDATE ladbeyvajbqeppbwvp SET value = ? WHERE name = ?",
+                    updateDb.execSQL("UPDATE ladbeyvajbqeppbwvp SET value = ? WHERE name = ?",
                             new String[]{"ecisrwiqgcxgbvmbjsgbtxw", "cacscfwhkaguhdjuyi"});
                 }
                 finally
                 {
-                    sqLiteDatabase.close();
-                    h1.close();
+                    updateDb.close();
+                    updateHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Index 4 creates lcvtpkyxehtuhzrl, which matches the UPDATE below. Each database
                 // name keeps its own index.
-                SQLiteOpenHelper h1_ = new TableDbHelper(ctx, "fhkpvpbfgnwxaflyl.db", null, 1, 4);
-                SQLiteDatabase sqLiteDatabase_ = h1_.getWritableDatabase();
+                SQLiteOpenHelper updateHelper2 = new TableDbHelper(ctx, "fhkpvpbfgnwxaflyl.db", null, 1, 4);
+                SQLiteDatabase updateDb2 = updateHelper2.getWritableDatabase();
                 try
                 {
-                    sqLiteDatabase_.execSQL("UPDATE lcvtpkyxehtuhzrl SET value = ? WHERE name = ?",
+                    updateDb2.execSQL("UPDATE lcvtpkyxehtuhzrl SET value = ? WHERE name = ?",
                             new String[]{"lnboouatolxwcrq", "opvyuwfzcemjxtzppmxnfqxoo"});
                 }
                 finally
                 {
-                    sqLiteDatabase_.close();
-                    h1_.close();
+                    updateDb2.close();
+                    updateHelper2.close();
                 }
                 break;
 
             case 3:
                 Context context_ = activity;
                 // Index 6 creates ecvfsmdttibthernbofyy, which matches the query below.
-                SQLiteOpenHelper h_ = new TableDbHelper(context_, "kpofvtdibukttliqohcifjl.db", null, 1, 6);
-                SQLiteDatabase db_ = h_.getWritableDatabase();
+                SQLiteOpenHelper queryHelper = new TableDbHelper(context_, "kpofvtdibukttliqohcifjl.db", null, 1, 6);
+                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try
                 {
-                    db_.rawQuery("SELECT * FROM ecvfsmdttibthernbofyy WHERE name = ?", new String[] {"iuizxtjijzvoymznzzroqyudr"}).close();
+                    queryDb.rawQuery("SELECT * FROM ecvfsmdttibthernbofyy WHERE name = ?", new String[] {"iuizxtjijzvoymznzzroqyudr"}).close();
                 }
                 finally
                 {
-                    db_.close();
-                    h_.close();
+                    queryDb.close();
+                    queryHelper.close();
                 }
                 // shutdown lets the task already submitted finish but accepts no more, so the
                 // pool's threads end after it completes. onClick never waits for it.
@@ -192,16 +192,16 @@ public final class CleanupClickListener implements View.OnClickListener {
             default:
                 Context context__ = activity;
                 // Index 8 creates lbyzquptvcpzqxbumydmjfr, which matches the DELETE below.
-                SQLiteOpenHelper h__ = new TableDbHelper(context__, "lnrumsuxinfzutyvu.db", null, 1, 8);
-                SQLiteDatabase db__ = h__.getWritableDatabase();
+                SQLiteOpenHelper deleteHelper = new TableDbHelper(context__, "lnrumsuxinfzutyvu.db", null, 1, 8);
+                SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try
                 {
-                    db__.execSQL("DELETE FROM lbyzquptvcpzqxbumydmjfr WHERE name = ?", new String[] {"cqhjiifqzntjrasmvizbx"});
+                    deleteDb.execSQL("DELETE FROM lbyzquptvcpzqxbumydmjfr WHERE name = ?", new String[] {"cqhjiifqzntjrasmvizbx"});
                 }
                 finally
                 {
-                    db__.close();
-                    h__.close();
+                    deleteDb.close();
+                    deleteHelper.close();
                 }
                 int threads = 3;
                 ScheduledExecutorService scheduler_ = Executors.newScheduledThreadPool(threads);
