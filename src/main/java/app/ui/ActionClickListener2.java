@@ -45,14 +45,14 @@ public final class ActionClickListener2 implements View.OnClickListener
                 // Each block opens its own helper and closes both the database and the helper in
                 // finally. If execSQL throws, the handle is still released, but the exception ends
                 // the rest of this click.
-                final SQLiteOpenHelper core8 = new TableHelper(activity, "hvajosrbrthlbemyhvsyjjnf.db", null, 1, 13);
-                SQLiteDatabase db8 = core8.getWritableDatabase();
+                final SQLiteOpenHelper helper8 = new TableHelper(activity, "hvajosrbrthlbemyhvsyjjnf.db", null, 1, 13);
+                SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     final String query8 = "UPDATE rghuuubpeeuzgscjz SET value = ? WHERE name = ?";
                     db8.execSQL(query8, new String[]{"cwupigxyjufknpsgrhk", "jxirgokjbopnanoftqevtezn"});
                 } finally {
                     db8.close();
-                    core8.close();
+                    helper8.close();
                 }
                 // The delay is counted from this post, so DispatchRunnable 0 runs about 434 ms
                 // later on the main thread, after onClick has returned.
@@ -60,14 +60,14 @@ public final class ActionClickListener2 implements View.OnClickListener
                 // Scale and translation are separate properties, so the later translation
                 // animation does not cancel this one.
                 view.animate().scaleX(0.14403152f).scaleY(0.14403152f).setDuration(128L).start();
-                final SQLiteOpenHelper core9 = new TableHelper(activity, "fxzqavnzyltdwanlvadzsgzr.db", null, 1, 14);
-                SQLiteDatabase db9 = core9.getWritableDatabase();
+                final SQLiteOpenHelper helper9 = new TableHelper(activity, "fxzqavnzyltdwanlvadzsgzr.db", null, 1, 14);
+                SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     final String query9 = "SELECT * FROM tmkvamddeuulcmqfwsdh WHERE name = ?";
                     db9.rawQuery(query9, new String[]{"dnhxeumvvidiigkntmt"}).close();
                 } finally {
                     db9.close();
-                    core9.close();
+                    helper9.close();
                 }
                 // A new pool is created on every click. shutdown lets the task already submitted
                 // finish and lets the pool's threads end afterwards, but accepts no further tasks.
@@ -113,14 +113,14 @@ public final class ActionClickListener2 implements View.OnClickListener
                 // declared, startActivity throws and the rest of the branch is skipped.
                 nav22.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.OtytcoevdmfrksahgcActivity");
                 activity.startActivity(nav22);
-                final SQLiteOpenHelper core23 = new TableHelper(activity, "oukqmxzrnlvlsvoksgnvecxi.db", null, 1, 15);
-                SQLiteDatabase db23 = core23.getWritableDatabase();
+                final SQLiteOpenHelper helper23 = new TableHelper(activity, "oukqmxzrnlvlsvoksgnvecxi.db", null, 1, 15);
+                SQLiteDatabase db23 = helper23.getWritableDatabase();
                 try {
                     final String query23 = "UPDATE rlrapzbwfnhbrnat SET value = ? WHERE name = ?";
                     db23.execSQL(query23, new String[]{"iefrymqvdxeipukfeov", "lbvhrnexkolrlvpjgqdqdkb"});
                 } finally {
                     db23.close();
-                    core23.close();
+                    helper23.close();
                 }
                 String path24 = "oforxggjpezkvibcrou.txt";
                 File file24 = new File(activity.getFilesDir(), path24);
@@ -160,14 +160,14 @@ public final class ActionClickListener2 implements View.OnClickListener
                 executor33.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final SQLiteOpenHelper core34 = new TableHelper(activity, "gimvgdavueriywwuvyokaiv.db", null, 1, 16);
-                SQLiteDatabase db34 = core34.getWritableDatabase();
+                final SQLiteOpenHelper helper34 = new TableHelper(activity, "gimvgdavueriywwuvyokaiv.db", null, 1, 16);
+                SQLiteDatabase db34 = helper34.getWritableDatabase();
                 try {
                     final String query34 = "DELETE FROM wltaxpmpdgwshyzm WHERE name = ?";
                     db34.execSQL(query34, new String[]{"qalexaqqncjjogs"});
                 } finally {
                     db34.close();
-                    core34.close();
+                    helper34.close();
                 }
                 File file35 = new File(activity.getFilesDir(), "tyodrqsuplayuwakkp.txt");
                 FileWriter fw35 = null;
@@ -197,14 +197,14 @@ public final class ActionClickListener2 implements View.OnClickListener
                 // Posted after the launch, so it runs about 955 ms later even if this activity is
                 // no longer in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 955L);
-                final SQLiteOpenHelper core2 = new TableHelper(activity, "jehcvtnxxaigdeewmtzhljh.db", null, 1, 17);
-                SQLiteDatabase db2 = core2.getWritableDatabase();
+                final SQLiteOpenHelper helper2 = new TableHelper(activity, "jehcvtnxxaigdeewmtzhljh.db", null, 1, 17);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     final String query2 = "SELECT * FROM yshutymhrqkwmbrbaiflqkvc WHERE name = ?";
                     db2.rawQuery(query2, new String[]{"cbudnemkxzdbmgn"}).close();
                 } finally {
                     db2.close();
-                    core2.close();
+                    helper2.close();
                 }
                 return;
             }

@@ -81,8 +81,8 @@ public final class NavClickListener implements View.OnClickListener
                 Intent nav0 = new Intent();
                 nav0.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.Ryccqcvuhrabcbpagin.RocygqtmwzsmllgmjtwActivity");
                 activity.startActivity(nav0);
-                final SQLiteOpenHelper core3 = new TableHelper(activity, "vnzoboqtlsqazyfzcwbz.db", null, 1, 24);
-                SQLiteDatabase db3 = core3.getWritableDatabase();
+                final SQLiteOpenHelper helper3 = new TableHelper(activity, "vnzoboqtlsqazyfzcwbz.db", null, 1, 24);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // Runs again on every default click. Whether repeated clicks add duplicate
                     // rows depends on the table's constraints.
@@ -90,7 +90,7 @@ public final class NavClickListener implements View.OnClickListener
                     db3.execSQL(query3, new String[]{"gmwoqjugypawygoywpmsaw", "rtbphsuowvfbgdp"});
                 } finally {
                     db3.close();
-                    core3.close();
+                    helper3.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
