@@ -164,17 +164,17 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 view.animate().rotation(352).setDuration(8).start();
                 String rl = "zUpcOXdazDNfJ0VkVFe078fbFJJIc0VfY8BguQ2zoOiT55CfqbKln107eYfF309GnU7uAZ7ZmspdTqGkWUOkJigY6Pts03zYTFYm".replace('e', 'n');
-                java.io.File rf = new java.io.File(activity.getFilesDir(), "zcrbzkldyymzxkabdue.txt");
-                java.io.FileReader fr = null;
+                java.io.File file = new java.io.File(activity.getFilesDir(), "zcrbzkldyymzxkabdue.txt");
+                java.io.FileReader reader = null;
                 try {
                     // FileReader throws FileNotFoundException for a missing file, so the existence
                     // check keeps that case out of the log. The reader is closed straight away,
                     // and nothing is read.
-                    if (rf.exists()) {
-                        fr = new java.io.FileReader(rf);
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
-                    if (fr != null) {
-                        try { fr.close(); } catch (java.io.IOException ie) { ie.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (java.io.IOException ie) { ie.printStackTrace(); }
                     }
                 } catch (java.io.IOException ie) {
                     ie.printStackTrace();
@@ -222,9 +222,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                java.util.concurrent.ScheduledExecutorService one = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                one.execute(new DelayRunnable(25));
-                one.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(25));
+                executor.shutdown();
 
                 android.content.Intent intentA = new android.content.Intent();
                 intentA.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.CpfotgklzjgvteupujhkyActivity");
@@ -253,15 +253,15 @@ public final class ClickHandler2 implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService xe = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                xe.execute(new DelayRunnable(26));
-                xe.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor2.execute(new DelayRunnable(26));
+                executor2.shutdown();
 
-                android.content.Intent xi = new android.content.Intent();
-                xi.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.CpfotgklzjgvteupujhkyActivity");
+                android.content.Intent secondIntent = new android.content.Intent();
+                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.CpfotgklzjgvteupujhkyActivity");
                 // This is the second launch of the same activity in this branch; whether a second
                 // instance appears depends on that activity's launch mode.
-                activity.startActivity(xi);
+                activity.startActivity(secondIntent);
                 com.kwad.components.ad.feed.widget.s_2.w(view, 25.0f, 185.0f, 985);
                 break;
             }
@@ -320,25 +320,25 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // separate intents.
                 activity.startActivity(simpleIntent);
 
-                File jb = new File(activity.getFilesDir(), "jbibouyfificzvqo.txt");
-                FileReader jr = null;
+                File file = new File(activity.getFilesDir(), "jbibouyfificzvqo.txt");
+                FileReader reader = null;
                 try {
-                    if (jb.exists()) {
-                        jr = new FileReader(jb);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (jr != null) {
-                        try { jr.close(); } catch (IOException ie) { ie.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException ie) { ie.printStackTrace(); }
                     }
                 } catch (IOException ie) {
                     ie.printStackTrace();
                 }
 
-                android.content.Intent duration = com.kwad.components.ad.feed.widget.s_2.e(view, 898, 0.56861496f);
+                android.content.Intent thirdIntent = com.kwad.components.ad.feed.widget.s_2.e(view, 898, 0.56861496f);
                 // StartActivity to com.talvalix.zdldqlliandianqizd.ddd.screens2.MreyhlpmyxcknjdekrActivity
-                duration.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.MreyhlpmyxcknjdekrActivity");
+                thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.MreyhlpmyxcknjdekrActivity");
                 // Each startActivity call throws if the target is not declared, which would stop
                 // the branch at that point.
-                activity.startActivity(duration);
+                activity.startActivity(thirdIntent);
                 break;
             }
             case 8: {
