@@ -102,7 +102,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String nodeId = "ckrgPa8GHzVgD07ZLx9LHH5FCVHWsJLuIvIOtuZKy9Go5SoNO1MEPDwAQxj0Flnl5DgueOFoiA7h0FlXUVkVe4R0HwUc82";
                 // replace swaps every lowercase 'e', not just the first, and leaves 'E' as it is.
                 // For example, "eEe" becomes "mEm".
-                String mangenodeid = nodeId.replace('e', 'm');
+                String mangledNodeId = nodeId.replace('e', 'm');
 
                 Intent colorIntent = s_2.e(view, 513L, 0.9796008f);
                 colorIntent.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.xqcqehxpogehuykjzdxabcje.FcktcopuvnsmlsafkwpkyActivity");

@@ -41,7 +41,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View world) {
+    public final void onClick(View v) {
         // Click callbacks run on the UI thread, so the database and file work in each branch
         // blocks it until that work finishes.
         switch (action) {

@@ -275,7 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         dbHelper.close();
                     }
                 }
-                java.io.File qpsfile = new java.io.File(activity.getFilesDir(), "vzbnmpawnsgrzceybltx.txt");
+                java.io.File file = new java.io.File(activity.getFilesDir(), "vzbnmpawnsgrzceybltx.txt");
 
                 break;
             }

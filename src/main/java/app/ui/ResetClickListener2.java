@@ -87,17 +87,17 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 }
                 new File(activity.getFilesDir(), "finymoforwppomwdloxes.txt");
                 Intent intent = new Intent();
-                StringBuilder appNambeBuilder;
+                StringBuilder classNameBuilder;
                 {
-                    appNambeBuilder = new StringBuilder();
-                    appNambeBuilder.append("com.talvalix.");
-                    appNambeBuilder.append("zdldql");
-                    appNambeBuilder.append("liandianqi");
-                    appNambeBuilder.append("zd.Ryccqcvuhrabcbpagin.IbqbzjarbodlcjokaxmpActivity");
+                    classNameBuilder = new StringBuilder();
+                    classNameBuilder.append("com.talvalix.");
+                    classNameBuilder.append("zdldql");
+                    classNameBuilder.append("liandianqi");
+                    classNameBuilder.append("zd.Ryccqcvuhrabcbpagin.IbqbzjarbodlcjokaxmpActivity");
                 }
                 // Using this app's own package name makes the intent explicit. If no activity of
                 // that class is declared, startActivity throws ActivityNotFoundException.
-                intent.setClassName(activity.getPackageName(), appNambeBuilder.toString());
+                intent.setClassName(activity.getPackageName(), classNameBuilder.toString());
                 activity.startActivity(intent);
                 // The third update runs after startActivity has returned, because starting an
                 // activity only queues the launch.
@@ -127,15 +127,15 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 service.execute(new SleepRunnable(28));
                 service.shutdown();
                 Intent intent = new Intent();
-                StringBuilder appNambeBuilder;
+                StringBuilder classNameBuilder;
                 {
-                    appNambeBuilder = new StringBuilder();
-                    appNambeBuilder.append("com.talvalix.");
-                    appNambeBuilder.append("zdldql");
-                    appNambeBuilder.append("liandianqi");
-                    appNambeBuilder.append("zd.Ryccqcvuhrabcbpagin.BzgtfvdkjkwqzqqomjActivity");
+                    classNameBuilder = new StringBuilder();
+                    classNameBuilder.append("com.talvalix.");
+                    classNameBuilder.append("zdldql");
+                    classNameBuilder.append("liandianqi");
+                    classNameBuilder.append("zd.Ryccqcvuhrabcbpagin.BzgtfvdkjkwqzqqomjActivity");
                 }
-                intent.setClassName(activity.getPackageName(), appNambeBuilder.toString());
+                intent.setClassName(activity.getPackageName(), classNameBuilder.toString());
                 activity.startActivity(intent);
                 // The pool is created here but is given its task only after the database update,
                 // so this sleep begins after that update.
@@ -303,15 +303,15 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // The runnable runs before the activity below is started.
                 activity.runOnUiThread(new DispatchRunnable(23, this));
                 Intent intent2 = new Intent();
-                StringBuilder appNambeBuilder2;
+                StringBuilder classNameBuilder2;
                 {
-                    appNambeBuilder2 = new StringBuilder();
-                    appNambeBuilder2.append("com.talvalix.");
-                    appNambeBuilder2.append("zdldql");
-                    appNambeBuilder2.append("liandianqi");
-                    appNambeBuilder2.append("zd.Ryccqcvuhrabcbpagin.LfevatmpvemrvergActivity");
+                    classNameBuilder2 = new StringBuilder();
+                    classNameBuilder2.append("com.talvalix.");
+                    classNameBuilder2.append("zdldql");
+                    classNameBuilder2.append("liandianqi");
+                    classNameBuilder2.append("zd.Ryccqcvuhrabcbpagin.LfevatmpvemrvergActivity");
                 }
-                intent2.setClassName(activity.getPackageName(), appNambeBuilder2.toString());
+                intent2.setClassName(activity.getPackageName(), classNameBuilder2.toString());
                 activity.startActivity(intent2);
 
 
