@@ -1,5 +1,6 @@
 package app.click4;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,8 +20,7 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                    // Zero is View.VISIBLE.
-                    owner.view.setVisibility(0);
+                    owner.view.setVisibility(View.VISIBLE);
                 break;
             // Every mode other than 0 shows the toast.
             default:

@@ -47,13 +47,12 @@ public final class DelayedTask implements Runnable {
                 return;
             case 1:
                 ButtonActionListener listener = (ButtonActionListener) target;
-                // 0 is View.VISIBLE.
-                listener.view.setVisibility(0);
+                listener.view.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 ButtonActionListener actionListener = (ButtonActionListener) this.target;
                 View view = actionListener.view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 Context context2 = ((ActivityClickListener) target).activity;

@@ -1,7 +1,9 @@
 package app.click5;
 
+import android.view.View;
+
 /**
- * Shows the owner's view when run. Every mode, 0 or any other value, sets it to View.VISIBLE (0).
+ * Shows the owner's view when run. Every mode, 0 or any other value, sets it to View.VISIBLE.
  */
 public final class VisibilityRunnable implements Runnable {
     public final int mode;
@@ -16,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -19,12 +19,12 @@ public final class VisibilityTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 ButtonActionListener buttonActionListener = this.listener;
                 View view = buttonActionListener.view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,7 +25,7 @@ public final class DelayedActionTask implements Runnable {
                 Toast.makeText(owner.activity, "adiupusyglsuhlcqg", 0).show();
                 break;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

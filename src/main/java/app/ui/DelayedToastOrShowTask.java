@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 /** Runnable that either shows a toast or makes the host's view visible; {@code kind} selects the body. */
@@ -11,13 +12,13 @@ public final class DelayedToastOrShowTask implements Runnable {
 
     /**
      * Kinds 0 and 1 each show a different short toast (duration 0 is LENGTH_SHORT). Any other kind
-     * sets the host view to VISIBLE (0). Toasts and view changes belong on the main thread.
+     * sets the host view to VISIBLE. Toasts and view changes belong on the main thread.
      */
     @Override public void run() {
         switch (kind) {
             case 0: Toast.makeText(host.activity, "mebmypdvwrjijhwyqdwwj", 0).show(); break;
             case 1: Toast.makeText(host.activity, "hzwsbwiqgyyubyjtvicroztg", 0).show(); break;
-            default: host.view.setVisibility(0); break;
+            default: host.view.setVisibility(View.VISIBLE); break;
         }
     }
 }

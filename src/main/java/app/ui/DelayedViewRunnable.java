@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 /** Runnable: either shows a toast or makes the owner's view visible. */
@@ -11,7 +12,7 @@ public final class DelayedViewRunnable implements Runnable {
 
     /**
      * Kind 0 shows a short toast (duration 0 is LENGTH_SHORT). Any other kind sets the owner's
-     * view to VISIBLE, which is 0.
+     * view to VISIBLE.
      */
     @Override public void run() {
         switch (kind) {
@@ -23,7 +24,7 @@ public final class DelayedViewRunnable implements Runnable {
 
             default: {
 
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

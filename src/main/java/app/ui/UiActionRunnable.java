@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -22,7 +23,7 @@ public final class UiActionRunnable implements Runnable {
     @Override public final void run() {
         switch (mode) {
             case 0:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(host.activity, "zuwtpqsgerhymmgu", 0).show();
