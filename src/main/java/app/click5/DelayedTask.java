@@ -50,9 +50,7 @@ public final class DelayedTask implements Runnable {
                 listener.view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ButtonActionListener actionListener = (ButtonActionListener) this.target;
-                View view = actionListener.view;
-                view.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 Context context2 = ((ActivityClickListener) target).activity;

@@ -22,9 +22,7 @@ public final class VisibilityTask implements Runnable {
                 this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                ButtonActionListener buttonActionListener = this.listener;
-                View view = buttonActionListener.view;
-                view.setVisibility(View.VISIBLE);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }
