@@ -43,7 +43,7 @@ public final class DelayedTask implements Runnable {
         switch (this.mode) {
             case 0:
                 Context context = (SpinnerPanelActivity) ((BaseIndexClickListener) target).target;
-                Toast.makeText(context, "dclvguzhjdonmvnun", 0).show();
+                Toast.makeText(context, "dclvguzhjdonmvnun", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 ButtonActionListener listener = (ButtonActionListener) target;
@@ -54,7 +54,7 @@ public final class DelayedTask implements Runnable {
                 return;
             case 3:
                 Context context2 = ((ActivityClickListener) target).activity;
-                Toast.makeText(context2, "jgxfiwlursmeacsyoudnkqjh", 0).show();
+                Toast.makeText(context2, "jgxfiwlursmeacsyoudnkqjh", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 // Stays false when there is no ConnectivityManager, no active network, a network

@@ -13,14 +13,13 @@ public final class DelayedViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 reveals the host's target view. Any other mode shows a toast instead, where
-        // duration 0 is Toast.LENGTH_SHORT.
+        // Mode 0 reveals the host's target view. Any other mode shows a short toast instead.
         switch (mode) {
             case 0:
                 this.host.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(host.activity, "ufruljwugcececnukrdqkcj", 0).show();
+                Toast.makeText(host.activity, "ufruljwugcececnukrdqkcj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class ButtonToastRunnable implements Runnable {
         if (this.mode != 0) {
             this.holder.view.setVisibility(View.VISIBLE);
         } else {
-            Toast.makeText(this.holder.activity, "qhwwqawjokxtmbzzsxsgtgn", 0).show();
+            Toast.makeText(this.holder.activity, "qhwwqawjokxtmbzzsxsgtgn", Toast.LENGTH_SHORT).show();
         }
     }
 }

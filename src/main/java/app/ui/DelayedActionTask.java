@@ -22,7 +22,7 @@ public final class DelayedActionTask implements Runnable {
     @Override public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "adiupusyglsuhlcqg", 0).show();
+                Toast.makeText(owner.activity, "adiupusyglsuhlcqg", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 owner.view.setVisibility(View.VISIBLE);

@@ -11,14 +11,14 @@ public final class DelayedViewRunnable implements Runnable {
     public DelayedViewRunnable(ActivityClickListener owner, int kind) { this.kind = kind; this.owner = owner; }
 
     /**
-     * Kind 0 shows a short toast (duration 0 is LENGTH_SHORT). Any other kind sets the owner's
+     * Kind 0 shows a short toast. Any other kind sets the owner's
      * view to VISIBLE.
      */
     @Override public void run() {
         switch (kind) {
             case 0: {
 
-                Toast.makeText(owner.activity, "hmxttiolghcvyncokvdvwycjv", 0).show();
+                Toast.makeText(owner.activity, "hmxttiolghcvyncokvdvwycjv", Toast.LENGTH_SHORT).show();
                 break;
             }
 

@@ -20,9 +20,9 @@ public final class MessageRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.mode != 0) {
-            Toast.makeText(this.holder.activity, "dynnhfpzgjzidhkited", 0).show();
+            Toast.makeText(this.holder.activity, "dynnhfpzgjzidhkited", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.holder.activity, "zspdcxzgepgftpbwojshhlxi", 0).show();
+            Toast.makeText(this.holder.activity, "zspdcxzgepgftpbwojshhlxi", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class UiActionRunnable implements Runnable {
                 host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(host.activity, "zuwtpqsgerhymmgu", 0).show();
+                Toast.makeText(host.activity, "zuwtpqsgerhymmgu", Toast.LENGTH_SHORT).show();
                 break;
         }
     }
