@@ -3,6 +3,7 @@ package app.events;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -116,10 +117,10 @@ public final class CrashReporter implements NetCallback, CrashHandlerCallback, U
             overlayController2.hintView = new View(overlayController2.app);
             WindowManager.LayoutParams editParams = new WindowManager.LayoutParams();
             editParams.type = overlayController2.baseParams.type;
-            editParams.flags = 520;
-            editParams.width = -1;
-            editParams.height = -1;
-            editParams.format = -3;
+            editParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+            editParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            editParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+            editParams.format = PixelFormat.TRANSLUCENT;
             overlayController2.addMark(point);
             // A type 2 point is drawn as a swipe from the previous point, so it must never be
             // first in the list.

@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -61,22 +63,20 @@ public final class OverlayController {
 
     public OverlayController(LCAppcation lCAppcation) {
         app = lCAppcation;
-        windowManager = (WindowManager) lCAppcation.getSystemService("window");
+        windowManager = (WindowManager) lCAppcation.getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        // 2038 is TYPE_APPLICATION_OVERLAY. Flags 520 combine FLAG_NOT_FOCUSABLE and
-        // FLAG_LAYOUT_NO_LIMITS, so the menu never takes key input and may extend past screen
-        // edges.
-        layoutParams.type = 2038;
-        layoutParams.flags = 520;
-        layoutParams.width = -2;
-        layoutParams.height = -2;
+        // The menu never takes key input and may extend past screen edges.
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         // Gravity is top-start, so x and y are offsets from the top-left corner. The menu starts
         // at (50, 300).
-        layoutParams.gravity = 8388659;
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         layoutParams.x = 50;
         layoutParams.y = 300;
-        // -3 is PixelFormat.TRANSLUCENT, so transparent pixels show what lies below.
-        layoutParams.format = -3;
+        // Translucent, so transparent pixels show what lies below.
+        layoutParams.format = PixelFormat.TRANSLUCENT;
         this.baseParams = layoutParams;
         // Pixel sizes are fixed at construction from the density at that moment.
         dialog2SizePx = dpToPx(10);
@@ -225,28 +225,28 @@ public final class OverlayController {
     public final WindowManager.LayoutParams createMarkParams(int i, int i2) {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.type = this.baseParams.type;
-        // Flag 8 is FLAG_NOT_FOCUSABLE, so marks never take key focus.
-        layoutParams.flags = 8;
+        // Marks never take key focus.
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         layoutParams.width = this.markSizePx;
         layoutParams.height = this.markSizePx;
-        layoutParams.gravity = 8388659;
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         layoutParams.x = i - (this.markSizePx / 2);
         layoutParams.y = i2 - (this.markSizePx / 2);
-        layoutParams.format = -3;
+        layoutParams.format = PixelFormat.TRANSLUCENT;
         return layoutParams;
     }
 
     /**
      * No flags are set, so windows using these params can take focus, which text input needs.
-     * Gravity 17 centres them.
+     * They are centred.
      */
     public final WindowManager.LayoutParams createPanelParams() {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.type = this.baseParams.type;
-        layoutParams.width = -2;
-        layoutParams.height = -2;
-        layoutParams.gravity = 17;
-        layoutParams.format = -3;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.gravity = Gravity.CENTER;
+        layoutParams.format = PixelFormat.TRANSLUCENT;
         return layoutParams;
     }
 
@@ -291,12 +291,12 @@ public final class OverlayController {
         lineView.setFocusable(false);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.type = this.baseParams.type;
-        // 536 adds FLAG_NOT_TOUCHABLE to the base flags. The full-screen line window therefore
+        // FLAG_NOT_TOUCHABLE is added to the base flags. The full-screen line window therefore
         // passes touches through to the marks and apps below.
-        layoutParams.flags = 536;
-        layoutParams.width = -1;
-        layoutParams.height = -1;
-        layoutParams.format = -3;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.format = PixelFormat.TRANSLUCENT;
         this.windowManager.addView(lineView, layoutParams);
         if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
             lineView.setVisibility(0);

@@ -1,5 +1,6 @@
 package app.clicker.overlay;
 
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -127,10 +128,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 this.owner.hintView = new View(this.owner.app);
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                 layoutParams.type = this.owner.baseParams.type;
-                layoutParams.flags = 520;
-                layoutParams.width = -1;
-                layoutParams.height = -1;
-                layoutParams.format = -3;
+                layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+                layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+                layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+                layoutParams.format = PixelFormat.TRANSLUCENT;
                 // A new tap mark starts at the centre of the usable screen. For example, 1080 x
                 // 2274 gives (540, 1137).
                 Point e = this.owner.getScreenSize();
