@@ -144,9 +144,9 @@ public final class OverlayController {
         // GONE.
         this.windowManager.addView(inflate, createMarkParams);
         if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
-            inflate.setVisibility(0);
+            inflate.setVisibility(View.VISIBLE);
         } else {
-            inflate.setVisibility(8);
+            inflate.setVisibility(View.GONE);
         }
         markPoint.setMarkParams(createMarkParams);
         markPoint.setMarkView(inflate);
@@ -192,18 +192,18 @@ public final class OverlayController {
         while (it.hasNext()) {
             MarkPoint next = it.next();
             if (z && next.getMarkView() != null) {
-                next.getMarkView().setVisibility(0);
+                next.getMarkView().setVisibility(View.VISIBLE);
             } else if (!z && next.getMarkView() != null) {
-                next.getMarkView().setVisibility(8);
+                next.getMarkView().setVisibility(View.GONE);
             }
         }
         Iterator<SwipeLine> it2 = this.swipeLines.iterator();
         while (it2.hasNext()) {
             SwipeLine next2 = it2.next();
             if (z && next2.getLineView() != null) {
-                next2.getLineView().setVisibility(0);
+                next2.getLineView().setVisibility(View.VISIBLE);
             } else if (!z && next2.getLineView() != null) {
-                next2.getLineView().setVisibility(8);
+                next2.getLineView().setVisibility(View.GONE);
             }
         }
     }
@@ -299,9 +299,9 @@ public final class OverlayController {
         layoutParams.format = PixelFormat.TRANSLUCENT;
         this.windowManager.addView(lineView, layoutParams);
         if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
-            lineView.setVisibility(0);
+            lineView.setVisibility(View.VISIBLE);
         } else {
-            lineView.setVisibility(8);
+            lineView.setVisibility(View.GONE);
         }
         // The line is keyed by the two nums, which are equal for swipes made by the toolbar.
         this.swipeLines.add(new SwipeLine(markPoint.getNum(), markPoint2.getNum(), lineView, layoutParams));

@@ -150,9 +150,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 this.owner.attachTouch(inflate, markParams);
                 // Visibility follows the stored "isShow" setting and defaults to shown.
                 if (((Boolean) AccessibilityHolder.getValue(Boolean.TRUE, "isShow")).booleanValue()) {
-                    inflate.setVisibility(0);
+                    inflate.setVisibility(View.VISIBLE);
                 } else {
-                    inflate.setVisibility(8);
+                    inflate.setVisibility(View.GONE);
                 }
                 this.owner.windowManager.addView(inflate, markParams);
                 this.owner.windowManager.removeView(this.owner.tipView);
