@@ -1,7 +1,9 @@
 package listener;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -33,9 +35,9 @@ public final class ListItemListener implements ListAdapter.OnItemChildClickListe
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            window.setLayout(-2, -2);
-            attributes.gravity = 17;
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            attributes.gravity = Gravity.CENTER;
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setAttributes(attributes);
         }
         DialogMoreSetBinding binding = DialogMoreSetBinding.inflate(LayoutInflater.from(homeFragment.getActivity()));

@@ -2,7 +2,9 @@ package app.db;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -53,11 +55,11 @@ public final class TaskController implements SureCallback {
         window = ((Dialog) head).getWindow();
         if (window != null) {
             WindowManager.LayoutParams lp = window.getAttributes();
-            // Full width (-1), height wrapping content (-2), anchored to the bottom (80) over a
-            // transparent background; setAttributes re-applies the edited params.
-            window.setLayout(-1, -2);
-            lp.gravity = 80;
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // Full width, height wrapping content, anchored to the bottom over a transparent
+            // background; setAttributes re-applies the edited params.
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            lp.gravity = Gravity.BOTTOM;
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setAttributes(lp);
         }
         ((Dialog) head).setContentView(LayoutInflater.from(owner).inflate(2131427518, null));          ((QMUIRoundButton) ((Dialog) head).findViewById(com.talvalix.adtakuapp.R.id.qm_permission)).setOnClickListener(new BaseIndexClickListener(this, 29));

@@ -1,7 +1,9 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.EditText;
 
@@ -75,9 +77,9 @@ public final class MarkMapClickListener implements android.view.View.OnClickList
                         android.view.WindowManager.LayoutParams attributes = window.getAttributes();
                         // A wrap-content size on a transparent background lets the inflated layout
                         // draw its own frame.
-                        window.setLayout(-2, -2);
-                        attributes.gravity = 17;
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        window.setLayout(android.view.WindowManager.LayoutParams.WRAP_CONTENT, android.view.WindowManager.LayoutParams.WRAP_CONTENT);
+                        attributes.gravity = Gravity.CENTER;
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         window.setAttributes(attributes);
                     }
                     dialog.setContentView(LayoutInflater.from(activity).inflate(2131427514, null));
