@@ -34,8 +34,7 @@ public final class MoneyJsonCodec implements ObjectSerializer, ObjectDeserialize
             SerializeWriter writer = serializer.out;
             writer.writeFieldValue('{', "numberStripped", num);
             writer.writeFieldValue(',', "currency", money.getCurrency().getCurrencyCode());
-            // 125 is '}'
-            writer.write(125);
+            writer.write('}');
         }
     }
 

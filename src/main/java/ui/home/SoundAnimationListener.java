@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.widget.TextView;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.talvalix.adtakuapp.LCAppcation;
@@ -51,8 +52,8 @@ public final class SoundAnimationListener implements Animation.AnimationListener
     ExoPlayer player = new ExoPlayer.Builder(LCAppcation.instance).build();
     player.setMediaItem(mediaPlayerHelper.mediaItem);
     player.prepare();
-    // Repeat mode 0 plays the sound once.
-    player.setRepeatMode(0);
+    // Repeat off plays the sound once.
+    player.setRepeatMode(Player.REPEAT_MODE_OFF);
     player.play();
     player.addListener(new PlayerReleaseListener(player));
   }
