@@ -88,47 +88,45 @@ public final class CrashReporter implements NetCallback, CrashHandlerCallback, U
         OverlayController overlayController = ((HomeFragment) payload).popupManager;
         if (overlayController == null || overlayController.menuView == null
                 || overlayController.menuView.getParent() == null) {
-            ((HomeFragment) payload).popupManager.showMenu();
+            overlayController.showMenu();
         }
 
-        OverlayController popupManager = ((HomeFragment) payload).popupManager;
-        popupManager.clearMarks();
-        popupManager.clearSwipes();
-        popupManager.removeHint();
+        overlayController.clearMarks();
+        overlayController.clearSwipes();
+        overlayController.removeHint();
 
         List<MarkPoint> pointList = LCAppcation.instance.db.myPointDao()
                 .getPointMapForName(((MarkMap) ((HomeFragment) payload).adapter.items.get(position)).getName());
-        OverlayController overlayController2 = ((HomeFragment) payload).popupManager;
         int interval = ((MarkMap) ((HomeFragment) payload).adapter.items.get(position)).getInterval();
-        overlayController2.getClass();
+        overlayController.getClass();
         if (pointList == null || pointList.isEmpty()) {
             return;
         }
-        overlayController2.clearMarks();
-        overlayController2.clearSwipes();
-        overlayController2.markCounter = 1;
-        overlayController2.defaultInterval = interval;
+        overlayController.clearMarks();
+        overlayController.clearSwipes();
+        overlayController.markCounter = 1;
+        overlayController.defaultInterval = interval;
 
         for (int i = 0; i < pointList.size(); i++) {
             MarkPoint point = pointList.get(i);
 
             // 新增标记
-            overlayController2.removeHint();
-            overlayController2.hintView = new View(overlayController2.app);
+            overlayController.removeHint();
+            overlayController.hintView = new View(overlayController.app);
             WindowManager.LayoutParams editParams = new WindowManager.LayoutParams();
-            editParams.type = overlayController2.baseParams.type;
+            editParams.type = overlayController.baseParams.type;
             editParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
             editParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             editParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             editParams.format = PixelFormat.TRANSLUCENT;
-            overlayController2.addMark(point);
+            overlayController.addMark(point);
             // A type 2 point is drawn as a swipe from the previous point, so it must never be
             // first in the list.
             if (pointList.get(i).getType() == 1) {
-                overlayController2.markCounter--;
+                overlayController.markCounter--;
             }
             if (pointList.get(i).getType() == 2) {
-                overlayController2.addSwipeLine(pointList.get(i - 1), pointList.get(i));
+                overlayController.addSwipeLine(pointList.get(i - 1), pointList.get(i));
             }
         }
     }
