@@ -52,13 +52,13 @@ public final class DialogTask extends DebouncedClickListener {
                     // clicks never stack a second panel.
                     WindowManager.LayoutParams buildPanelParams = ((OverlayController) this.target).createPanelParams();
                     ((OverlayController) this.target).windowManager.addView(((OverlayController) this.target).tipView, buildPanelParams);
-                    TextView textView = (TextView) ((OverlayController) this.target).tipView.findViewById(2131233068);
-                    TextView textView2 = (TextView) ((OverlayController) this.target).tipView.findViewById(2131233066);
-                    TextView textView3 = (TextView) ((OverlayController) this.target).tipView.findViewById(2131233067);
+                    TextView closeView = ((OverlayController) this.target).tipView.findViewById(2131233068);
+                    TextView tapView = ((OverlayController) this.target).tipView.findViewById(2131233066);
+                    TextView swipeView = ((OverlayController) this.target).tipView.findViewById(2131233067);
                     // The three buttons map to ToolbarClickListener actions 4, 5 and 6.
-                    textView.setOnClickListener(new ToolbarClickListener((OverlayController) this.target, 4));
-                    textView2.setOnClickListener(new ToolbarClickListener((OverlayController) this.target, 5));
-                    textView3.setOnClickListener(new ToolbarClickListener((OverlayController) this.target, 6));
+                    closeView.setOnClickListener(new ToolbarClickListener((OverlayController) this.target, 4));
+                    tapView.setOnClickListener(new ToolbarClickListener((OverlayController) this.target, 5));
+                    swipeView.setOnClickListener(new ToolbarClickListener((OverlayController) this.target, 6));
                     return;
                 }
                 return;

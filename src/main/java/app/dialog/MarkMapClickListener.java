@@ -83,11 +83,11 @@ public final class MarkMapClickListener implements android.view.View.OnClickList
                         window.setAttributes(attributes);
                     }
                     dialog.setContentView(LayoutInflater.from(activity).inflate(2131427514, null));
-                    QMUIRoundButton qMUIRoundButton = (QMUIRoundButton) dialog.findViewById(2131231161);
-                    QMUIRoundButton qMUIRoundButton2 = (QMUIRoundButton) dialog.findViewById(2131231162);
-                    EditText editText = (EditText) dialog.findViewById(2131231375);
-                    qMUIRoundButton.setOnClickListener(new BaseIndexClickListener(dialogHolder, 28));
-                    qMUIRoundButton2.setOnClickListener(new ViewActionListener(editText, 5, dialogHolder));
+                    QMUIRoundButton cancelButton = dialog.findViewById(2131231161);
+                    QMUIRoundButton confirmButton = dialog.findViewById(2131231162);
+                    EditText nameInput = dialog.findViewById(2131231375);
+                    cancelButton.setOnClickListener(new BaseIndexClickListener(dialogHolder, 28));
+                    confirmButton.setOnClickListener(new ViewActionListener(nameInput, 5, dialogHolder));
                     dialog.show();
                     // This is set after the listeners were created. They share this holder, so
                     // clicks see it once show has returned.

@@ -94,26 +94,26 @@ public final class OverlayController {
         } else if (this.menuView == null || this.menuView.getParent() == null) {
             this.menuView = LayoutInflater.from(this.app).inflate(R.layout.menu, null);
             this.menuView.setOnTouchListener(new FloatingButtonTouchListener(this));
-            TextView view = (TextView) this.menuView.findViewById(R.id.tv_marker_set);
-            TextView view2 = (TextView) this.menuView.findViewById(R.id.tv_config);
-            TextView view3 = (TextView) this.menuView.findViewById(R.id.tv_marker_add);
-            TextView view4 = (TextView) this.menuView.findViewById(R.id.tv_marker_swipe);
-            TextView view5 = (TextView) this.menuView.findViewById(R.id.tv_config_save);
-            TextView view6 = (TextView) this.menuView.findViewById(R.id.tv_hide);
-            view.setOnClickListener(new ControlClickListener(0, this, view));
-            view2.setOnClickListener(new DialogTask(this, 2));
-            view3.setOnClickListener(new MarkerToolClickListener(this, 0));
-            view4.setOnClickListener(new MarkerToolClickListener(this, 1));
+            TextView markerSetView = this.menuView.findViewById(R.id.tv_marker_set);
+            TextView configView = this.menuView.findViewById(R.id.tv_config);
+            TextView markerAddView = this.menuView.findViewById(R.id.tv_marker_add);
+            TextView markerSwipeView = this.menuView.findViewById(R.id.tv_marker_swipe);
+            TextView configSaveView = this.menuView.findViewById(R.id.tv_config_save);
+            TextView hideView = this.menuView.findViewById(R.id.tv_hide);
+            markerSetView.setOnClickListener(new ControlClickListener(0, this, markerSetView));
+            configView.setOnClickListener(new DialogTask(this, 2));
+            markerAddView.setOnClickListener(new MarkerToolClickListener(this, 0));
+            markerSwipeView.setOnClickListener(new MarkerToolClickListener(this, 1));
             // The label and icon reflect the stored "isShow" value, which defaults to true.
             if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
-                view6.setText("隐藏");
-                setIconDrawable(view6, 1, true);
+                hideView.setText("隐藏");
+                setIconDrawable(hideView, 1, true);
             } else {
-                view6.setText("显示");
-                setIconDrawable(view6, 1, false);
+                hideView.setText("显示");
+                setIconDrawable(hideView, 1, false);
             }
-            view6.setOnClickListener(new ControlClickListener(1, this, view6));
-            view5.setOnClickListener(new ToolbarClickListener(this, 3));
+            hideView.setOnClickListener(new ControlClickListener(1, this, hideView));
+            configSaveView.setOnClickListener(new ToolbarClickListener(this, 3));
             if (this.menuView.getParent() == null) {
                 this.windowManager.addView(this.menuView, this.baseParams);
             }
@@ -129,7 +129,7 @@ public final class OverlayController {
      */
     public final void addMark(MarkPoint markPoint) {
         View inflate = LayoutInflater.from(this.app).inflate(R.layout.mark_item, null);
-        TextView textView = (TextView) inflate.findViewById(R.id.mark_typ);
+        TextView textView = inflate.findViewById(R.id.mark_typ);
         if (markPoint.getType() == 1) {
             textView.setText(String.valueOf(this.markCounter) + "a");
         } else if (markPoint.getType() == 2) {
