@@ -48,14 +48,12 @@ public final class MarkMapClickListener implements android.view.View.OnClickList
                     // Points are deleted first and the map second, both by the item's name, which
                     // must still be at requestCode.
                     pointDao.deleteMarkPoint(markMap.getName());
-                    HomeFragment homeFragment2 = ((HomeFragment) responseCallbackAdapter.callback);
                     LCAppcation.instance.db.myMarkMap().deleteMarkMap(
-                            ((MarkMap) homeFragment2.adapter.items.get(responseCallbackAdapter.requestCode)).getName());
-                    HomeFragment homeFragment3 = ((HomeFragment) responseCallbackAdapter.callback);
+                            ((MarkMap) homeFragment.adapter.items.get(responseCallbackAdapter.requestCode)).getName());
                     // Removal comes after both deletions, because afterwards requestCode would
                     // address the next item.
-                    homeFragment3.adapter.items.remove(responseCallbackAdapter.requestCode);
-                    ((HomeFragment) responseCallbackAdapter.callback).adapter.notifyDataSetChanged();
+                    homeFragment.adapter.items.remove(responseCallbackAdapter.requestCode);
+                    homeFragment.adapter.notifyDataSetChanged();
                     if (((DialogDismissListener) responseCallbackAdapter.listener).dialog != null) {
                         ((Dialog) ((DialogDismissListener) responseCallbackAdapter.listener).dialog).dismiss();
                         return;
