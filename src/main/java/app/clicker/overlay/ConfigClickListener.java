@@ -100,11 +100,11 @@ public final class ConfigClickListener implements View.OnClickListener {
                         for (int i = 0; i < this.owner.markPoints.size(); i++) {
                             // A start (type 1) looks for the end (type 2) with the same num, and
                             // any other type looks for a start. Only the first match is updated.
-                            if (((MarkPoint) this.fifthValue).getType() == 1 ? ((MarkPoint) this.owner.markPoints.get(i)).getType() == 2 && ((MarkPoint) this.fifthValue).getNum() == ((MarkPoint) this.owner.markPoints.get(i)).getNum() : ((MarkPoint) this.owner.markPoints.get(i)).getType() == 1 && ((MarkPoint) this.fifthValue).getNum() == ((MarkPoint) this.owner.markPoints.get(i)).getNum()) {
-                                ((MarkPoint) this.owner.markPoints.get(i)).setInterval(Integer.parseInt(((EditText) this.view).getText().toString()));
-                                ((MarkPoint) this.owner.markPoints.get(i)).setDuration(Integer.parseInt(((EditText) this.secondView).getText().toString()));
-                                ((MarkPoint) this.owner.markPoints.get(i)).setLoopCount(Integer.parseInt(((EditText) this.thirdView).getText().toString()));
-                                ((MarkPoint) this.owner.markPoints.get(i)).setDistance(Integer.parseInt(((EditText) this.fourthView).getText().toString()));
+                            if (((MarkPoint) this.fifthValue).getType() == 1 ? this.owner.markPoints.get(i).getType() == 2 && ((MarkPoint) this.fifthValue).getNum() == this.owner.markPoints.get(i).getNum() : this.owner.markPoints.get(i).getType() == 1 && ((MarkPoint) this.fifthValue).getNum() == this.owner.markPoints.get(i).getNum()) {
+                                this.owner.markPoints.get(i).setInterval(Integer.parseInt(((EditText) this.view).getText().toString()));
+                                this.owner.markPoints.get(i).setDuration(Integer.parseInt(((EditText) this.secondView).getText().toString()));
+                                this.owner.markPoints.get(i).setLoopCount(Integer.parseInt(((EditText) this.thirdView).getText().toString()));
+                                this.owner.markPoints.get(i).setDistance(Integer.parseInt(((EditText) this.fourthView).getText().toString()));
                                 break;
                             }
                         }

@@ -68,8 +68,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 int i = 0;
                 String str2 = null;
                 for (int i2 = 0; i2 < this.owner.markPoints.size(); i2++) {
-                    if (!TextUtils.isEmpty(((MarkPoint) this.owner.markPoints.get(i2)).getName())) {
-                        str2 = ((MarkPoint) this.owner.markPoints.get(i2)).getName();
+                    if (!TextUtils.isEmpty(this.owner.markPoints.get(i2).getName())) {
+                        str2 = this.owner.markPoints.get(i2).getName();
                         break;
                     }
                 }
@@ -102,9 +102,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 LCAppcation.instance.db.myPointDao().deleteMarkPoint(str);
                 // This renames the in-memory points as well, not only the stored copies.
                 while (i < this.owner.markPoints.size()) {
-                    ((MarkPoint) this.owner.markPoints.get(i)).setName(str);
-                    ((MarkPoint) this.owner.markPoints.get(i)).setTime(format);
-                    LCAppcation.instance.db.myPointDao().insertMarkPoint((MarkPoint) this.owner.markPoints.get(i));
+                    this.owner.markPoints.get(i).setName(str);
+                    this.owner.markPoints.get(i).setTime(format);
+                    LCAppcation.instance.db.myPointDao().insertMarkPoint(this.owner.markPoints.get(i));
                     i++;
                 }
                 // Posted only after all writes, so listeners reload complete data.
