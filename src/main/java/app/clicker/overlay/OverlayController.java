@@ -61,9 +61,9 @@ public final class OverlayController {
     public View tipView;
     public final WindowManager windowManager;
 
-    public OverlayController(LCAppcation lCAppcation) {
-        app = lCAppcation;
-        windowManager = (WindowManager) lCAppcation.getSystemService(Context.WINDOW_SERVICE);
+    public OverlayController(LCAppcation application) {
+        app = application;
+        windowManager = (WindowManager) application.getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         // The menu never takes key input and may extend past screen edges.
         layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
@@ -187,22 +187,22 @@ public final class OverlayController {
      * Only toggles VISIBLE and GONE. The windows stay attached, and entries without a view are
      * skipped.
      */
-    public final void setMarksVisible(boolean z) {
+    public final void setMarksVisible(boolean visible) {
         Iterator<MarkPoint> it = this.markPoints.iterator();
         while (it.hasNext()) {
             MarkPoint next = it.next();
-            if (z && next.getMarkView() != null) {
+            if (visible && next.getMarkView() != null) {
                 next.getMarkView().setVisibility(View.VISIBLE);
-            } else if (!z && next.getMarkView() != null) {
+            } else if (!visible && next.getMarkView() != null) {
                 next.getMarkView().setVisibility(View.GONE);
             }
         }
         Iterator<SwipeLine> it2 = this.swipeLines.iterator();
         while (it2.hasNext()) {
             SwipeLine next2 = it2.next();
-            if (z && next2.getLineView() != null) {
+            if (visible && next2.getLineView() != null) {
                 next2.getLineView().setVisibility(View.VISIBLE);
-            } else if (!z && next2.getLineView() != null) {
+            } else if (!visible && next2.getLineView() != null) {
                 next2.getLineView().setVisibility(View.GONE);
             }
         }
@@ -222,7 +222,7 @@ public final class OverlayController {
      * Takes the mark centre and returns params for its top-left corner. Example: centre (540, 960)
      * with a 72 px mark gives x 504, y 924.
      */
-    public final WindowManager.LayoutParams createMarkParams(int i, int i2) {
+    public final WindowManager.LayoutParams createMarkParams(int centerX, int centerY) {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.type = this.baseParams.type;
         // Marks never take key focus.
@@ -230,8 +230,8 @@ public final class OverlayController {
         layoutParams.width = this.markSizePx;
         layoutParams.height = this.markSizePx;
         layoutParams.gravity = Gravity.TOP | Gravity.START;
-        layoutParams.x = i - (this.markSizePx / 2);
-        layoutParams.y = i2 - (this.markSizePx / 2);
+        layoutParams.x = centerX - (this.markSizePx / 2);
+        layoutParams.y = centerY - (this.markSizePx / 2);
         layoutParams.format = PixelFormat.TRANSLUCENT;
         return layoutParams;
     }
@@ -263,16 +263,16 @@ public final class OverlayController {
     /**
      * Line endpoints are copied once from the current centres.
      */
-    public final void addSwipeLine(MarkPoint markPoint, MarkPoint markPoint2) {
-        if (markPoint == null || markPoint2 == null) {
+    public final void addSwipeLine(MarkPoint start, MarkPoint end) {
+        if (start == null || end == null) {
             CrashLogger.showMessage("起点/终点标点不能为空");
             return;
         }
         LineView lineView = new LineView(this.app);
-        lineView.startX = markPoint.getCenterX();
-        lineView.startY = markPoint.getCenterY();
-        lineView.endX = markPoint2.getCenterX();
-        lineView.endY = markPoint2.getCenterY();
+        lineView.startX = start.getCenterX();
+        lineView.startY = start.getCenterY();
+        lineView.endX = end.getCenterX();
+        lineView.endY = end.getCenterY();
         // Example with a 72 px mark: radii 18 and 24, and endInset 18 + 24 + 10 = 52.
         lineView.smallRadius = this.markSizePx / 4;
         lineView.largeRadius = this.markSizePx / 3;
@@ -304,22 +304,22 @@ public final class OverlayController {
             lineView.setVisibility(View.GONE);
         }
         // The line is keyed by the two nums, which are equal for swipes made by the toolbar.
-        this.swipeLines.add(new SwipeLine(markPoint.getNum(), markPoint2.getNum(), lineView, layoutParams));
+        this.swipeLines.add(new SwipeLine(start.getNum(), end.getNum(), lineView, layoutParams));
     }
 
     /**
-     * i = 0 picks one icon pair and any other value the other pair. z picks which icon of the pair
-     * is used.
+     * pair = 0 picks one icon pair and any other value the other pair. on picks which icon of the
+     * pair is used.
      */
-    public final void setIconDrawable(TextView textView, int i, boolean z) {
+    public final void setIconDrawable(TextView textView, int pair, boolean on) {
         Drawable drawable;
-        if (z) {
-            if (i == 0) {
+        if (on) {
+            if (pair == 0) {
                 drawable = this.app.getResources().getDrawable(R.drawable.ic_mark);
             } else {
                 drawable = this.app.getResources().getDrawable(R.drawable.ic_sign);
             }
-        } else if (i == 0) {
+        } else if (pair == 0) {
             drawable = this.app.getResources().getDrawable(R.drawable.ic_swipe);
         } else {
             drawable = this.app.getResources().getDrawable(R.drawable.ic_mark2);
@@ -339,22 +339,22 @@ public final class OverlayController {
         // These lookups return 0 when the resource is missing, and then no bar height is
         // subtracted. Example: a real height of 2400 with a 126 px bar gives 2274.
         int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        int i = 0;
+        int barHeight = 0;
         if (identifier > 0) {
             Resources resources2 = context.getResources();
             int identifier2 = resources2.getIdentifier("config_showNavigationBar", "bool", "android");
             if (identifier2 > 0 ? resources2.getBoolean(identifier2) : false) {
-                i = resources.getDimensionPixelSize(identifier);
+                barHeight = resources.getDimensionPixelSize(identifier);
             }
         }
-        point.y -= i;
+        point.y -= barHeight;
         return point;
     }
 
     /**
      * Rounds to nearest. 26 dp at density 2.75 is 71.5, and adding 0.5 then truncating gives 72.
      */
-    public final int dpToPx(int i) {
-        return (int) ((((float) i) * this.app.getResources().getDisplayMetrics().density) + 0.5f);
+    public final int dpToPx(int dp) {
+        return (int) ((((float) dp) * this.app.getResources().getDisplayMetrics().density) + 0.5f);
     }
 }
