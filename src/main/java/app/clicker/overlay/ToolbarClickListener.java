@@ -31,14 +31,14 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public final int action;
     public final OverlayController owner;
 
-    public ToolbarClickListener(OverlayController overlayController, int i) {
-        this.action = i;
+    public ToolbarClickListener(OverlayController overlayController, int action) {
+        this.action = action;
         this.owner = overlayController;
     }
 
     @Override
     public final void onClick(View view) {
-        String str;
+        String name;
         switch (this.action) {
             case 0:
                 this.owner.windowManager.removeView(this.owner.popupView);
@@ -66,10 +66,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 }
                 // Save all marks under the first non-empty mark name, or a timestamped one
                 int i = 0;
-                String str2 = null;
+                String markName = null;
                 for (int i2 = 0; i2 < this.owner.markPoints.size(); i2++) {
                     if (!TextUtils.isEmpty(this.owner.markPoints.get(i2).getName())) {
-                        str2 = this.owner.markPoints.get(i2).getName();
+                        markName = this.owner.markPoints.get(i2).getName();
                         break;
                     }
                 }
@@ -77,33 +77,33 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // share the same save time.
                 long currentTimeMillis = System.currentTimeMillis();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                String format = simpleDateFormat.format(new Date(currentTimeMillis));
+                String time = simpleDateFormat.format(new Date(currentTimeMillis));
                 // Generated names have second precision. Two unnamed saves within one second
                 // resolve to the same name, and the second overwrites the first.
-                if (TextUtils.isEmpty(str2)) {
+                if (TextUtils.isEmpty(markName)) {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
-                    str = "连点" + simpleDateFormat2.format(new Date(currentTimeMillis2));
+                    name = "连点" + simpleDateFormat2.format(new Date(currentTimeMillis2));
                 } else {
-                    str = str2;
+                    name = markName;
                 }
                 // There is one map row per name. An existing row only gets its time and interval
                 // refreshed.
-                MarkMap pointMapForName = LCAppcation.instance.db.myMarkMap().getPointMapForName(str);
+                MarkMap pointMapForName = LCAppcation.instance.db.myMarkMap().getPointMapForName(name);
                 if (pointMapForName != null) {
-                    pointMapForName.setTime(format);
+                    pointMapForName.setTime(time);
                     pointMapForName.setInterval(this.owner.defaultInterval);
                     LCAppcation.instance.db.myMarkMap().updatePointMap(pointMapForName);
                 } else {
-                    LCAppcation.instance.db.myMarkMap().insertPointMap(new MarkMap(str, format, this.owner.defaultInterval));
+                    LCAppcation.instance.db.myMarkMap().insertPointMap(new MarkMap(name, time, this.owner.defaultInterval));
                 }
                 // Points saved earlier under this name are deleted before the current ones are
                 // inserted, so a save replaces rather than appends.
-                LCAppcation.instance.db.myPointDao().deleteMarkPoint(str);
+                LCAppcation.instance.db.myPointDao().deleteMarkPoint(name);
                 // This renames the in-memory points as well, not only the stored copies.
                 while (i < this.owner.markPoints.size()) {
-                    this.owner.markPoints.get(i).setName(str);
-                    this.owner.markPoints.get(i).setTime(format);
+                    this.owner.markPoints.get(i).setName(name);
+                    this.owner.markPoints.get(i).setTime(time);
                     LCAppcation.instance.db.myPointDao().insertMarkPoint(this.owner.markPoints.get(i));
                     i++;
                 }
@@ -134,13 +134,13 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 layoutParams.format = PixelFormat.TRANSLUCENT;
                 // A new tap mark starts at the centre of the usable screen. For example, 1080 x
                 // 2274 gives (540, 1137).
-                Point e = this.owner.getScreenSize();
-                int i3 = e.x / 2;
-                int i4 = e.y / 2;
+                Point screenSize = this.owner.getScreenSize();
+                int centerX = screenSize.x / 2;
+                int centerY = screenSize.y / 2;
                 View inflate = LayoutInflater.from(this.owner.app).inflate(R.layout.mark_item, null);
                 ((TextView) inflate.findViewById(R.id.mark_typ)).setText(String.valueOf(this.owner.markCounter));
-                WindowManager.LayoutParams markParams = this.owner.createMarkParams(i3, i4);
-                MarkPoint markPoint = new MarkPoint(this.owner.markCounter, i3, i4, inflate, markParams);
+                WindowManager.LayoutParams markParams = this.owner.createMarkParams(centerX, centerY);
+                MarkPoint markPoint = new MarkPoint(this.owner.markCounter, centerX, centerY, inflate, markParams);
                 markPoint.setDuration(200);
                 markPoint.setInterval(500);
                 markPoint.setLoopCount(1);
@@ -158,33 +158,33 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 this.owner.windowManager.removeView(this.owner.tipView);
                 return;
             case 6:
-                Point e2 = this.owner.getScreenSize();
-                MarkPoint markPoint2 = new MarkPoint();
-                markPoint2.setType(1);
+                Point swipeScreenSize = this.owner.getScreenSize();
+                MarkPoint swipeStart = new MarkPoint();
+                swipeStart.setType(1);
                 // Start and end sit 250 px left and right of centre. On a 1080 px wide screen that
                 // is x = 290 and x = 790.
-                markPoint2.setCenterX((e2.x / 2) - 250);
-                markPoint2.setCenterY(e2.y / 2);
-                markPoint2.setDuration(200);
-                markPoint2.setInterval(500);
-                markPoint2.setLoopCount(1);
-                markPoint2.setDistance(5);
-                this.owner.addMark(markPoint2);
+                swipeStart.setCenterX((swipeScreenSize.x / 2) - 250);
+                swipeStart.setCenterY(swipeScreenSize.y / 2);
+                swipeStart.setDuration(200);
+                swipeStart.setInterval(500);
+                swipeStart.setLoopCount(1);
+                swipeStart.setDistance(5);
+                this.owner.addMark(swipeStart);
                 // Start and end of a swipe share one mark number
                 this.owner.markCounter--;
                 // Example: with the counter at 3, the start is labelled 3a and the counter goes to
                 // 4, then back to 3. The end is labelled 3b and the counter ends at 4.
-                MarkPoint markPoint3 = new MarkPoint();
-                markPoint3.setType(2);
-                markPoint3.setCenterX((e2.x / 2) + 250);
-                markPoint3.setCenterY(e2.y / 2);
-                markPoint3.setDuration(200);
-                markPoint3.setInterval(500);
-                markPoint3.setLoopCount(1);
-                markPoint3.setDistance(5);
-                this.owner.addMark(markPoint3);
+                MarkPoint swipeEnd = new MarkPoint();
+                swipeEnd.setType(2);
+                swipeEnd.setCenterX((swipeScreenSize.x / 2) + 250);
+                swipeEnd.setCenterY(swipeScreenSize.y / 2);
+                swipeEnd.setDuration(200);
+                swipeEnd.setInterval(500);
+                swipeEnd.setLoopCount(1);
+                swipeEnd.setDistance(5);
+                this.owner.addMark(swipeEnd);
                 // The line is built only after both points have their num set by addMark.
-                this.owner.addSwipeLine(markPoint2, markPoint3);
+                this.owner.addSwipeLine(swipeStart, swipeEnd);
                 this.owner.windowManager.removeView(this.owner.tipView);
                 return;
             case 7:
