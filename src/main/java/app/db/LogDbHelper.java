@@ -17,12 +17,12 @@ public final class LogDbHelper extends SQLiteOpenHelper {
     public final int version;
 
     /**
-     * i is the schema version SQLiteOpenHelper compares with the one stored in the file; i2 is
-     * kept as version and read by onCreate and onUpgrade.
+     * schemaVersion is the version SQLiteOpenHelper compares with the one stored in the file;
+     * tableVersion is kept as version and read by onCreate and onUpgrade.
      */
-    public LogDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.version = i2;
+    public LogDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int schemaVersion, int tableVersion) {
+        super(context, name, cursorFactory, schemaVersion);
+        this.version = tableVersion;
     }
 
     private final void upgradeStep1(SQLiteDatabase db, int i, int i2) {
@@ -253,7 +253,7 @@ public final class LogDbHelper extends SQLiteOpenHelper {
      * the constructor.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int i3 = this.version;
     }
 }

@@ -10,11 +10,11 @@ public final class FailureNotifier implements Runnable {
     public final Exception exception;
     public final int requestCode;
 
-    public FailureNotifier(Call call, Exception exc, Callback callback, int i) {
+    public FailureNotifier(Call call, Exception exception, Callback callback, int requestCode) {
         this.callback = callback;
         this.call = call;
-        this.exception = exc;
-        this.requestCode = i;
+        this.exception = exception;
+        this.requestCode = requestCode;
     }
 
     @Override // java.lang.Runnable

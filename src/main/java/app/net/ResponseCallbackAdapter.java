@@ -20,15 +20,15 @@ public final class ResponseCallbackAdapter implements Callback {
     public final int requestCode;
     public final Object listener;
 
-    public ResponseCallbackAdapter(OkHttpUtils okHttpUtils, com.zhy.http.okhttp.callback.Callback callback, int i) {
+    public ResponseCallbackAdapter(OkHttpUtils okHttpUtils, com.zhy.http.okhttp.callback.Callback callback, int requestCode) {
         this.callback = okHttpUtils;
-        this.requestCode = i;
+        this.requestCode = requestCode;
         this.listener = callback;
     }
 
-    public ResponseCallbackAdapter(HomeFragment homeFragment, int i, DialogDismissListener dialogDismissListener) {
+    public ResponseCallbackAdapter(HomeFragment homeFragment, int position, DialogDismissListener dialogDismissListener) {
         this.callback = homeFragment;
-        this.requestCode = i;
+        this.requestCode = position;
         this.listener = dialogDismissListener;
     }
 

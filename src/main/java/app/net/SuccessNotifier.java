@@ -7,10 +7,10 @@ public final class SuccessNotifier implements Runnable {
     public final Object response;
     public final int requestCode;
 
-    public SuccessNotifier(Object obj, Callback callback, int i) {
+    public SuccessNotifier(Object response, Callback callback, int requestCode) {
         this.callback = callback;
-        this.response = obj;
-        this.requestCode = i;
+        this.response = response;
+        this.requestCode = requestCode;
     }
 
     @Override // java.lang.Runnable
