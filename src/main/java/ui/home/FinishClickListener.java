@@ -14,8 +14,8 @@ public final class FinishClickListener implements View.OnClickListener {
     public final int type;
     public final BaseBindActivity activity;
 
-    public FinishClickListener(BaseBindActivity owner, int bit) {
-        this.type = bit;
+    public FinishClickListener(BaseBindActivity owner, int type) {
+        this.type = type;
         this.activity = owner;
     }
 
@@ -23,13 +23,11 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0:
-                QustionActivity activity = ((QustionActivity) this.activity);
-                activity.finish();
+                ((QustionActivity) this.activity).finish();
                 break;
             default:
                 // An owner of another class fails here with a ClassCastException.
-                GuideActivity activity1 = ((GuideActivity) this.activity);
-                activity1.finish();
+                ((GuideActivity) this.activity).finish();
                 break;
         }
     }

@@ -23,8 +23,8 @@ public final class SimpleActivityClickListener implements View.OnClickListener {
     public final int mode;
     public final SimpleActivity activity;
 
-    public SimpleActivityClickListener(SimpleActivity owner, int bit) {
-        this.mode = bit;
+    public SimpleActivityClickListener(SimpleActivity owner, int mode) {
+        this.mode = mode;
         this.activity = owner;
     }
 
@@ -37,10 +37,10 @@ public final class SimpleActivityClickListener implements View.OnClickListener {
             case 1:
                 // The shared holder is created lazily with two empty lists.
                 if (ObjectPair.instance == null) {
-                    ObjectPair allRadioDrawableList = new ObjectPair();
-                    allRadioDrawableList.first = new ArrayList<>();
-                    allRadioDrawableList.second = new ArrayList<>();
-                    ObjectPair.instance = allRadioDrawableList;
+                    ObjectPair holder = new ObjectPair();
+                    holder.first = new ArrayList<>();
+                    holder.second = new ArrayList<>();
+                    ObjectPair.instance = holder;
                 }
                 ArrayList<String> list = (ArrayList<String>) ObjectPair.instance.first;
                 // Cleared first so repeated clicks do not append the options again.
@@ -59,13 +59,13 @@ public final class SimpleActivityClickListener implements View.OnClickListener {
                 break;
             default:
                 SimpleActivity activity = this.activity;
-                ActivityJymsBinding activityJymsBinding = (ActivityJymsBinding) SimpleActivity.getBindingForCheck(activity);
+                ActivityJymsBinding activityJymsBinding = SimpleActivity.getBindingForCheck(activity);
                 TextView textView = activityJymsBinding.qm;
                 // The label holds the state: "开始" means stopped, so this click starts the run.
-                String a = textView.getText().toString();
+                String label = textView.getText().toString();
                 String string = "开始";
-                if (a.equals(string)) {
-                    ActivityJymsBinding activityJymsBinding1 = (ActivityJymsBinding) SimpleActivity.getBindingForStart(activity);
+                if (label.equals(string)) {
+                    ActivityJymsBinding activityJymsBinding1 = SimpleActivity.getBindingForStart(activity);
                     TextView textView2 = activityJymsBinding1.qm;
                     string = "结束";
                     textView2.setText(string);
@@ -80,7 +80,7 @@ public final class SimpleActivityClickListener implements View.OnClickListener {
                     // The first run of dismissTask waits delayMillis.
                     handler.postDelayed(runnable, activity.delayMillis);
                 } else {
-                    ActivityJymsBinding activityJymsBinding2 = (ActivityJymsBinding) SimpleActivity.getBindingForStop(activity);
+                    ActivityJymsBinding activityJymsBinding2 = SimpleActivity.getBindingForStop(activity);
                     TextView textView2 = activityJymsBinding2.qm;
                     // string is still "开始" here, so the label returns to its stopped text.
                     textView2.setText(string);

@@ -22,9 +22,9 @@ public final class SoundAnimationListener implements Animation.AnimationListener
   public final SimpleActivity activity;
   public final TextView label;
 
-  public SoundAnimationListener(SimpleActivity activity, TextView currentView) {
+  public SoundAnimationListener(SimpleActivity activity, TextView label) {
     this.activity = activity;
-    this.label = currentView;
+    this.label = label;
   }
 
   @Override
