@@ -29,30 +29,30 @@ public final class AlphaViewHelper {
     }
 
     public final void applyEnabled(View view, boolean enabled) {
-        View _view = (View) this.viewRef.get();
-        if (_view != null) {
+        View trackedView = (View) this.viewRef.get();
+        if (trackedView != null) {
             // Enabled always gives 1. Disabled gives disabledAlpha only while
             // changeAlphaWhenDisable is on.
             float alpha = enabled ? 1.0F : (this.changeAlphaWhenDisable ? this.disabledAlpha : 1.0F);
             // When called for another view, the tracked view copies its enabled state. The check
             // avoids redundant calls.
-            if (view != _view && _view.isEnabled() != enabled) {
-                _view.setEnabled(enabled);
+            if (view != trackedView && trackedView.isEnabled() != enabled) {
+                trackedView.setEnabled(enabled);
             }
 
-            _view.setAlpha(alpha);
+            trackedView.setAlpha(alpha);
         }
     }
 
     public final void applyPressed(View view, boolean pressed) {
-        View _view = (View) this.viewRef.get();
-        if (_view != null) {
+        View trackedView = (View) this.viewRef.get();
+        if (trackedView != null) {
             // A disabled view keeps its disabled alpha when pressed. With changeAlphaWhenDisable
             // off, alpha is left as is.
             if (view.isEnabled()) {
-                _view.setAlpha(this.changeAlphaWhenPress && pressed && view.isClickable() ? this.pressedAlpha : 1.0F);
+                trackedView.setAlpha(this.changeAlphaWhenPress && pressed && view.isClickable() ? this.pressedAlpha : 1.0F);
             } else if (this.changeAlphaWhenDisable) {
-                _view.setAlpha(this.disabledAlpha);
+                trackedView.setAlpha(this.disabledAlpha);
             }
 
         }
