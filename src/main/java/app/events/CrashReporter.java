@@ -270,10 +270,10 @@ public final class CrashReporter implements NetCallback, CrashHandlerCallback, U
             AnrReporter.instance = instance;
         }
         AnrReporter reporter = AnrReporter.instance;
-        JSONObject context2 = params.json;
+        JSONObject reportJson = params.json;
         reporter.getClass();
         // An empty assembled JSON is not written, and write errors are swallowed.
-        if (context2 != null && context2.length() > 0) {
+        if (reportJson != null && reportJson.length() > 0) {
             try {
                 AppHolder.config.prepare();
                 Context reporterContext = reporter.context;
@@ -281,7 +281,7 @@ public final class CrashReporter implements NetCallback, CrashHandlerCallback, U
                 // nanoTime keeps file names distinct when several crashes are written in the same
                 // process.
                 String fileName = "java_" + System.nanoTime() + ".npth";
-                CrashLogger.writeJson(logDir, fileName, context2);
+                CrashLogger.writeJson(logDir, fileName, reportJson);
             } catch (Throwable ignored) {}
         }
     }
