@@ -128,8 +128,8 @@ public final class OverlayController {
      * counter is then incremented.
      */
     public final void addMark(MarkPoint markPoint) {
-        View inflate = LayoutInflater.from(this.app).inflate(R.layout.mark_item, null);
-        TextView textView = inflate.findViewById(R.id.mark_typ);
+        View markView = LayoutInflater.from(this.app).inflate(R.layout.mark_item, null);
+        TextView textView = markView.findViewById(R.id.mark_typ);
         if (markPoint.getType() == 1) {
             textView.setText(String.valueOf(this.markCounter) + "a");
         } else if (markPoint.getType() == 2) {
@@ -138,18 +138,18 @@ public final class OverlayController {
             textView.setText(String.valueOf(this.markCounter));
         }
         markPoint.setNum(this.markCounter);
-        WindowManager.LayoutParams createMarkParams = createMarkParams(markPoint.getCenterX(), markPoint.getCenterY());
-        attachTouch(inflate, createMarkParams);
+        WindowManager.LayoutParams markParams = createMarkParams(markPoint.getCenterX(), markPoint.getCenterY());
+        attachTouch(markView, markParams);
         // The window is added before visibility is applied. A hidden mark is still attached, only
         // GONE.
-        this.windowManager.addView(inflate, createMarkParams);
+        this.windowManager.addView(markView, markParams);
         if (((Boolean) AccessibilityHolder.getValue(true, "isShow")).booleanValue()) {
-            inflate.setVisibility(View.VISIBLE);
+            markView.setVisibility(View.VISIBLE);
         } else {
-            inflate.setVisibility(View.GONE);
+            markView.setVisibility(View.GONE);
         }
-        markPoint.setMarkParams(createMarkParams);
-        markPoint.setMarkView(inflate);
+        markPoint.setMarkParams(markParams);
+        markPoint.setMarkView(markView);
         this.markPoints.add(markPoint);
         this.markCounter++;
     }

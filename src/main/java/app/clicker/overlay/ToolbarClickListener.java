@@ -137,24 +137,24 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 Point screenSize = this.owner.getScreenSize();
                 int centerX = screenSize.x / 2;
                 int centerY = screenSize.y / 2;
-                View inflate = LayoutInflater.from(this.owner.app).inflate(R.layout.mark_item, null);
-                ((TextView) inflate.findViewById(R.id.mark_typ)).setText(String.valueOf(this.owner.markCounter));
+                View markView = LayoutInflater.from(this.owner.app).inflate(R.layout.mark_item, null);
+                ((TextView) markView.findViewById(R.id.mark_typ)).setText(String.valueOf(this.owner.markCounter));
                 WindowManager.LayoutParams markParams = this.owner.createMarkParams(centerX, centerY);
-                MarkPoint markPoint = new MarkPoint(this.owner.markCounter, centerX, centerY, inflate, markParams);
+                MarkPoint markPoint = new MarkPoint(this.owner.markCounter, centerX, centerY, markView, markParams);
                 markPoint.setDuration(200);
                 markPoint.setInterval(500);
                 markPoint.setLoopCount(1);
                 markPoint.setDistance(5);
                 this.owner.markPoints.add(markPoint);
                 this.owner.markCounter++;
-                this.owner.attachTouch(inflate, markParams);
+                this.owner.attachTouch(markView, markParams);
                 // Visibility follows the stored "isShow" setting and defaults to shown.
                 if (((Boolean) AccessibilityHolder.getValue(Boolean.TRUE, "isShow")).booleanValue()) {
-                    inflate.setVisibility(View.VISIBLE);
+                    markView.setVisibility(View.VISIBLE);
                 } else {
-                    inflate.setVisibility(View.GONE);
+                    markView.setVisibility(View.GONE);
                 }
-                this.owner.windowManager.addView(inflate, markParams);
+                this.owner.windowManager.addView(markView, markParams);
                 this.owner.windowManager.removeView(this.owner.tipView);
                 return;
             case 6:
