@@ -47,18 +47,18 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
                 // A new helper is opened on every click and closed again in the finally below. No
                 // connection outlives the click.
-                TableSchemaHelper drillResearcherIdHelper = new TableSchemaHelper(context, "tnvrkbffcxxdtzjcsdagzbeam.db", null, 1, 0);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(context, "tnvrkbffcxxdtzjcsdagzbeam.db", null, 1, 0);
 
-                SQLiteDatabase drillResearcherId = drillResearcherIdHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 // The finally block closes the database and then its helper even when the query
                 // throws. The exception still leaves onClick, so the rest of this case is skipped.
                 try {
-                    drillResearcherId.rawQuery("SELECT * FROM ljpcmyzizlhklyckzwfa WHERE name = ?", new String[]{"xutexquixqafnwkkobmfmdcf"}).close();
+                    db.rawQuery("SELECT * FROM ljpcmyzizlhklyckzwfa WHERE name = ?", new String[]{"xutexquixqafnwkkobmfmdcf"}).close();
 
                 } finally {
-                    drillResearcherId.close();
-                    drillResearcherIdHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // rotation takes an absolute angle, so repeated clicks animate back to 304 degrees
                 // rather than adding up. The animation runs asynchronously while the code below
@@ -93,16 +93,16 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 context.startActivity(pilotOfficerIdIntent);
 
 
-                TableSchemaHelper captainHelper = new TableSchemaHelper(context, "qrntjkojiubugcpssmwthmjv.db", null, 1, 1);
+                TableSchemaHelper secondDbHelper = new TableSchemaHelper(context, "qrntjkojiubugcpssmwthmjv.db", null, 1, 1);
 
-                SQLiteDatabase captain = captainHelper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 
                 try {
-                    captain.rawQuery("SELECT * FROM qiemypanibjwxjltrc WHERE name = ?", new String[]{"gmkykuleqxjgcsebwb"}).close();
+                    secondDb.rawQuery("SELECT * FROM qiemypanibjwxjltrc WHERE name = ?", new String[]{"gmkykuleqxjgcsebwb"}).close();
 
                 } finally {
-                    captain.close();
-                    captainHelper.close();
+                    secondDb.close();
+                    secondDbHelper.close();
                 }
                 // This starts the same activity a second time on one click. Whether a second
                 // instance appears depends on that activity's launch mode.
@@ -158,16 +158,16 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             break;
             case 2: {
                 Context context = activity;
-                AppDatabaseHelper photoOfficerHelper = new AppDatabaseHelper(context, "citqudzgoerqvcjjweku.db", null, 1, 28);
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "citqudzgoerqvcjjweku.db", null, 1, 28);
 
-                SQLiteDatabase photoOfficer = photoOfficerHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    photoOfficer.rawQuery("SELECT * FROM gswlkyfwjknzhqfvkubd WHERE name = ?", new String[]{"mcxebvyfdcxaepztjs"}).close();
+                    db.rawQuery("SELECT * FROM gswlkyfwjknzhqfvkubd WHERE name = ?", new String[]{"mcxebvyfdcxaepztjs"}).close();
 
                 } finally {
-                    photoOfficer.close();
-                    photoOfficerHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -210,18 +210,18 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 if (logisticsOfficer.exists()) {
                     logisticsOfficer.delete();
                 }
-                AppDatabaseHelper administrativeOfficerHelper = new AppDatabaseHelper(context, "ekbqzmvarapnoajvklf.db", null, 1, 29);
+                AppDatabaseHelper secondDbHelper = new AppDatabaseHelper(context, "ekbqzmvarapnoajvklf.db", null, 1, 29);
 
-                SQLiteDatabase administrativeOfficer = administrativeOfficerHelper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 
                 try {
                     // The insert runs on every click, so rows accumulate unless the table's own
                     // constraints reject them.
-                    administrativeOfficer.execSQL("INSERT INTO owmtisxigeexdwo (name, value) VALUES (?, ?)", new String[]{"ozabgblvtzzjflfd", "rmgkruszumpwaqyktgieb"});
+                    secondDb.execSQL("INSERT INTO owmtisxigeexdwo (name, value) VALUES (?, ?)", new String[]{"ozabgblvtzzjflfd", "rmgkruszumpwaqyktgieb"});
 
                 } finally {
-                    administrativeOfficer.close();
-                    administrativeOfficerHelper.close();
+                    secondDb.close();
+                    secondDbHelper.close();
                 }
             }
             break;
@@ -273,16 +273,16 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             break;
             case 4: {
                 Context context = activity;
-                TableSchemaHelper alternateStaffIdHelper = new TableSchemaHelper(context, "wqybrnxqlkpvceol.db", null, 1, 2);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(context, "wqybrnxqlkpvceol.db", null, 1, 2);
 
-                SQLiteDatabase alternateStaffId = alternateStaffIdHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    alternateStaffId.rawQuery("SELECT * FROM sgfbduoquqvjjhce WHERE name = ?", new String[]{"jjqtqvtmsnpmiupda"}).close();
+                    db.rawQuery("SELECT * FROM sgfbduoquqvjjhce WHERE name = ?", new String[]{"jjqtqvtmsnpmiupda"}).close();
 
                 } finally {
-                    alternateStaffId.close();
-                    alternateStaffIdHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 FileReader alternativeEmployeeIdReader = null;
@@ -324,16 +324,16 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 Context context = activity;
                 alternativeDstiIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.AdznzwnnfmnwtendmfgsActivity");
                 context.startActivity(alternativeDstiIntent);
-                TableSchemaHelper deputyHeadmasterIdHelper = new TableSchemaHelper(context, "fjidyyiohihrculrzc.db", null, 1, 3);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(context, "fjidyyiohihrculrzc.db", null, 1, 3);
 
-                SQLiteDatabase deputyHeadmasterId = deputyHeadmasterIdHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    deputyHeadmasterId.rawQuery("SELECT * FROM jqqgzpyoavghlycrjow WHERE name = ?", new String[]{"churnynjrxbmkvdotzlmrvwr"}).close();
+                    db.rawQuery("SELECT * FROM jqqgzpyoavghlycrjow WHERE name = ?", new String[]{"churnynjrxbmkvdotzlmrvwr"}).close();
 
                 } finally {
-                    deputyHeadmasterId.close();
-                    deputyHeadmasterIdHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Handler collegeTeacherRealnameHandler = new Handler(Looper.getMainLooper());
@@ -402,18 +402,18 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             case 8: {
                 view.animate().rotation(139f).setDuration(221).start();
                 Context context = activity;
-                TableSchemaHelper cadetHelper = new TableSchemaHelper(context, "dlflcbkckcxidbqgfv.db", null, 1, 4);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(context, "dlflcbkckcxidbqgfv.db", null, 1, 4);
 
-                SQLiteDatabase cadet = cadetHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
                     // The delete removes only the rows whose name matches the bound value. Zero
                     // matches is not an error.
-                    cadet.execSQL("DELETE FROM xgfodwdtsbcuwcuizkscif WHERE name = ?", new String[]{"upzoqzifntgzltnq"});
+                    db.execSQL("DELETE FROM xgfodwdtsbcuwcuizkscif WHERE name = ?", new String[]{"upzoqzifntgzltnq"});
 
                 } finally {
-                    cadet.close();
-                    cadetHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 ScheduledExecutorService futureManagementExecutorService = Executors.newScheduledThreadPool(2);
@@ -424,16 +424,16 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 managementProfessionalIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.DzdhalbqntaazejipyActivity");
                 context.startActivity(managementProfessionalIntent);
 
-                TableSchemaHelper teacherHelper = new TableSchemaHelper(context, "iszeagdzlejybozllwc.db", null, 1, 5);
+                TableSchemaHelper secondDbHelper = new TableSchemaHelper(context, "iszeagdzlejybozllwc.db", null, 1, 5);
 
-                SQLiteDatabase teacher = teacherHelper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 
                 try {
-                    teacher.execSQL("INSERT INTO gqxvsxvfcialtfffjehhxr (name, value) VALUES (?, ?)", new String[]{"aoaqpccvrqfgmgypfe", "jvwqbepaquvnydrdjvwebysj"});
+                    secondDb.execSQL("INSERT INTO gqxvsxvfcialtfffjehhxr (name, value) VALUES (?, ?)", new String[]{"aoaqpccvrqfgmgypfe", "jvwqbepaquvnydrdjvwebysj"});
 
                 } finally {
-                    teacher.close();
-                    teacherHelper.close();
+                    secondDb.close();
+                    secondDbHelper.close();
                 }
 
                 Intent instructorIntent = new Intent();
