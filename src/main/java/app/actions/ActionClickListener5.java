@@ -64,33 +64,33 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // rather than adding up. The animation runs asynchronously while the code below
                 // continues.
                 view.animate().rotation(304f).setDuration(203).start();
-                File pilotOfficerId;
-                FileWriter drillResearcherIdWriter = null;
+                File file;
+                FileWriter writer = null;
                 // FileWriter without the append flag truncates, so each click replaces the file's
                 // contents instead of growing it.
-                pilotOfficerId = new File(context.getFilesDir(), "blhtcjibrxnsyhov.txt");
+                file = new File(context.getFilesDir(), "blhtcjibrxnsyhov.txt");
                 try {
 
-                    drillResearcherIdWriter = new FileWriter(pilotOfficerId);
-                    drillResearcherIdWriter.write("YQsC0bgESSF9dYxAJtDsvye2ZKBqdf9dGn42HvFpbIZFtI1BQbjyDhcAqLrcjYdg9U1gAIP5cJzvrPh");
-                } catch (IOException drillResearcherIdException) {
-                    drillResearcherIdException.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("YQsC0bgESSF9dYxAJtDsvye2ZKBqdf9dGn42HvFpbIZFtI1BQbjyDhcAqLrcjYdg9U1gAIP5cJzvrPh");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer stays null when the FileWriter constructor threw, so there is
                     // nothing to close in that case.
-                    if (drillResearcherIdWriter != null)
+                    if (writer != null)
                         try {
-                            drillResearcherIdWriter.close();
-                        } catch (IOException drillResearcherIdException) {
-                            drillResearcherIdException.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                 }
 
-                Intent pilotOfficerIdIntent = new Intent();
+                Intent intent = new Intent();
                 // The target class is named by a string within this app's package and is resolved
                 // only at launch. Launching from an activity context needs no new-task flag.
-                pilotOfficerIdIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.XdxzxjckeofobdmrActivity");
-                context.startActivity(pilotOfficerIdIntent);
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.XdxzxjckeofobdmrActivity");
+                context.startActivity(intent);
 
 
                 TableSchemaHelper secondDbHelper = new TableSchemaHelper(context, "qrntjkojiubugcpssmwthmjv.db", null, 1, 1);
@@ -106,31 +106,31 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 }
                 // This starts the same activity a second time on one click. Whether a second
                 // instance appears depends on that activity's launch mode.
-                Intent captainIntent = new Intent();
-                captainIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.XdxzxjckeofobdmrActivity");
-                context.startActivity(captainIntent);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.XdxzxjckeofobdmrActivity");
+                context.startActivity(secondIntent);
             }
             break;
             case 1: {
-                Intent drillResearcherIdIntent = new Intent();
+                Intent intent = new Intent();
                 Context context = activity;
-                drillResearcherIdIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.IgcjggrerwrblzzrqgkwavwwnhActivity");
-                context.startActivity(drillResearcherIdIntent);
-                File majorId;
-                FileWriter captainWriter = null;
-                majorId = new File(context.getFilesDir(), "kvemdkzcopgwjaeqiq.txt");
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.IgcjggrerwrblzzrqgkwavwwnhActivity");
+                context.startActivity(intent);
+                File file;
+                FileWriter writer = null;
+                file = new File(context.getFilesDir(), "kvemdkzcopgwjaeqiq.txt");
                 try {
 
-                    captainWriter = new FileWriter(majorId);
-                    captainWriter.write("zPfEbvRHb4onqZs9YoUDM8YOa907lsGrdYSaGnQ0VaAiOHCVJt5mBKqEx5DqhmHoSSNjqx7REeGcQOZwRVP96UHDw3mKDEfeXFEPFHOoF9HvRXw8gtwapeIHgdw9eGtehmZgLLiC7kKZqpzwzvfjskjmxcUaUOqMlRtD1dU8fo17w4Ip");
-                } catch (IOException captainException) {
-                    captainException.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("zPfEbvRHb4onqZs9YoUDM8YOa907lsGrdYSaGnQ0VaAiOHCVJt5mBKqEx5DqhmHoSSNjqx7REeGcQOZwRVP96UHDw3mKDEfeXFEPFHOoF9HvRXw8gtwapeIHgdw9eGtehmZgLLiC7kKZqpzwzvfjskjmxcUaUOqMlRtD1dU8fo17w4Ip");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (captainWriter != null)
+                    if (writer != null)
                         try {
-                            captainWriter.close();
-                        } catch (IOException captainException) {
-                            captainException.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                 }
 
@@ -141,9 +141,9 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // shutdown lets the single submitted task finish but accepts no new ones, and it
                 // does not wait. onClick returns while the task may still be running on a pool
                 // thread.
-                ScheduledExecutorService majorExecutorService = Executors.newScheduledThreadPool(4);
-                majorExecutorService.execute(new DelayRunnable(1));
-                majorExecutorService.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable(1));
+                executor.shutdown();
 
 
                 // Translation values are absolute offsets from the layout position, so repeated
@@ -171,44 +171,44 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 }
 
 
-                FileWriter lieutenantJuniorGradeWriter = null;
-                File lieutenantJuniorGrade;
-                lieutenantJuniorGrade = new File(context.getFilesDir(), "hczxencziqlahypfhsxnphedc.txt");
+                FileWriter writer = null;
+                File file;
+                file = new File(context.getFilesDir(), "hczxencziqlahypfhsxnphedc.txt");
                 try {
 
-                    lieutenantJuniorGradeWriter = new FileWriter(lieutenantJuniorGrade);
-                    lieutenantJuniorGradeWriter.write("sy7VDbfMCBfAEFqf1dCmV6UxHgiAzznH8EcVYYASViNvRHVq1oDVTRnh4oclDnb0p7VXxQvYoLCRdmiTGNmBSj9ZWT3LEDQAeQqJaZfZ5q60qPVg6nsmeS5BMfkM4fuDFsk77cVCfVmIuc4iyCnVHmTCclu4tHh9YY66xRZi54O3gLxD9kIoOV8");
-                } catch (IOException lieutenantJuniorGradeException) {
-                    lieutenantJuniorGradeException.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("sy7VDbfMCBfAEFqf1dCmV6UxHgiAzznH8EcVYYASViNvRHVq1oDVTRnh4oclDnb0p7VXxQvYoLCRdmiTGNmBSj9ZWT3LEDQAeQqJaZfZ5q60qPVg6nsmeS5BMfkM4fuDFsk77cVCfVmIuc4iyCnVHmTCclu4tHh9YY66xRZi54O3gLxD9kIoOV8");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (lieutenantJuniorGradeWriter != null)
+                    if (writer != null)
                         try {
-                            lieutenantJuniorGradeWriter.close();
-                        } catch (IOException lieutenantJuniorGradeException) {
-                            lieutenantJuniorGradeException.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                 }
 
                 // setClassName replaces any component already set on the returned intent, so only
                 // its extras and flags carry over.
-                Intent lieutenantJuniorGradeIntent = com.kwad.components.ad.feed.widget.s_2.d(view, 0.97597086f, 0.97597086f, 726);
-                lieutenantJuniorGradeIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.FkakxbzwanjdpklimqkqsprxActivity");
-                context.startActivity(lieutenantJuniorGradeIntent);
+                Intent intent = com.kwad.components.ad.feed.widget.s_2.d(view, 0.97597086f, 0.97597086f, 726);
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.FkakxbzwanjdpklimqkqsprxActivity");
+                context.startActivity(intent);
 
 
-                ScheduledExecutorService lieutenantJuniorGradeExecutorService = Executors.newScheduledThreadPool(1);
-                lieutenantJuniorGradeExecutorService.execute(new DelayRunnable(0));
-                lieutenantJuniorGradeExecutorService.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(0));
+                executor.shutdown();
 
 
                 "wNmNeaBJhiSWDsaYbsv".replace('r', 'e');
 
-                File logisticsOfficer;
-                logisticsOfficer = new File(context.getFilesDir(), "hmboyhaboopdwriiteyxbunyi.txt");
+                File secondFile;
+                secondFile = new File(context.getFilesDir(), "hmboyhaboopdwriiteyxbunyi.txt");
                 // delete's boolean result is ignored, so a failed delete is silent and the case
                 // continues.
-                if (logisticsOfficer.exists()) {
-                    logisticsOfficer.delete();
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 AppDatabaseHelper secondDbHelper = new AppDatabaseHelper(context, "ekbqzmvarapnoajvklf.db", null, 1, 29);
 
@@ -226,32 +226,32 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             }
             break;
             case 3: {
-                Intent vicePrincipalIntent = com.kwad.components.ad.feed.widget.s_2.c(109, 685, 109);
+                Intent intent = com.kwad.components.ad.feed.widget.s_2.c(109, 685, 109);
                 Context context = activity;
-                vicePrincipalIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.IrnondlovljrnkogmvhygkActivity");
-                context.startActivity(vicePrincipalIntent);
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.IrnondlovljrnkogmvhygkActivity");
+                context.startActivity(intent);
 
 
                 Math.max(699, 33);
                 String.valueOf(699);
 
 
-                File principalIdFile = new File(context.getFilesDir(), "ubcclmzozbfkogzdeztwo.txt");
-                FileReader alternativeHeadmasterIdReader = null;
+                File file = new File(context.getFilesDir(), "ubcclmzozbfkogzdeztwo.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file raises no
                     // exception. The reader is closed right away.
-                    if (principalIdFile.exists()) {
-                        alternativeHeadmasterIdReader = new FileReader(principalIdFile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                } catch (IOException vicePrincipalIdException) {
-                    vicePrincipalIdException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (alternativeHeadmasterIdReader != null) {
+                    if (reader != null) {
                         try {
-                            alternativeHeadmasterIdReader.close();
-                        } catch (IOException vicePrincipalIdException) {
-                            vicePrincipalIdException.printStackTrace();
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -263,9 +263,9 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
                 new File(context.getFilesDir(), "srjqltmvfynryifpap.txt");
 
-                Intent pgcJuniorGradeIntent = new Intent();
-                pgcJuniorGradeIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.IrnondlovljrnkogmvhygkActivity");
-                context.startActivity(pgcJuniorGradeIntent);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.IrnondlovljrnkogmvhygkActivity");
+                context.startActivity(secondIntent);
 
                 "ldCwEMrli6omOP8IMYyNMP43EZaa8obzyfJPraHnKYfu".replace('x', 'j');
 
@@ -285,22 +285,22 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     dbHelper.close();
                 }
 
-                FileReader alternativeEmployeeIdReader = null;
-                File alternativeEmployeeIdFile;
-                alternativeEmployeeIdFile = new File(context.getFilesDir(), "khuapixcpdjuezhglr.txt");
+                FileReader reader = null;
+                File file;
+                file = new File(context.getFilesDir(), "khuapixcpdjuezhglr.txt");
                 try {
                     // A missing file is skipped here rather than raising FileNotFoundException.
-                    if (alternativeEmployeeIdFile.exists()) {
-                        alternativeEmployeeIdReader = new FileReader(alternativeEmployeeIdFile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                } catch (IOException alternativeHeadmasterIdException) {
-                    alternativeHeadmasterIdException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (alternativeEmployeeIdReader != null) {
+                    if (reader != null) {
                         try {
-                            alternativeEmployeeIdReader.close();
-                        } catch (IOException alternativeHeadmasterIdException) {
-                            alternativeHeadmasterIdException.printStackTrace();
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -308,22 +308,22 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // about 820 ms later even if the activity has finished meanwhile. It holds this
                 // listener, which keeps the activity and view reachable until it runs.
-                Handler teacherRealnameHandler = new Handler(Looper.getMainLooper());
-                teacherRealnameHandler.postDelayed(new ViewActionRunnable(17, this), 820);
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new ViewActionRunnable(17, this), 820);
 
 
-                Intent alternativeTellteurIntent = new Intent();
-                alternativeTellteurIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.MbaarumtugovecqwebgxjbActivity");
-                context.startActivity(alternativeTellteurIntent);
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.MbaarumtugovecqwebgxjbActivity");
+                context.startActivity(intent);
 
 
             }
             break;
             case 5: {
-                Intent alternativeDstiIntent = com.kwad.components.ad.feed.widget.s_2.d(view, 0.1494981f, 0.1494981f, 142);
+                Intent intent = com.kwad.components.ad.feed.widget.s_2.d(view, 0.1494981f, 0.1494981f, 142);
                 Context context = activity;
-                alternativeDstiIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.AdznzwnnfmnwtendmfgsActivity");
-                context.startActivity(alternativeDstiIntent);
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.AdznzwnnfmnwtendmfgsActivity");
+                context.startActivity(intent);
                 TableSchemaHelper dbHelper = new TableSchemaHelper(context, "fjidyyiohihrculrzc.db", null, 1, 3);
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -336,30 +336,30 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     dbHelper.close();
                 }
 
-                Handler collegeTeacherRealnameHandler = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // Same pattern as above, with a 900 ms delay on the main looper. The posted
                 // runnable keeps this listener alive until it runs.
-                collegeTeacherRealnameHandler.postDelayed(new ViewActionRunnable(18, this), 900);
+                handler.postDelayed(new ViewActionRunnable(18, this), 900);
 
                 new File(context.getFilesDir(), "swmjwgauzkmrpflehknfmizib.txt");
 
             }
             break;
             case 6: {
-                File collegeTeacherIdFile;
+                File file;
                 Context context = activity;
-                collegeTeacherIdFile = new File(context.getFilesDir(), "npubrjlpjapozdqdtv.txt");
-                ScheduledExecutorService collegeTeacherIdExecutorService = Executors.newScheduledThreadPool(1);
-                collegeTeacherIdExecutorService.execute(new DelayRunnable(2));
-                collegeTeacherIdExecutorService.shutdown();
+                file = new File(context.getFilesDir(), "npubrjlpjapozdqdtv.txt");
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(2));
+                executor.shutdown();
 
                 new File(context.getFilesDir(), "wctdowdilstjiuvpb.txt");
 
                 // The component set on the next line overrides whatever target the returned intent
                 // carried.
-                Intent seniorIntent = AppUtils.animateTranslate(view, 117f, 165f, 839);
-                seniorIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.RvclwxalqutzaivkqznhlaftqActivity");
-                context.startActivity(seniorIntent);
+                Intent intent = AppUtils.animateTranslate(view, 117f, 165f, 839);
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.RvclwxalqutzaivkqznhlaftqActivity");
+                context.startActivity(intent);
 
 
                 // Scale factors are absolute, so 0.3592912 shrinks the view to about 36% of its
@@ -376,27 +376,27 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
             case 7: {
                 view.animate().translationX(15f).translationY(175f).setDuration(296).start();
 
-                FileWriter seniorWriter = null;
-                File seniorFile;
+                FileWriter writer = null;
+                File file;
                 // This uses activity directly as the Context, unlike the other cases.
-                seniorFile = new File(activity.getFilesDir(), "vzjgthmeasenkjauqlr.txt");
+                file = new File(activity.getFilesDir(), "vzjgthmeasenkjauqlr.txt");
                 try {
 
-                    seniorWriter = new FileWriter(seniorFile);
-                    seniorWriter.write("rLeN9gOcbqS0zy1fjgmWmsvJ3xX3sr");
-                } catch (IOException seniorException) {
-                    seniorException.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("rLeN9gOcbqS0zy1fjgmWmsvJ3xX3sr");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (seniorWriter != null)
+                    if (writer != null)
                         try {
-                            seniorWriter.close();
-                        } catch (IOException seniorException) {
-                            seniorException.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                 }
-                ScheduledExecutorService officerCandidatesExecutorService = Executors.newScheduledThreadPool(4);
-                officerCandidatesExecutorService.execute(new DelayRunnable(3));
-                officerCandidatesExecutorService.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable(3));
+                executor.shutdown();
             }
             break;
             case 8: {
@@ -416,13 +416,13 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService futureManagementExecutorService = Executors.newScheduledThreadPool(2);
-                futureManagementExecutorService.execute(new DelayRunnable(4));
-                futureManagementExecutorService.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new DelayRunnable(4));
+                executor.shutdown();
 
-                Intent managementProfessionalIntent = new Intent();
-                managementProfessionalIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.DzdhalbqntaazejipyActivity");
-                context.startActivity(managementProfessionalIntent);
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.DzdhalbqntaazejipyActivity");
+                context.startActivity(intent);
 
                 TableSchemaHelper secondDbHelper = new TableSchemaHelper(context, "iszeagdzlejybozllwc.db", null, 1, 5);
 
@@ -436,27 +436,27 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     secondDbHelper.close();
                 }
 
-                Intent instructorIntent = new Intent();
-                instructorIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.DzdhalbqntaazejipyActivity");
-                context.startActivity(instructorIntent);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.DzdhalbqntaazejipyActivity");
+                context.startActivity(secondIntent);
             }
             break;
             default: {
                 com.kwad.components.ad.feed.widget.s_2.C(view, 0.2710575f, 0.2710575f, 108);
-                ScheduledExecutorService assistantProfessorExecutorService = Executors.newScheduledThreadPool(1);
-                assistantProfessorExecutorService.execute(new DelayRunnable(5));
-                assistantProfessorExecutorService.shutdown();
-                Intent associateProfessorIntent = new Intent();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(5));
+                executor.shutdown();
+                Intent intent = new Intent();
                 // This is typed as ItemListActivity rather than Context because runOnUiThread
                 // below is an Activity method.
                 ItemListActivity context = activity;
-                associateProfessorIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GpblddvhqwheqdtjbpzActivity");
-                context.startActivity(associateProfessorIntent);
+                intent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GpblddvhqwheqdtjbpzActivity");
+                context.startActivity(intent);
                 // A factor of 1.6517144 enlarges the view to about 165% of its unscaled size.
                 view.animate().scaleX(1.6517144f).scaleY(1.6517144f).setDuration(799).start();
-                Intent professorIntent = com.kwad.components.ad.feed.widget.s_2.c(707, 930, 707);
-                professorIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GpblddvhqwheqdtjbpzActivity");
-                context.startActivity(professorIntent);
+                Intent secondIntent = com.kwad.components.ad.feed.widget.s_2.c(707, 930, 707);
+                secondIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GpblddvhqwheqdtjbpzActivity");
+                context.startActivity(secondIntent);
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before the last launch below, rather than queueing it.
@@ -464,9 +464,9 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
 
                 // This is the third launch of the same activity in this branch.
-                Intent assistantDeanIntent = new Intent();
-                assistantDeanIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GpblddvhqwheqdtjbpzActivity");
-                context.startActivity(assistantDeanIntent);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(context.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.GpblddvhqwheqdtjbpzActivity");
+                context.startActivity(thirdIntent);
 
 
             }
