@@ -58,8 +58,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 File file = new File(this.activity.getFilesDir(), "hbpmnghdhdgrpgy.txt");
 
 
-                SQLiteOpenHelper helperdy2 = new KeyValueDbHelper(this.activity, "bygqjbtcbinkcbuhtquno.db", null, 1, 16);
-                SQLiteDatabase db2 = helperdy2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new KeyValueDbHelper(this.activity, "bygqjbtcbinkcbuhtquno.db", null, 1, 16);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String UPDATE = "UPDATE amigtfdftpytcfpowkfe SET value = ? WHERE name = ?";
                     db2.execSQL(UPDATE, new String[] {
@@ -68,7 +68,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     });
                 } finally {
                     db2.close();
-                    helperdy2.close();
+                    helper2.close();
                 }
 
 
@@ -89,8 +89,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 String band2 = String.valueOf(751);
 
 
-                SQLiteOpenHelper helper00 = new KeyValueDbHelper(this.activity, "hwguvmdxfjiibzkxkojnhar.db", null, 1, 17);
-                SQLiteDatabase db3 = helper00.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new KeyValueDbHelper(this.activity, "hwguvmdxfjiibzkxkojnhar.db", null, 1, 17);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String UPDATE = "UPDATE muxlosvtcgwcywek SET value = ? WHERE name = ?";
                     db3.execSQL(UPDATE, new String[] {
@@ -99,7 +99,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     });
                 } finally {
                     db3.close();
-                    helper00.close();
+                    helper3.close();
 
                 }
 

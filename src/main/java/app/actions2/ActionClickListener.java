@@ -318,15 +318,15 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 File filesDir = ctx.getFilesDir();
                 File tempFile = new File(filesDir, "jaokhyvyesfavsrsf.txt");
-                TableSchemaHelper dbHlper = new TableSchemaHelper(ctx, "kpitnexbbhckbmm.db", null, 1, 26);
-                SQLiteDatabase db = dbHlper.getWritableDatabase();
+                TableSchemaHelper dbHelper2 = new TableSchemaHelper(ctx, "kpitnexbbhckbmm.db", null, 1, 26);
+                SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
                     db.rawQuery(
                             "SELECT * FROM kcrvnnvtiaovqinnhsctpqtt WHERE name = ?",
                             new String[]{"bwjbfhvwbwvfrrllpwwarcqa"}).close();
                 } finally {
                     db.close();
-                    dbHlper.close();
+                    dbHelper2.close();
                 }
                 Intent intentToLaunch = new Intent();
                 String packName = ctx.getPackageName();
@@ -477,15 +477,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10: {
                 String dateStr = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                KeyValueDbHelper dbHlhelper = new KeyValueDbHelper(this.activity, "tolzwzozgfnrehxwf.db", null, 1, 12);
-                SQLiteDatabase db = dbHlhelper.getWritableDatabase();
+                KeyValueDbHelper dbHelper = new KeyValueDbHelper(this.activity, "tolzwzozgfnrehxwf.db", null, 1, 12);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery(
                             "SELECT * FROM nvgigkinswpdfkjv WHERE name = ?",
                             new String[]{"lmjumayuxygnibunvql"}).close();
                 } finally {
                     db.close();
-                    dbHlhelper.close();
+                    dbHelper.close();
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ViewActionRunnable(28, this), 871L);
