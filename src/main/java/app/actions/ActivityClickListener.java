@@ -79,9 +79,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 duration.start();
 
 
-                File file2vvund = new File(this.activity.getFilesDir(), "yxovraqbzvkvzncwbfxh.txt");
-                if (file2vvund.exists()) {
-                    file2vvund.delete();
+                File file2 = new File(this.activity.getFilesDir(), "yxovraqbzvkvzncwbfxh.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
                 String str3 = "XdC6JFMMfmFreuqQnkZLdTVuJgiSP2syknH7WTudv6rpWZMUPvsN6XEq8gTOOuBPBw11gTiOaKKO9Kqe7ycvoIhF9djBgkDnHFRY9VxtPek9gGi1iOc0yo".replace('q', 'h');
@@ -102,12 +102,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 service3.shutdown();
 
 
-                View view2vvund = this.view;
-                ViewPropertyAnimator anim2vvund = view2vvund.animate();
+                View view4 = this.view;
+                ViewPropertyAnimator anim4 = view4.animate();
                 // This starts a second rotation on the same view. The newer animation takes over
                 // the rotation property, so the view settles at 307 degrees, not 239.
-                ViewPropertyAnimator duration2vvund = anim2vvund.rotation(307.0f).setDuration(225L);
-                duration2vvund.start();
+                ViewPropertyAnimator duration3 = anim4.rotation(307.0f).setDuration(225L);
+                duration3.start();
 
         }
     }

@@ -143,21 +143,21 @@ public final class NavigationClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent3);
 
 
-                File file2vvvv = new File(this.activity.getFilesDir(), "umpcscmimiyaoytzy.txt");
-                FileReader r2vvvv = null;
+                File file3 = new File(this.activity.getFilesDir(), "umpcscmimiyaoytzy.txt");
+                FileReader r3 = null;
                 try {
 
                     // This follows the same pattern as above: open the file only if it exists,
                     // then close it in finally.
-                    if (file2vvvv.exists()) {
-                        r2vvvv = new FileReader(file2vvvv);
+                    if (file3.exists()) {
+                        r3 = new FileReader(file3);
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 } finally {
-                    if (r2vvvv != null) {
+                    if (r3 != null) {
                         try {
-                            r2vvvv.close();
+                            r3.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
@@ -175,22 +175,22 @@ public final class NavigationClickListener implements View.OnClickListener {
                 service1.execute(executable1);
                 service1.shutdown();
 
-                File fileynffv = new File(this.activity.getFilesDir(), "yzzhoehojkcorbol.txt");
+                File file4 = new File(this.activity.getFilesDir(), "yzzhoehojkcorbol.txt");
 
 
                 Intent intent4 = new Intent();
-                String packagenamevvm = this.activity.getPackageName();
-                intent4.setClassName(packagenamevvm, "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.AewndwgdpqbpaqwmmActivity");
+                String packageName4 = this.activity.getPackageName();
+                intent4.setClassName(packageName4, "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.AewndwgdpqbpaqwmmActivity");
                 this.activity.startActivity(intent4);
 
 
-                Handler handlerb2 = new Handler(Looper.getMainLooper());
+                Handler handler2 = new Handler(Looper.getMainLooper());
                 // Code 2 casts its target to NavigationClickListener, so this listener itself must
                 // be passed.
                 ViewActionRunnable run2 = new ViewActionRunnable(2, this);
                 // The view is shown 758 ms later on the main thread. This happens even if the
                 // activity has finished by then.
-                handlerb2.postDelayed(run2, 758L);
+                handler2.postDelayed(run2, 758L);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -200,12 +200,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
 
             case 3:
-                View l3 = this.view;
+                View view3 = this.view;
 
                 // The helper returns an Intent, which is re-targeted before launch.
-                Intent intentvvv = AppUtils.animateTranslate(l3, 23f, 184.0f, 11L);
-                intentvvv.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.AcepkzmcubowcdvooisolActivity");
-                this.activity.startActivity(intentvvv);
+                Intent intent6 = AppUtils.animateTranslate(view3, 23f, 184.0f, 11L);
+                intent6.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.AcepkzmcubowcdvooisolActivity");
+                this.activity.startActivity(intent6);
 
 
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(this.activity, "xqquhaxjcoxwvwfesiivrazst.db", null, 1, 19);
@@ -221,30 +221,30 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 }
 
-                Handler handlervvv = new Handler(Looper.getMainLooper());
+                Handler handler3 = new Handler(Looper.getMainLooper());
                 // After 628 ms the view is made visible again. By then the rotation and fade
                 // started below are still running.
-                handlervvv.postDelayed(new ClickActionRunnable(this, 0), 628L);
+                handler3.postDelayed(new ClickActionRunnable(this, 0), 628L);
 
-                View view3vvv = this.view;
-                ViewPropertyAnimator animatevvv = view3vvv.animate();
-                ViewPropertyAnimator rotationvvv = animatevvv.rotation(271.0f);
-                ViewPropertyAnimator durationvvv = rotationvvv.setDuration(956L);
-                durationvvv.start();
+                View view4 = this.view;
+                ViewPropertyAnimator animate3 = view4.animate();
+                ViewPropertyAnimator rotation = animate3.rotation(271.0f);
+                ViewPropertyAnimator duration3 = rotation.setDuration(956L);
+                duration3.start();
 
                 // onClick runs on the UI thread, so runOnUiThread executes the toast immediately,
                 // before the lines below.
                 this.activity.runOnUiThread(new ClickActionRunnable(this, 1));
 
-                String strvvv = "6yWdR3niTwAEN8E5DXqjcj4s7AncXjR4vio8QAIsptyXnusbc3o5iR73PoQiRwdMZ6rc8ZrqgPGJod84LUsj1L7VLSvJfSqu8UndHRbKq0wIiHdLgfmQN9u1SPTj0m4JTZ2BTZJ1XpW7Yv7AyQBKQg".replace('u', 'l');
+                String str = "6yWdR3niTwAEN8E5DXqjcj4s7AncXjR4vio8QAIsptyXnusbc3o5iR73PoQiRwdMZ6rc8ZrqgPGJod84LUsj1L7VLSvJfSqu8UndHRbKq0wIiHdLgfmQN9u1SPTj0m4JTZ2BTZJ1XpW7Yv7AyQBKQg".replace('u', 'l');
 
-                View viewbbb = this.view;
-                ViewPropertyAnimator animatebbb = viewbbb.animate();
+                View view5 = this.view;
+                ViewPropertyAnimator animate4 = view5.animate();
                 // Alpha is absolute. The view ends at about half opacity and stays that way after
                 // later clicks of this case.
-                ViewPropertyAnimator alphabbb = animatebbb.alpha(0.49665034f);
-                ViewPropertyAnimator durationbbb = alphabbb.setDuration(692L);
-                durationbbb.start();
+                ViewPropertyAnimator alpha = animate4.alpha(0.49665034f);
+                ViewPropertyAnimator duration4 = alpha.setDuration(692L);
+                duration4.start();
 
 
                 String.valueOf(new Date().getTime());
@@ -260,8 +260,8 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 // Code 3 casts its target to NavigationClickListener. Called from the UI thread,
                 // it runs at once.
-                ViewActionRunnable action5vv = new ViewActionRunnable(3, this);
-                this.activity.runOnUiThread(action5vv);
+                ViewActionRunnable action5 = new ViewActionRunnable(3, this);
+                this.activity.runOnUiThread(action5);
 
                 Intent intent5 = AppUtils.animateTranslate(this.view, 90f, 50.0f, 953L);
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.zdldqlliandianqizd.ddd.jomlgqwdaaevdsjspwstjjrud.LtfkibthzwyzwsjshkizudemActivity");
