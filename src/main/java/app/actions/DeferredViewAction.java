@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,13 +19,13 @@ public final class DeferredViewAction implements Runnable {
     @Override
     public final void run() {
         switch (this.action) {
-            // 0 is View.VISIBLE. Actions 0 and 1 both make the view visible again but leave alpha
+            // Actions 0 and 1 both make the view visible again but leave alpha
             // and scale as they are.
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Any action other than 0 or 1 shows a toast; a duration of 0 is

@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.view.View;
+
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
     public final NavigationClickListener2 owner;
@@ -10,15 +12,15 @@ public final class VisibilityRunnable2 implements Runnable {
     }
 
     /**
-     * Both branches set View.VISIBLE (0) on the owner's view, so mode never changes the outcome.
+     * Both branches set View.VISIBLE on the owner's view, so mode never changes the outcome.
      */
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

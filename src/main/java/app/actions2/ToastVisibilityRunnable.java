@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -22,7 +23,7 @@ public final class ToastVisibilityRunnable implements Runnable {
                 Toast.makeText(owner.activity, "hxwlyyxjryzckwca", 0).show();
                 return;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,7 +1,9 @@
 package app.actions2;
 
+import android.view.View;
+
 /**
- * Both modes call setVisibility(0), which is View.VISIBLE. It touches the view, so it must run on
+ * Both modes make the view visible. That touches the view, so it must run on
  * the main thread.
  */
 public final class VisibilityRunnable implements Runnable {
@@ -17,10 +19,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }
