@@ -28,9 +28,8 @@ public final class DeferredViewAction implements Runnable {
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Any action other than 0 or 1 shows a toast; a duration of 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "zxtrjgratfctutze", 0).show();
+                // Any action other than 0 or 1 shows a short toast.
+                Toast.makeText(this.owner.activity, "zxtrjgratfctutze", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast (duration 0 is LENGTH_SHORT). Any other mode makes the owner's view
+ * Mode 0 shows a short toast. Any other mode makes the owner's view
  * visible. Either way it must run on the main thread.
  */
 public final class ToastVisibilityRunnable implements Runnable {
@@ -20,7 +20,7 @@ public final class ToastVisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(owner.activity, "hxwlyyxjryzckwca", 0).show();
+                Toast.makeText(owner.activity, "hxwlyyxjryzckwca", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 owner.view.setVisibility(View.VISIBLE);
