@@ -159,22 +159,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(1.6169808f).scaleY(1.6169808f).setDuration(873L).start();
                 File filesDir5 = this.activity.getFilesDir();
                 File cacheFile5 = new File(filesDir5, "mryxzjpdfvsownvhr.txt");
-                FileWriter fileHandler5 = null;
+                FileWriter writer5 = null;
                 try {
                     // FileWriter truncates an existing file and uses the platform default charset.
                     // Any write failure is printed, not rethrown, so the activity launch below
                     // still happens.
-                    fileHandler5 = new FileWriter(cacheFile5);
+                    writer5 = new FileWriter(cacheFile5);
                     String data5 = "HNzPaSTp9hGMhgmINtREwJ45yw4q96g9edG6eRs0m53h7jj55Gin6vYXY6tveRJfuNmwZwzw5LPfI5ffmEEfdoVQaNgd8IM71bRAUyRw1tgjKXGEcnGtXe7b1BVifIo5xAg0RU8TctyVGp4E2nhSF6yUq6muo3Uppkmcgr3";
-                    fileHandler5.write(data5);
+                    writer5.write(data5);
                 } catch (IOException ioEx) {
                     ioEx.printStackTrace();
                 } finally {
-                    // fileHandler5 stays null when the FileWriter constructor threw, so there is
+                    // writer5 stays null when the FileWriter constructor threw, so there is
                     // nothing to close.
-                    if (fileHandler5 != null) {
+                    if (writer5 != null) {
                         try {
-                            fileHandler5.close();
+                            writer5.close();
                         } catch (IOException ioEx) {
                             ioEx.printStackTrace();
                         }
@@ -381,12 +381,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // started above has begun.
                 new Handler(main8).postDelayed(new ViewActionRunnable(25, this), 652L);
                 Context ctx2 = this.activity;
-                File tempDir = ctx2.getFilesDir();
-                File pref = new File(tempDir, "grrgtqqobmjzdawqoqygabp.txt");
+                File filesDir = ctx2.getFilesDir();
+                File file = new File(filesDir, "grrgtqqobmjzdawqoqygabp.txt");
                 FileWriter fw = null;
                 try {
                     // Overwrites any earlier content of the file on every click.
-                    fw = new FileWriter(pref);
+                    fw = new FileWriter(file);
                     String txt = "rNaQ2shxu1ulNHWY4vezEObPb5iNEIFt8K5mwF8ttMMCfNZk7ukq2hWpHNiDDNZIlkWzqJNunsVJzUjN5ePRcOAs1rX7iIM3iuIwLSSoKGXPdfi24aHIT9LbQ7gBW1iHGoenbntQ4sG0vW6rGdl8";
                     fw.write(txt);
                 } catch (IOException e) {

@@ -300,9 +300,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
         }
         Math.max(950, 449);
         String s = String.valueOf(950);
-        ScheduledExecutorService executorServie = Executors.newScheduledThreadPool(2);
-        executorServie.execute(new DelayRunnable(4));
-        executorServie.shutdown();
+        ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
+        executorService.execute(new DelayRunnable(4));
+        executorService.shutdown();
         s_2.x(view, 932L, 0.56626475f);
     }
 
