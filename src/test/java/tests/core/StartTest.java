@@ -143,6 +143,10 @@ public class StartTest {
         assertTrue(app.get("oaid"), app.get("oaid").matches("[0-9A-F]{40}"));
         assertEquals("连点器", app.get("appName"));
         assertEquals("1.0.1", app.get("lastVersion"));
+        // Nothing waits for the device info post, so its body may still be on the way.
+        for (int i = 0; i < 250 && !bodies.containsKey("/deviceInfo"); i++) {
+            Thread.sleep(20);
+        }
         String device = bodies.get("/deviceInfo");
         assertTrue(device, device.contains("\"platform\":\"official\"")
                 && device.contains("\"oaid\":\"" + app.get("oaid") + "\"")
